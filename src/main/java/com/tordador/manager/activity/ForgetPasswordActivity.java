@@ -1,0 +1,114 @@
+package com.tordador.manager.activity;
+
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.tordador.manager.R;
+import com.tordador.manager.http.RequestCallback;
+import com.tordador.manager.http.RequestDataManager;
+import com.tordador.manager.model.iface.RequestForgetPassword;
+
+import eu.inmite.android.lib.validations.form.FormValidator;
+import eu.inmite.android.lib.validations.form.annotations.NotEmpty;
+import eu.inmite.android.lib.validations.form.annotations.RegExp;
+import eu.inmite.android.lib.validations.form.callback.SimpleErrorPopupCallback;
+
+public class ForgetPasswordActivity extends BaseActivity {
+
+	@NotEmpty(messageId = R.string.validation_valid_email_not_empty)
+	@RegExp(value = "[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+", messageId = R.string.validation_valid_email)
+	@BindView(R.id.content)
+	EditText contentTextView;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_forget_password);
+		ButterKnife.bind(this);
+		initACtionBar();
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.menu_forget_password, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		if (item.getItemId() == R.id.forget_pwd_send_item) {
+			if (contentTextView.getText().length() ==0) {
+				Toast.makeText(this, "邮箱地址不可以为空", Toast.LENGTH_SHORT).show();
+				return false;
+			} else {
+				final String email = contentTextView.getText().toString();
+				new AlertDialog.Builder(this).setTitle(email).
+						setMessage("请确认邮箱地址").
+						setNegativeButton("取消", new DialogInterface.OnClickListener() {
+							@Override
+							public void onClick(DialogInterface dialog, int which) {
+							}
+						}).
+						setPositiveButton("确认找回密码", new DialogInterface.OnClickListener() {
+									@Override
+									public void onClick(DialogInterface dialog, int which) {
+										final ProgressDialog dialog1 = ProgressDialog.show(ForgetPasswordActivity.this, "请稍等", "发送中...", false);
+										RequestDataManager.requestData(new RequestForgetPassword(email), new RequestCallback() {
+											@Override
+											public void onSuccess(Object obj) throws Exception {
+												Toast.makeText(ForgetPasswordActivity.this, "已发送链接到您的邮件，请查收", Toast.LENGTH_LONG).show();
+												dialog1.dismiss();
+												finish();
+											}
+
+											@Override
+											public void onFailes(Integer statusCode) {
+												Toast.makeText(ForgetPasswordActivity.this, "抱歉，请求失败...", Toast.LENGTH_SHORT).show();
+												dialog1.dismiss();
+											}
+										});
+
+									}
+								}
+						).show();
+				return true;
+			}
+		}
+		return super.onOptionsItemSelected(item);
+	}
+
+	@Override
+	public void initACtionBar() {
+		Toolbar toolbar = findViewById(R.id.regular_toolbar);
+		setSupportActionBar(toolbar);
+
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayShowHomeEnabled(true);
+		getSupportActionBar().setTitle("找回密码");
+
+		// Set up the toolbar.
+		toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+			@Override public void onClick(View v) {
+				ForgetPasswordActivity.this.finish();
+			}
+		});
+	}
+
+	private boolean validate() {
+		return FormValidator.validate(this, new SimpleErrorPopupCallback(this, true));
+	}
+
+}

@@ -1,0 +1,52 @@
+package com.tordador.manager.component.iface.model.iface.request;
+
+import com.tordador.manager.common.model.History;
+import com.tordador.manager.component.encryption.ZeroManager;
+import com.tordador.manager.component.iface.model.iface.response.ResponseBase;
+import com.tordador.manager.component.iface.model.iface.response.ResponseGetUploadToken;
+
+import unnamed.JsonConverter;
+import unnamed.UiHelper;
+
+/**
+ * history is a public field that no constructor sets. It must be assigned before urlParam or
+ * shouldContinueRequest runs.
+ */
+public class RequestGetUploadToken extends RequestBase {
+
+    public History history;
+
+    @Override
+    public String methodURL() {
+        return "get_upload_token/";
+    }
+
+    @Override
+    public String urlParam() {
+        // This key_hash is the history's own, which may differ from the current key hash the base
+        // query adds.
+        return super.urlParam()+ "&user_token="+ this.getUserToken() + "&file_hash="+ history.file_hash + "&file_id=" + history.file_id + "&key_hash=" + history.key_hash;
+    }
+
+    @Override
+    public boolean shouldContinueRequest() {
+        if (history.key_hash == null) {
+            // key error, return
+            return false;
+        }
+        // Refused while no encryption key is set.
+        if (ZeroManager.getInstance().state() == ZeroManager.ZERO_KEY_EMPTY)
+            return false;
+        return super.shouldContinueRequest();
+    }
+
+    @Override
+    public ResponseBase parseData(byte[] data) {
+        String dataStr = UiHelper.decodeBody(data);
+        ResponseGetUploadToken response = new JsonConverter().fromJson(ResponseGetUploadToken.class, dataStr);
+        // The server cipher is checked only when the response carries one.
+        if (response.cipher != null)
+            ZeroManager.getInstance().checkServerCipher(response.cipher);
+        return response;
+    }
+}

@@ -1,0 +1,72 @@
+package com.tordador.manager.component.iface.model.iface.request;
+
+import android.util.Base64;
+import android.widget.Toast;
+
+import com.tordador.manager.component.encryption.ZeroManager;
+import com.tordador.manager.component.iface.model.iface.response.ResponseBase;
+import com.tordador.manager.component.iface.model.iface.response.ResponseInit;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
+import unnamed.JsonConverter;
+import unnamed.Prefs;
+import unnamed.SessionStore;
+import unnamed.UiHelper;
+
+public class RequestInit extends RequestBase {
+
+    @Override
+    public String methodURL() {
+        return "init/";
+    }
+
+    /**
+     * Needs only network, so init runs whether or not a user is logged in.
+     */
+    @Override
+    public boolean shouldContinueRequest() {
+        int networkType = UiHelper.networkType(this.getContext());
+        if (networkType == -1) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String urlParam() {
+        String url = super.urlParam();
+        String encodedName = null;
+        try {
+            encodedName = URLEncoder.encode(UiHelper.deviceName(), "UTF-8");
+        } catch (UnsupportedEncodingException e) {}
+        url +=  "&device_name=" + encodedName;
+        // The stored token decides whether user_token is added, but the value sent is the one
+        // cached at construction.
+        String token =  Prefs.getString("user_token");
+        if (token != null && token.length() > 0) {
+            url += "&user_token=" + this.getUserToken();
+        }
+        return url;
+    }
+
+    @Override
+    public ResponseBase parseData(byte[] data) {
+        String dataStr = UiHelper.decodeBody(data);
+        ResponseInit response = new JsonConverter().fromJson(ResponseInit.class, dataStr);
+        // token_expire of 1 clears the local session and shows the expired-login toast; parsing
+        // then continues.
+        if (response.token_expire == 1) {
+            SessionStore.shared.clearSession();
+            Toast.makeText(getContext(), "用户凭证过期，请重新登录", Toast.LENGTH_LONG).show();
+        }
+        // Unlike most requests here, the cipher is passed on without a null check.
+        ZeroManager.getInstance().checkServerCipher(response.cipher);
+        // A missing or empty public_key leaves any stored server key unchanged.
+        if (response.public_key!=null && !response.public_key.isEmpty())
+            Prefs.putBytes("server_public_key", Base64.decode(response.public_key, Base64.NO_WRAP));
+        return response;
+    }
+
+}

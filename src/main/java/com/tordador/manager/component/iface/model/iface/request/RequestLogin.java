@@ -1,0 +1,103 @@
+package com.tordador.manager.component.iface.model.iface.request;
+
+import android.util.Base64;
+
+import com.tordador.manager.component.encryption.ZeroManager;
+import com.tordador.manager.component.iface.model.iface.response.ResponseBase;
+import com.tordador.manager.component.iface.model.iface.response.ResponseLogin;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.HashMap;
+
+import unnamed.JsonConverter;
+import unnamed.Prefs;
+import unnamed.UiHelper;
+
+/**
+ * Login body holds only username and pwd_hash; the plain password is never put into the body.
+ */
+public class RequestLogin extends RequestBase {
+    String username, pwd, device_name;
+
+    public RequestLogin(String username, String pwd) {
+        super();
+        String encodedName = null;
+        try {
+            // The device name is URL-encoded once here and appended to the query by urlParam.
+            encodedName = URLEncoder.encode(UiHelper.deviceName(), "UTF-8");
+        } catch (UnsupportedEncodingException e) {}
+        device_name = encodedName;
+        this.username = username;
+        this.pwd = pwd;
+        this.setRequestMethod("POST");
+    }
+
+    /**
+     * The no-arg constructor leaves username and pwd null and the method as GET.
+     */
+    public RequestLogin() {
+        super();
+        String encodedName = null;
+        try {
+            encodedName = URLEncoder.encode(UiHelper.deviceName(), "UTF-8");
+        } catch (UnsupportedEncodingException e) {}
+        device_name = encodedName;
+    }
+
+    @Override
+    public String methodURL() {
+        return "login_v2/";
+    }
+
+    @Override
+    public byte[] requestPostData() {
+        String post_data;
+        JsonConverter jc = new JsonConverter();
+        HashMap<String,Object> post_obj = new HashMap<>();
+        post_obj.put("username", username);
+
+        byte[] server_public_key = Prefs.getServerPublicKey();
+        // shouldContinueRequest already refuses when no server key exists, so this branch is the
+        // normal path.
+        if (server_public_key != null && server_public_key.length > 0) {
+            String hashStr = UiHelper.hashPassword(pwd);
+            // The password hash, not the password, is sealed with the server public key and then
+            // Base64-encoded without line breaks.
+            byte[] enc = ZeroManager.getInstance().encryptDataWithSealedPublicKey(hashStr.getBytes(), server_public_key);
+            post_obj.put("pwd_hash", Base64.encodeToString(enc, Base64.NO_WRAP));
+        }
+        post_data = jc.toJson(post_obj);
+        return post_data.getBytes();
+    }
+
+    @Override
+    public String urlParam() {
+        return super.urlParam() + "&device_name="+ device_name;
+    }
+
+    /**
+     * Requires network and a server public key but no user token.
+     */
+    @Override
+    public boolean shouldContinueRequest() {
+        int networkType = UiHelper.networkType(this.getContext());
+        if (networkType == -1)
+            return false;
+        byte[] server_public_key = Prefs.getServerPublicKey();
+        if (server_public_key == null || server_public_key.length == 0)
+            return false;
+        return true;
+    }
+
+    @Override
+    public ResponseBase parseData(byte[] data) {
+        String dataStr = UiHelper.decodeBody(data);
+        ResponseLogin responseObject = new JsonConverter().fromJson(ResponseLogin.class, dataStr);
+        if (responseObject != null && responseObject.member != null) {
+            // getMvp is called only for its effect; its result is discarded.
+            responseObject.member.getMvp();
+        }
+        return responseObject;
+    }
+}

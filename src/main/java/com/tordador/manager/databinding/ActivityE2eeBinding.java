@@ -1,0 +1,129 @@
+package com.tordador.manager.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tordador.manager.R;
+
+public final class ActivityE2eeBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView E2EEAlertText;
+
+  @NonNull
+  public final Button E2EEHelpButton;
+
+  @NonNull
+  public final TextView E2EEKeyHashText;
+
+  @NonNull
+  public final Button E2EEModifyPINButton;
+
+  @NonNull
+  public final Button E2EERevertButton;
+
+  @NonNull
+  public final ConstraintLayout coordinatorLayout;
+
+  @NonNull
+  public final RegularActionbarBinding include3;
+
+  private ActivityE2eeBinding(@NonNull ConstraintLayout rootView, @NonNull TextView E2EEAlertText,
+      @NonNull Button E2EEHelpButton, @NonNull TextView E2EEKeyHashText,
+      @NonNull Button E2EEModifyPINButton, @NonNull Button E2EERevertButton,
+      @NonNull ConstraintLayout coordinatorLayout,
+      @NonNull RegularActionbarBinding include3) {
+    this.rootView = rootView;
+    this.E2EEAlertText = E2EEAlertText;
+    this.E2EEHelpButton = E2EEHelpButton;
+    this.E2EEKeyHashText = E2EEKeyHashText;
+    this.E2EEModifyPINButton = E2EEModifyPINButton;
+    this.E2EERevertButton = E2EERevertButton;
+    this.coordinatorLayout = coordinatorLayout;
+    this.include3 = include3;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityE2eeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityE2eeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_e2ee, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityE2eeBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.E2EEAlertText;
+      TextView E2EEAlertText = ViewBindings.findChildViewById(rootView, id);
+      if (E2EEAlertText == null) {
+        break missingId;
+      }
+
+      id = R.id.E2EE_helpButton;
+      Button E2EEHelpButton = ViewBindings.findChildViewById(rootView, id);
+      if (E2EEHelpButton == null) {
+        break missingId;
+      }
+
+      id = R.id.E2EEKeyHashText;
+      TextView E2EEKeyHashText = ViewBindings.findChildViewById(rootView, id);
+      if (E2EEKeyHashText == null) {
+        break missingId;
+      }
+
+      id = R.id.E2EEModifyPINButton;
+      Button E2EEModifyPINButton = ViewBindings.findChildViewById(rootView, id);
+      if (E2EEModifyPINButton == null) {
+        break missingId;
+      }
+
+      id = R.id.E2EERevertButton;
+      Button E2EERevertButton = ViewBindings.findChildViewById(rootView, id);
+      if (E2EERevertButton == null) {
+        break missingId;
+      }
+
+      ConstraintLayout coordinatorLayout = (ConstraintLayout) rootView;
+
+      id = R.id.include3;
+      View include3 = ViewBindings.findChildViewById(rootView, id);
+      if (include3 == null) {
+        break missingId;
+      }
+      RegularActionbarBinding binding_include3 = RegularActionbarBinding.bind(include3);
+
+      return new ActivityE2eeBinding((ConstraintLayout) rootView, E2EEAlertText, E2EEHelpButton,
+          E2EEKeyHashText, E2EEModifyPINButton, E2EERevertButton, coordinatorLayout,
+          binding_include3);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,14 @@
+package com.tordador.manager.protos;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class MemberApi {
+    private MemberApi() {
+    }
+
+    /**
+     * The body is empty, so calling this leaves the registry unchanged.
+     */
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
+    }
+}

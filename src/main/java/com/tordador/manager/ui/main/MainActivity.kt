@@ -1,0 +1,177 @@
+package com.tordador.manager.ui.main
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Bundle
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.RelativeLayout
+import androidx.appcompat.app.AppCompatActivity
+import com.tordador.manager.protos.PhoneBindRule
+import com.tordador.manager.protos.PhoneBindRuleRequest
+import com.tordador.manager.protos.PhoneBindRuleResponse
+import com.tordador.manager.ui.main.tabs.history.HistoryFragment
+import com.tordador.manager.ui.main.tabs.more.MoreFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import unnamed.ActivityLayouts
+import unnamed.AppConfig
+import unnamed.ApiClient
+import unnamed.BindRuleDialog
+import unnamed.BroadcastHub
+import unnamed.CallbackHolder2
+import unnamed.CallbackRegistry
+import unnamed.CategoryFragment
+import unnamed.ClipboardHelper
+import unnamed.DispatchingCallback
+import unnamed.ErrorReporter
+import unnamed.FavouriteFragment
+import unnamed.MainActivityTask
+import unnamed.NavigationListener
+import unnamed.Prefs
+import unnamed.ThreadDispatcher
+import unnamed.ValueTransformer
+import unnamed.ViewIdConstants
+import unnamed.ViewLookup
+
+class MainActivity : AppCompatActivity() {
+
+    var historyFragment: HistoryFragment? = null
+    var categoryFragment: CategoryFragment? = null
+    var favouriteFragment: FavouriteFragment? = null
+    var moreFragment: MoreFragment? = null
+    lateinit var binding: CallbackHolder2
+    var phoneBindDialog: BindRuleDialog? = null
+    var alertShown = false
+
+    override fun onBackPressed() {
+        // 首页处理返回键，直接退到后台
+        if (this.isTaskRoot) {
+            moveTaskToBack(true)
+        } else {
+            // When this is not the task root, the default handling finishes this activity.
+            super.onBackPressed()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val view: View = layoutInflater.inflate(ActivityLayouts.main_layout, null, false)
+        // Look up the required child views; the id of the first missing one is reported
+        var id = ViewIdConstants.bottom_navigation
+        val bottomNavigation = ViewLookup.findChildViewById(view, id) as BottomNavigationView?
+        if (bottomNavigation != null) {
+            id = ViewIdConstants.fragment_container
+            val container = ViewLookup.findChildViewById(view, id) as FrameLayout?
+            if (container != null) {
+                val root = view as RelativeLayout
+                binding = CallbackHolder2(root, bottomNavigation, container)
+                setContentView(root)
+
+                (binding.navigationView as BottomNavigationView).setOnItemSelectedListener(NavigationListener(this, 5))
+
+                // Both tasks are queued on the main dispatcher rather than run in place.
+                ThreadDispatcher.MAIN.post(MainActivityTask(this, 0))
+                ThreadDispatcher.MAIN.post(MainActivityTask(this, 1))
+
+                // Text sent through the text-selection "process text" action goes to the clipboard
+                // helper. The extra is absent on a normal launch.
+                val text = intent.getCharSequenceExtra(Intent.EXTRA_PROCESS_TEXT)
+                if (text != null) {
+                    ClipboardHelper.instance.handleText(text.toString())
+                }
+                return
+            }
+        }
+        // Reached only when a lookup returned null; id then holds the view that was missing.
+        ErrorReporter.fail("Missing required view with ID: " + view.resources.getResourceName(id))
+    }
+
+    override fun onDestroy() {
+        // Each unregister uses the same BroadcastHub instance (baseContext or this) as the
+        // matching register in onStart.
+        BroadcastHub.getInstance(baseContext).unregister(loginStateReceiver)
+        BroadcastHub.getInstance(baseContext).unregister(zeroStateReceiver)
+        BroadcastHub.getInstance(this).unregister(phoneRuleReceiver)
+        super.onDestroy()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        CallbackRegistry.instance.dispatch(ValueTransformer(3))
+        showPhoneBindRuleIfNeeded()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        BroadcastHub.getInstance(baseContext).register(loginStateReceiver, IntentFilter("login-state-changed"))
+        BroadcastHub.getInstance(baseContext).register(zeroStateReceiver, IntentFilter("zero-state-changed"))
+        // Rule requests arrive only while these receivers are registered.
+        BroadcastHub.getInstance(this).register(phoneRuleReceiver, IntentFilter("REQUEST.RULE"))
+    }
+
+    /**
+     * The check runs only when the window gains focus. Android limits clipboard access to the app
+     * that has input focus.
+     */
+    override fun onWindowFocusChanged(hasFocus: Boolean) {
+        super.onWindowFocusChanged(hasFocus)
+        if (hasFocus) {
+            ClipboardHelper.instance.check()
+        }
+    }
+
+    /**
+     * Asks the server for the phone-bind rule only when a non-empty user_token is stored;
+     * otherwise the broadcast is ignored. DispatchingCallback handles the response.
+     */
+    private val phoneRuleReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            val token = Prefs.getString("user_token")
+            if (token != null && token.isNotEmpty()) {
+                val request = PhoneBindRuleRequest.newBuilder().setCommon(ApiClient.commonParams()).build()
+                ApiClient.instance.send(
+                    request.method,
+                    request,
+                    PhoneBindRuleResponse.newBuilder(),
+                    DispatchingCallback(this@MainActivity, 5)
+                )
+            }
+        }
+    }
+
+    /**
+     * A login change queues tasks 4, 5, 6 and 7 on the main dispatcher in that order.
+     */
+    private val loginStateReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            val main = ThreadDispatcher.MAIN
+            main.post(MainActivityTask(this@MainActivity, 4))
+            main.post(MainActivityTask(this@MainActivity, 5))
+            main.post(MainActivityTask(this@MainActivity, 6))
+            main.post(MainActivityTask(this@MainActivity, 7))
+        }
+    }
+
+    private val zeroStateReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            ThreadDispatcher.MAIN.post(MainActivityTask(this@MainActivity, 8))
+        }
+    }
+
+    /**
+     * Called on every resume. A dialog that is already showing blocks a second one. Rule values
+     * other than POP_ALERT and POP_FORCE show nothing.
+     */
+    fun showPhoneBindRuleIfNeeded() {
+        if (phoneBindDialog == null || !phoneBindDialog!!.isShowing) {
+            val rule = AppConfig.instance.phoneBindRule
+            if (rule == PhoneBindRule.PHONE_BIND_RULE_POP_ALERT.number) {
+                ThreadDispatcher.MAIN.post(MainActivityTask(this, 2))
+            } else if (rule == PhoneBindRule.PHONE_BIND_RULE_POP_FORCE.number) {
+                ThreadDispatcher.MAIN.post(MainActivityTask(this, 3))
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.tordador.manager.ui.splash
+
+import android.os.Build
+import android.os.Bundle
+
+import com.tordador.manager.ui.main.activity.BaseActivity
+
+import unnamed.ActivityLayouts
+import unnamed.CompatHelper
+import unnamed.SplashRunnable
+import unnamed.ThemeIds
+import unnamed.ThreadDispatcher
+import unnamed.ViewHelper
+
+class SplashActivity : BaseActivity() {
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The theme is set before super.onCreate and setContentView so the window and the inflated
+        // splash layout both use it.
+        setTheme(ThemeIds.AppTheme)
+        super.onCreate(savedInstanceState)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            ViewHelper(this)
+        } else {
+            CompatHelper(this, 16)
+        }.setup()
+
+        setContentView(ActivityLayouts.activity_splash)
+        ThreadDispatcher.shared.execute(SplashRunnable(this, DEFAULT_VALUE))
+    }
+}

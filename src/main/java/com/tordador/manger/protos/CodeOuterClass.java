@@ -1,0 +1,11 @@
+package com.tordador.manger.protos;
+
+public final class CodeOuterClass {
+  private CodeOuterClass() {}
+  /**
+   * No extensions are declared here, so registering adds nothing.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,6 @@
+package org.zenmelia.cissusnar.util;
+
+public class Constants {
+
+    public static final String IMAGE_START = "image";
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to CompatViewBase; it is a final concrete subtype with no members of its own.
+ */
+public final class EmptyCompatView extends CompatViewBase {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum FeatureType {
+    UNKNOWN, API, GESTURE, DEBUG_MENU
+}

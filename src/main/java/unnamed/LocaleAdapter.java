@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.Locale;
+import java.util.StringTokenizer;
+
+class LocaleAdapter extends TypeAdapter {
+
+        public LocaleAdapter() {}
+
+        @Override
+        public void write(JsonWriter out, Object value) throws IOException {
+            this.writeLocale(out, (Locale) value);
+        }
+
+        @Override
+        public Locale read(JsonReader in) {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
+                return null;
+            } else {
+                String text = in.nextString();
+                StringTokenizer tokenizer = new StringTokenizer(text, "_");
+                String language = null;
+                String country = null;
+                String variant = null;
+                if (tokenizer.hasMoreElements()) {
+                    language = tokenizer.nextToken();
+                }
+
+                if (tokenizer.hasMoreElements()) {
+                    country = tokenizer.nextToken();
+                }
+
+                if (tokenizer.hasMoreElements()) {
+                    variant = tokenizer.nextToken();
+                }
+
+                if (country == null && variant == null) {
+                    return new Locale(language);
+                } else if (variant == null) {
+                    return new Locale(language, country);
+                } else {
+                    return new Locale(language, country, variant);
+                }
+            }
+        }
+        
+        public void writeLocale(JsonWriter jsonWriter, Locale locale) throws IOException {
+            String locale2 = locale == null ? null : locale.toString();
+            jsonWriter.value(locale2);
+        }
+
+}

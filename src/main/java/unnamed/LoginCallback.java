@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.widget.Toast;
+
+import com.tordador.manager.component.iface.model.iface.response.ResponseLogin;
+import com.tordador.manager.component.iface.model.iface.response.ResponseRegister;
+import com.tordador.manager.ui.main.tabs.more.account.LoginActivity;
+
+public final class LoginCallback implements Task {
+    public final int mode;
+    public final ProgressDialog dialog;
+    public final LoginActivity activity;
+    public final String userName;
+    public final String password;
+
+    public LoginCallback(ProgressDialog progressDialog, LoginActivity loginActivity, String userName, String password, int i) {
+        this.mode = i;
+        this.dialog = progressDialog;
+        this.activity = loginActivity;
+        this.userName = userName;
+        this.password = password;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.mode;
+        Dialog pd = this.dialog;
+        Context activity = this.activity;
+        switch (i) {
+            case 0:
+                pd.dismiss();
+                Context applicationContext = activity.getApplicationContext();
+                LogSink logSink = Utils.logSink;
+                Toast.makeText(applicationContext, "登录失败，请稍后重试", 0).show();
+                return;
+            default:
+                pd.dismiss();
+                Context applicationContext2 = activity.getApplicationContext();
+                LogSink logSink2 = Utils.logSink;
+                Toast.makeText(applicationContext2, "注册失败，请稍后重试", 0).show();
+                return;
+        }
+    }
+
+    @Override
+    public final void onResult(Integer num, Object obj) {
+        int i = this.mode;
+        String password = this.password;
+        String userName = this.userName;
+        ResponseRegister responseRegister = null;
+        ResponseLogin responseLogin = null;
+        Dialog pd = this.dialog;
+        LoginActivity activity = this.activity;
+        switch (i) {
+            case 0:
+                pd.dismiss();
+                if (obj instanceof ResponseLogin) {
+                    responseLogin = (ResponseLogin) obj;
+                }
+                if (responseLogin != null) {
+                    Integer code = responseLogin.code;
+                    if (code != null && code.intValue() == 0) {
+                        Prefs.put("user_name", userName);
+                        Prefs.put("user_pwd", password);
+                        Prefs.put("user_token", responseLogin.token);
+                        Prefs.put("user_id", String.valueOf(responseLogin.user_id));
+                        Context baseContext = activity.getBaseContext();
+                        LogSink logSink = Utils.logSink;
+                        TaskDispatcher mainDispatcher = TaskDispatcher.MAIN;
+                        mainDispatcher.post(new ContextAction(baseContext, 3));
+                        mainDispatcher.postWithDelay(new IndexedAction(6), 500);
+                        MqttClientManager.INSTANCE.connect();
+                        activity.finish();
+                        return;
+                    }
+                    Integer errorCode = responseLogin.code;
+                    if (errorCode == null || errorCode.intValue() != -5) {
+                        Context applicationContext = activity.getApplicationContext();
+                        LogSink logSink2 = Utils.logSink;
+                        Toast.makeText(applicationContext, "服务器失败", 0).show();
+                        return;
+                    }
+                    Context applicationContext2 = activity.getApplicationContext();
+                    LogSink logSink3 = Utils.logSink;
+                    Toast.makeText(applicationContext2, "用户名或密码错误", 0).show();
+                    return;
+                }
+                Context applicationContext3 = activity.getApplicationContext();
+                LogSink logSink4 = Utils.logSink;
+                Toast.makeText(applicationContext3, "登录失败，请稍后重试", 0).show();
+                return;
+            default:
+                pd.dismiss();
+                if (obj instanceof ResponseRegister) {
+                    responseRegister = (ResponseRegister) obj;
+                }
+                if (responseRegister != null) {
+                    Integer registerCode = responseRegister.code;
+                    if (registerCode != null && registerCode.intValue() == 0) {
+                        Prefs.put("user_name", userName);
+                        Prefs.put("user_pwd", password);
+                        Prefs.put("user_token", responseRegister.token);
+                        Prefs.put("user_id", String.valueOf(responseRegister.user_id));
+                        Context baseContext2 = activity.getBaseContext();
+                        LogSink logSink5 = Utils.logSink;
+                        TaskDispatcher mainDispatcher2 = TaskDispatcher.MAIN;
+                        mainDispatcher2.post(new ContextAction(baseContext2, 3));
+                        mainDispatcher2.postWithDelay(new IndexedAction(7), 500);
+                        MqttClientManager.INSTANCE.connect();
+                        activity.finish();
+                        return;
+                    }
+                    Integer registerErrorCode = responseRegister.code;
+                    if (registerErrorCode == null || registerErrorCode.intValue() != 1001) {
+                        Context applicationContext4 = activity.getApplicationContext();
+                        LogSink logSink6 = Utils.logSink;
+                        Toast.makeText(applicationContext4, "服务器错误", 0).show();
+                        return;
+                    }
+                    Context applicationContext5 = activity.getApplicationContext();
+                    LogSink logSink7 = Utils.logSink;
+                    Toast.makeText(applicationContext5, "邮箱已被经注册,请尝试找回密码", 1).show();
+                    return;
+                }
+                Context applicationContext6 = activity.getApplicationContext();
+                LogSink logSink8 = Utils.logSink;
+                Toast.makeText(applicationContext6, "注册失败，请稍后重试", 0).show();
+                return;
+        }
+    }
+}

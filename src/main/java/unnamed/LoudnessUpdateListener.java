@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.media.LoudnessCodecController$OnLoudnessCodecUpdateListener;
+import android.media.MediaCodec;
+import android.os.Bundle;
+
+public final class LoudnessUpdateListener implements LoudnessCodecController$OnLoudnessCodecUpdateListener {
+    /**
+     * Returns the given parameters unchanged, so no codec loudness setting is altered.
+     */
+    public final Bundle onLoudnessCodecUpdate(MediaCodec mediaCodec, Bundle bundle) {
+        return bundle;
+    }
+}

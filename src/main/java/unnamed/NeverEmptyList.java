@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Always reports non-empty, whatever the storage or supplier hold.
+ */
+public final class NeverEmptyList extends AbstractCodec {
+    public NeverEmptyList(StorageManager storage, Supplier supplier) {
+        storage.getClass();
+        super(storage, supplier);
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum Nullability
+{
+    NOT_NULL, NULLABLE, FLEXIBLE;
+}

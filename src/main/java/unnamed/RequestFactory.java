@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface RequestFactory {
+
+    HttpCall create(HttpRequest request);
+
+}

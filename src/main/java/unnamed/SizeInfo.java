@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface SizeInfo {
+
+    int getCount();
+
+    int getOffset();
+
+    int getPriority();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SizedSource extends InputSource {
+
+    int size();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SqlStatement extends SqlProgram {
+    long executeInsert();
+
+    int executeUpdateDelete();
+}

@@ -1,0 +1,330 @@
+package unnamed;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
+
+import com.tordador.manager.protos.TrafficResponse;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Shows upload and download usage, cloud storage use, favourite share and history count from a
+ * TrafficResponse. Nothing is rendered until applyResponse or applyHistoryLimit is called.
+ */
+public final class TrafficView extends ConstraintLayout {
+    public TrafficBinding binding;
+    public TrafficResponse trafficResponse;
+
+    /**
+     * Holds the link from the last response passed to applyResponse.
+     */
+    public String url;
+    /**
+     * Unit sizes for formatBytes, each 1024 times the previous.
+     */
+    public final long kiloBytes;
+    public final long megaBytes;
+    public final long gigaBytes;
+
+    public TrafficView(FragmentActivity fa) {
+        super(fa);
+
+        View root = View.inflate(fa, ActivityLayouts.view_traffic, this);
+
+        // Bind views; the first one that is missing is reported by its resource name
+        int id = ViewIdConstants.button3;
+        // id is updated before every lookup, so the failure message names the first view that is
+        // missing.
+        Button copyUrlButton = (Button) ViewLookup.findChild(root, id);
+        if (copyUrlButton != null) {
+            id = ViewIdConstants.download_panel;
+            View downloadPanel = ViewLookup.findChild(root, id);
+            if (downloadPanel != null) {
+                TrafficPanelBinding downloadBinding = TrafficPanelBinding.bind(downloadPanel);
+                id = ViewIdConstants.materialButton;
+                MaterialButton rewardButton = (MaterialButton) ViewLookup.findChild(root, id);
+                if (rewardButton != null) {
+                    id = ViewIdConstants.progressCount;
+                    ProgressBar progressCount = (ProgressBar) ViewLookup.findChild(root, id);
+                    if (progressCount != null) {
+                        id = ViewIdConstants.progressFav;
+                        ProgressBar progressFav = (ProgressBar) ViewLookup.findChild(root, id);
+                        if (progressFav != null) {
+                            id = ViewIdConstants.progressTotal;
+                            ProgressBar progressTotal = (ProgressBar) ViewLookup.findChild(root, id);
+                            if (progressTotal != null) {
+                                id = ViewIdConstants.textView7;
+                                // textView7, textView8, textView9 and the toolbar must exist, but
+                                // they are not kept in the binding.
+                                if ((TextView) ViewLookup.findChild(root, id) != null) {
+                                    id = ViewIdConstants.textView8;
+                                    if ((TextView) ViewLookup.findChild(root, id) != null) {
+                                        id = ViewIdConstants.textView9;
+                                        if ((TextView) ViewLookup.findChild(root, id) != null) {
+                                            id = ViewIdConstants.textViewCount;
+                                            TextView textViewCount = (TextView) ViewLookup.findChild(root, id);
+                                            if (textViewCount != null) {
+                                                id = ViewIdConstants.textViewFav;
+                                                TextView textViewFav = (TextView) ViewLookup.findChild(root, id);
+                                                if (textViewFav != null) {
+                                                    id = ViewIdConstants.textViewTotal;
+                                                    TextView textViewTotal = (TextView) ViewLookup.findChild(root, id);
+                                                    if (textViewTotal != null) {
+                                                        id = ViewIdConstants.toolbar;
+                                                        if ((MaterialToolbar) ViewLookup.findChild(root, id) != null) {
+                                                            id = ViewIdConstants.upload_panel;
+                                                            View uploadPanel = ViewLookup.findChild(root, id);
+                                                            if (uploadPanel != null) {
+                                                                TrafficPanelBinding uploadBinding =
+                                                                        TrafficPanelBinding.bind(uploadPanel);
+
+                                                                // Create binding and register for updates
+                                                                this.binding = new TrafficBinding(copyUrlButton,
+                                                                        downloadBinding, rewardButton, progressCount,
+                                                                        progressFav, progressTotal, textViewCount,
+                                                                        textViewFav, textViewTotal, uploadBinding);
+                                                                // Registered once per constructed view; nothing here
+                                                                // removes it.
+                                                                CallbackHub.instance.addCallback(
+                                                                        new TrafficCallback(this, 0));
+
+                                                                // Set click listeners
+                                                                binding.materialButton.setOnClickListener(
+                                                                        new MultiClickListener(this, 27));
+                                                                binding.button3.setOnClickListener(
+                                                                        new ActionClickListener(9, fa, this));
+                                                                // The final fields are assigned only on this success
+                                                                // path; every other path ends in the throw below.
+                                                                kiloBytes = 1024L;
+                                                                megaBytes = 1048576L;
+                                                                gigaBytes = 1073741824L;
+                                                                return;
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        Failures.raise("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+        // If raise ever returns, throw null still throws a NullPointerException, so construction
+        // never completes with a view missing.
+        throw null;
+    }
+
+    /**
+     * Usage text colors are reset on every call before the thresholds run, so an earlier warning
+     * color never sticks. Sizes are shown as bytes / 1048576, e.g. 5242880 gives "5.00 MB".
+     */
+    private final void setupUI(TrafficResponse res) {
+        ((AppCompatTextView) binding.uploadPanel.usageText).setTextColor(
+                Color.parseColor("#32a864"));
+        ((AppCompatTextView) binding.downloadPanel.usageText).setTextColor(
+                Color.parseColor("#32a864"));
+
+        ((AppCompatTextView) binding.uploadPanel.usageText).setText(String.format(
+                "%.2f MB",
+                new Object[]{
+                        (double) res.getUploadSize() / 1024.0 / 1024.0
+                }));
+        ((AppCompatTextView) binding.downloadPanel.usageText).setText(String.format(
+                "%.2f MB",
+                new Object[]{
+                        (double) res.getDownloadSize() / 1024.0 / 1024.0
+                }));
+        // A limit of 0 means no limit: a placeholder is shown and no threshold coloring applies.
+        if (res.getUploadLimit() == 0L) {
+            ((AppCompatTextView) binding.uploadPanel.limitText).setText("暂无");
+        } else {
+            ((AppCompatTextView) binding.uploadPanel.limitText).setText(String.format(
+                    "%.2f MB",
+                    new Object[]{
+                            (double) res.getUploadLimit() / 1024.0 / 1024.0
+                    }));
+            // The warning threshold is 3/4 of the limit when the gate is on, otherwise 1/2.
+            // Integer division rounds down first: a limit of 10 gives 6 or 5.
+            if (FeatureGate.instance.isEnabled()) {
+                if (res.getUploadSize() > res.getUploadLimit() / 4L * 3L) {
+                    ((AppCompatTextView) binding.uploadPanel.usageText)
+                            .setTextColor(Color.parseColor("#ffc908"));
+                }
+            } else if (res.getUploadSize() > res.getUploadLimit() / 2L) {
+                ((AppCompatTextView) binding.uploadPanel.usageText)
+                        .setTextColor(Color.parseColor("#ffc908"));
+            }
+
+            // Checked after the warning, so Red overrides it once usage passes the limit.
+            if (res.getUploadSize() > res.getUploadLimit()) {
+                ((AppCompatTextView) binding.uploadPanel.usageText)
+                        .setTextColor(this.getResources().getColor(AppColors.Red));
+            }
+        }
+
+        // Same rules as the upload panel.
+        if (res.getDownloadLimit() == 0L) {
+            ((AppCompatTextView) binding.downloadPanel.limitText).setText("暂无");
+        } else {
+            ((AppCompatTextView) binding.downloadPanel.limitText).setText(String.format(
+                    "%.2f MB",
+                    new Object[]{
+                            (double) res.getDownloadLimit() / 1024.0 / 1024.0
+                    }));
+            if (FeatureGate.instance.isEnabled()) {
+                if (res.getDownloadSize() > res.getDownloadLimit() / 4L * 3L) {
+                    ((AppCompatTextView) binding.downloadPanel.usageText)
+                            .setTextColor(Color.parseColor("#ffc908"));
+                }
+            } else if (res.getDownloadSize() > res.getDownloadLimit() / 2L) {
+                ((AppCompatTextView) binding.downloadPanel.usageText)
+                        .setTextColor(Color.parseColor("#ffc908"));
+            }
+
+            if (res.getDownloadSize() > res.getDownloadLimit()) {
+                ((AppCompatTextView) binding.downloadPanel.usageText)
+                        .setTextColor(this.getResources().getColor(AppColors.Red));
+            }
+        }
+
+        binding.textViewTotal.setText(
+                String.format(
+                        "云端空间用量 (%s/%s)",
+                        new Object[]{
+                                this.formatBytes(res.getStorageUsed()),
+                                this.formatBytes(res.getStorageLimit())
+                        }));
+        // This color is never reset here, so it persists into later calls. The favourites check
+        // runs second, so Red wins when both hold.
+        if (res.getStorageUsed() >= res.getStorageLimit()) {
+            binding.textViewTotal.setTextColor(this.getContext().getColor(AppColors.battery_3));
+        }
+
+        if (res.getStorageFavUsed() >= res.getStorageLimit()) {
+            binding.textViewTotal.setTextColor(this.getContext().getColor(AppColors.Red));
+        }
+
+        // A zero limit yields 0, which the floor below raises to 1%.
+        double v1 = res.getStorageLimit() == 0L
+                ? 0.0
+                : (double) res.getStorageUsed() / res.getStorageLimit();
+        // Floors the fraction at 1% so the bar is never empty: 0.005 gives progress 1. The int
+        // cast truncates, so 0.999 gives 99.
+        if (v1 < 0.01) {
+            v1 = 0.01;
+        }
+
+        binding.progressTotal.setProgress((int) (v1 * 100.0));
+        binding.textViewFav.setText(
+                String.format(
+                        "云端收藏占比 (%s/%s)",
+                        new Object[]{
+                                this.formatBytes(res.getStorageFavUsed()),
+                                this.formatBytes(res.getStorageUsed())
+                        }));
+        // Share of used storage taken by favourites; no storage used means the 1% floor.
+        double v4 = res.getStorageUsed() == 0L
+                ? 0.0
+                : (double) res.getStorageFavUsed() / res.getStorageUsed();
+        if (v4 < 0.01) {
+            v4 = 0.01;
+        }
+
+        binding.progressFav.setProgress((int) (v4 * 100.0));
+        binding.textViewCount.setText(
+                String.format(
+                        "云端非收藏历史记录 (%d/%d条)",
+                        new Object[]{res.getHistoryUsedNonFav(), res.getHistoryLimit()}));
+        double v7 = res.getStorageUsed() == 0L
+                ? 0.0
+                : (double) res.getHistoryUsedNonFav() / res.getHistoryLimit();
+        // Same 1% floor as the other bars.
+        if (v7 < 0.01) {
+            v7 = 0.01;
+        }
+
+        binding.progressCount.setProgress((int) (v7 * 100.0));
+        // The button text is kept as it was when no description is given.
+        binding.materialButton.setVisibility(res.getShowNewReward() ? VISIBLE : GONE);
+        if (res.getNewRewardDesc() != null) {
+            binding.materialButton.setText(res.getNewRewardDesc());
+        }
+    }
+
+    /**
+     * A null response is ignored. The response and url are stored before rendering.
+     */
+    public static void applyResponse(TrafficView instance, TrafficResponse trafficResponse) {
+      if (trafficResponse != null) {
+        instance.setTrafficRes(trafficResponse);
+        instance.setUrl(trafficResponse.getMbLink());
+        instance.setupUI(trafficResponse);
+     }
+    }
+
+     /**
+      * Renders a copy carrying the new history limit; the stored response keeps its old limit.
+      * Does nothing before the first response.
+      */
+     public static void applyHistoryLimit(TrafficView instance, long historyLimit) {
+       if (instance.getTrafficRes() != null) {
+         instance.setupUI(instance.getTrafficRes().toBuilder().setHistoryLimit(historyLimit).build());
+       }
+     }
+
+    /**
+     * Values of zero or below give "0". Examples: 1023 gives "1023 bytes", 1536 gives "1.50 KB",
+     * 1073741824 gives "1.00 GB". String.format uses the default locale, so the decimal separator
+     * may be a comma.
+     */
+    public final java.lang.String formatBytes(long bytes) {
+        java.lang.String result;
+        if (bytes <= 0L) result = "0";
+        else if (bytes < this.kiloBytes) result = java.lang.String.format("%d bytes",
+                new java.lang.Object[] { bytes });
+        else if (bytes < this.megaBytes) result = java.lang.String.format("%.2f KB",
+                new java.lang.Object[] { Double.valueOf((double) bytes / this.kiloBytes) });
+        else if (bytes < this.gigaBytes) result = java.lang.String.format("%.2f MB",
+                new java.lang.Object[] { Double.valueOf((double) bytes / this.megaBytes) });
+        else  result = java.lang.String.format("%.2f GB",
+                new java.lang.Object[] {Double.valueOf((double) bytes / this.gigaBytes) });
+        return result;
+    }
+
+    public final TrafficBinding getBinding() {
+        return this.binding;
+    }
+
+    public final void setBinding(TrafficBinding binding) {
+        this.binding = binding;
+    }
+
+    public final TrafficResponse getTrafficRes() {
+        return this.trafficResponse;
+    }
+
+    public final void setTrafficRes(TrafficResponse trafficResponse) {
+        this.trafficResponse = trafficResponse;
+    }
+
+    public final java.lang.String getUrl() {
+        return this.url;
+    }
+
+    public final void setUrl(java.lang.String url) {
+        this.url = url;
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adapter that exposes its underlying TypeAdapter through base().
+ */
+public abstract class TypedSourceBase<T> extends TypeAdapter {
+    public abstract TypeAdapter base();
+}
