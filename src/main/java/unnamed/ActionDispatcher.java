@@ -537,7 +537,7 @@ public final class ActionDispatcher implements Runnable {
                     MoreFragment moreFragment = (MoreFragment) this.target;
                     Intent intent = new Intent(moreFragment.h(), AccountInfoActivity.class);
                     // The intent is built here, but the launch is posted to the main thread.
-                    ThreadDispatcher.MAIN.post(new IntentLaunchTask(moreFragment, intent, 1));
+                    TaskDispatcher.MAIN.post(new IntentLaunchTask(moreFragment, intent, 1));
                     return;
                 }
             case 25:

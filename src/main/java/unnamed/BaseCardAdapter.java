@@ -323,7 +323,7 @@ public final class BaseCardAdapter extends n52 {
                     if (shakeIconCount < 10) {
                         try {
                             ActionDispatcher shakeAction = new ActionDispatcher(footerObj, 4);
-                            ThreadDispatcher.MAIN.post(shakeAction);
+                            TaskDispatcher.MAIN.post(shakeAction);
                         } catch (Exception e) {}
 
                         shakeIconCount = Prefs.prefs().getInt("shake_icon", 0);
@@ -449,6 +449,6 @@ public final class BaseCardAdapter extends n52 {
     }
 
     public void reloadHistory() {
-        ThreadDispatcher.MAIN.post(new ActionDispatcher(this, 3));
+        TaskDispatcher.MAIN.post(new ActionDispatcher(this, 3));
     }
 }

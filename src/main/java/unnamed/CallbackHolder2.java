@@ -605,7 +605,7 @@ public class CallbackHolder2 implements InsetsListener, ResponseListener, Dismis
 
     @Override
     public void onFailure(HttpCall call, IOException exception) {
-        ThreadDispatcher dispatcher = ThreadDispatcher.MAIN;
+        TaskDispatcher dispatcher = TaskDispatcher.MAIN;
         Task async = (Task) primary;
         dispatcher.post(new FailureNotifier(async, 2));
     }
@@ -620,7 +620,7 @@ public class CallbackHolder2 implements InsetsListener, ResponseListener, Dismis
     @Override
     public void onResponse(HttpCall call, HttpResponse response) {
         Task async = (Task)primary;
-        ThreadDispatcher dispatcher;
+        TaskDispatcher dispatcher;
         try {
             int status = response.code;
             // Outcomes are: 200 with an empty body posts notifier code 1, an unparseable body code
@@ -629,26 +629,26 @@ public class CallbackHolder2 implements InsetsListener, ResponseListener, Dismis
             if(status == 200) {
                 HttpResponseBody body = response.body;
                 if(body.contentLength() == 0L) {
-                    dispatcher = ThreadDispatcher.MAIN;
+                    dispatcher = TaskDispatcher.MAIN;
                     dispatcher.post(new ResponseNotifier(async, response, 1));
                     return;
                 }
 
                 ResponseBase res = ((RequestBase)this.secondary).parseData(body.bytes());
                 if(res == null) {
-                    dispatcher = ThreadDispatcher.MAIN;
+                    dispatcher = TaskDispatcher.MAIN;
                     dispatcher.post(new ResponseNotifier(async, response, 2));
                     return;
                 }
 
-                dispatcher = ThreadDispatcher.MAIN;
+                dispatcher = TaskDispatcher.MAIN;
                 // For code 996 with a message, an extra action is posted ahead of the normal
                 // dispatch, so it runs first on the main thread.
                 if(res.code.intValue() != 0 && res.code.intValue() == 996 && res.msg != null) {
                     dispatcher.post(new ActionDispatcher(res, 29));
                 }
 
-                ThreadDispatcher.MAIN.post(new TaskDispatcher(async, response, res, 8));
+                TaskDispatcher.MAIN.post(new TaskDispatcher(async, response, res, 8));
                 return;
             }
 
@@ -659,14 +659,14 @@ public class CallbackHolder2 implements InsetsListener, ResponseListener, Dismis
                 UserSession.INSTANCE.signOut();
             }
 
-            dispatcher = ThreadDispatcher.MAIN;
+            dispatcher = TaskDispatcher.MAIN;
             dispatcher.post(new ResponseNotifier(async, response, 0));
         }
         catch(Exception e) {
             e.toString();
             // Any exception while reading or parsing reports failure code 1. A transport failure
             // in onFailure reports code 2.
-            ThreadDispatcher.MAIN.post(new FailureNotifier(async, 1));
+            TaskDispatcher.MAIN.post(new FailureNotifier(async, 1));
         }
     }
 
@@ -850,7 +850,7 @@ public class CallbackHolder2 implements InsetsListener, ResponseListener, Dismis
     @Override
     public void showAccountInfo() {
         ((InputDialog) this.primary).dismiss();
-        ThreadDispatcher.MAIN.post(new AccountActionRunnable((AccountInfoActivity)this.secondary, 7));
+        TaskDispatcher.MAIN.post(new AccountActionRunnable((AccountInfoActivity)this.secondary, 7));
     }
 
     public void finishActionMode(CompatActionMode actionMode) {

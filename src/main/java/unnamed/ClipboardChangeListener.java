@@ -14,7 +14,7 @@ public final class ClipboardChangeListener implements ClipboardManager.OnPrimary
 
     @Override
     public final void onPrimaryClipChanged() {
-        // Work is queued on ThreadDispatcher.MAIN rather than run inside the callback.
-        ThreadDispatcher.MAIN.post(new ClipboardImportTask(monitor, 1));
+        // Work is queued on TaskDispatcher.MAIN rather than run inside the callback.
+        TaskDispatcher.MAIN.post(new ClipboardImportTask(monitor, 1));
     }
 }

@@ -282,7 +282,7 @@ public final class ComponentHolder implements MenuCallback, InsetsListener, Conn
                 if (!Intrinsics.areEqual(file_hash, clipText)
                         && PathHelper.filePath(history.file_hash).exists()) {
                     ActionRunnable action = new ActionRunnable(history, 4);
-                    ThreadDispatcher.MAIN.post(action);
+                    TaskDispatcher.MAIN.post(action);
                     return;
                 }
                 return;

@@ -55,19 +55,19 @@ public final class HistoryActionTask implements Runnable {
                 // The type prefix picks the share path. A type matching none of text, image or
                 // file does nothing.
                 if (StringHelper.startsWith(history.type, "text", false)) {
-                    ThreadDispatcher.BACKGROUND.post(new ShareTextTask(history, shareIntent, historyHost));
+                    TaskDispatcher.BACKGROUND.post(new ShareTextTask(history, shareIntent, historyHost));
                 } else if (StringHelper.startsWith(history.type, "image", false)) {
                     // Image and file shares need the local copy named by file_hash. If it is
                     // absent, only a toast is shown.
                     if (PathHelper.filePath(history.file_hash).exists()) {
-                        ThreadDispatcher.BACKGROUND.post(new ShareTextTask(history, historyHost, shareIntent));
+                        TaskDispatcher.BACKGROUND.post(new ShareTextTask(history, historyHost, shareIntent));
                     } else {
                         AppHelper.showToast("\u5185\u5bb9\u5c1a\u672a\u51c6\u5907\u5b8c\u6210");
                     }
                 } else if (StringHelper.startsWith(history.type, "file", false)) {
                     File filePath = PathHelper.filePath(history.file_hash);
                     if (filePath.exists()) {
-                        ThreadDispatcher.BACKGROUND.post(new PreviewTask(history, filePath, historyHost, shareIntent, 0));
+                        TaskDispatcher.BACKGROUND.post(new PreviewTask(history, filePath, historyHost, shareIntent, 0));
                     } else {
                         AppHelper.showToast("\u5185\u5bb9\u5c1a\u672a\u51c6\u5907\u5b8c\u6210");
                     }
@@ -91,7 +91,7 @@ public final class HistoryActionTask implements Runnable {
                 intent.putExtras(bundle);
                 intent.setClass(context, DetailActivity.class);
                 // Starting the detail screen is posted to the main thread.
-                ThreadDispatcher.MAIN.post(new OpenDetailTask(historyHost, intent, 0));
+                TaskDispatcher.MAIN.post(new OpenDetailTask(historyHost, intent, 0));
                 return;
             } else if (StringHelper.startsWith(history.type, "file", false)) {
                 // File entries are not opened directly. A dialog asks first, and

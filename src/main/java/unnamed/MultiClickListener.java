@@ -60,19 +60,19 @@ public final class MultiClickListener implements View.OnClickListener {
         switch (this.clickId) {
 
             case 24:
-                ThreadDispatcher.MAIN.post(new PasswordResetTask((PasswordResetPage) this.type, 1));
+                TaskDispatcher.MAIN.post(new PasswordResetTask((PasswordResetPage) this.type, 1));
                 break;
             case 25:
-                ThreadDispatcher.MAIN.post(new ResetPasswordCodeTask((ResetPasswordCodePage) this.type, 1));
+                TaskDispatcher.MAIN.post(new ResetPasswordCodeTask((ResetPasswordCodePage) this.type, 1));
                 break;
             case 4:
-                ThreadDispatcher.MAIN.post(new MenuSectionTask((MenuSection) this.type, 2));
+                TaskDispatcher.MAIN.post(new MenuSectionTask((MenuSection) this.type, 2));
                 break;
             case 1:
                 ApiRequests.send(new RequestFortune(), new CallbackHolder2(5, v, (FortuneCard) this.type));
                 break;
             case 0:
-                ThreadDispatcher.MAIN.post(new DispatchTask(4, v, (HistoryHost) this.type));
+                TaskDispatcher.MAIN.post(new DispatchTask(4, v, (HistoryHost) this.type));
                 break;
             case 13: {
                 E2EEActivity e2eeActivity = (E2EEActivity) this.type;
@@ -154,7 +154,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 Category category = task.category;
                 // Rows without a category ignore the click.
                 if (category != null) {
-                    ThreadDispatcher.MAIN.post(new DispatchTask(5, task, category));
+                    TaskDispatcher.MAIN.post(new DispatchTask(5, task, category));
                 }
                 break;
             }
@@ -165,7 +165,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 MemberPrivilegeRow editDetailDeferredTask = (MemberPrivilegeRow) this.type;
                 MemberPrivilege memberPrivilege = editDetailDeferredTask.privilege;
                 if (memberPrivilege != null) {
-                    ThreadDispatcher.MAIN.post(new TaskDispatcher(editDetailDeferredTask, memberPrivilege, v, 7));
+                    TaskDispatcher.MAIN.post(new TaskDispatcher(editDetailDeferredTask, memberPrivilege, v, 7));
                 }
                 break;
             default:
@@ -259,7 +259,7 @@ public final class MultiClickListener implements View.OnClickListener {
             }
             case 3:
                 HomeSection home1 = (HomeSection) this.type;
-                ThreadDispatcher.MAIN.post(new HomeSectionTask(home1, 1));
+                TaskDispatcher.MAIN.post(new HomeSectionTask(home1, 1));
                 break;
             case 12:
                 ((ClosablePanel) this.type).close();

@@ -126,7 +126,7 @@ public final class PreviewTask implements Runnable {
                         MyApplication.instance.getPackageName() + ".FileProvider", cachePath);
                 // getType may return null when the provider knows no type for the file.
                 String type = context.getContentResolver().getType(uri);
-                ThreadDispatcher.MAIN.post(new PreviewTask(intent, uri, type, host));
+                TaskDispatcher.MAIN.post(new PreviewTask(intent, uri, type, host));
                 return;
             case 1:
                 Intent intent2 = (Intent) this.quaternary;
@@ -148,7 +148,7 @@ public final class PreviewTask implements Runnable {
                 ClipData data = new ClipData(label, ss,
                         new ClipData.Item((Uri) this.quaternary));
                 data.addItem(new ClipData.Item(history.file_hash));
-                ThreadDispatcher.MAIN.post(new ClipboardCopyTask(helper, data, 0));
+                TaskDispatcher.MAIN.post(new ClipboardCopyTask(helper, data, 0));
                 return;
             case 3:
                 HostFragment fragment = (HostFragment) this.secondary;
@@ -240,7 +240,7 @@ public final class PreviewTask implements Runnable {
                                 previewRequest.request = requestOptions.apply(request);
                             }
                             // The finished request is handed to the supplier on the main thread.
-                            ThreadDispatcher.MAIN.post(new TaskRunnable(17,
+                            TaskDispatcher.MAIN.post(new TaskRunnable(17,
                                     supplier, previewRequest));
                             return;
                         }

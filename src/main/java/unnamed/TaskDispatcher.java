@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -14,6 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.FileProvider;
 
 import com.tordador.manager.MyApplication;
+import com.tordador.manager.common.dispatch.LooperThread;
 import com.tordador.manager.common.filesystem.FileManager;
 import com.tordador.manager.common.filesystem.PathHelper;
 import com.tordador.manager.common.model.History;
@@ -40,10 +44,10 @@ import java.util.logging.Logger;
  * that job's inputs. Their types differ per kind, so each case casts them back in its own order.
  */
 public final class TaskDispatcher implements Runnable {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-    public final Object third;
+    public int kind;
+    public Object first;
+    public Object second;
+    public Object third;
 
     /**
      * Always kind 2: first is the TransportManager, second the event, third the payload. The
@@ -308,7 +312,7 @@ public final class TaskDispatcher implements Runnable {
                         shareIntent.setType("image/*");
                         Intent createChooser = Intent.createChooser(shareIntent, null);
                         // The chooser is handed to the main thread.
-                        ThreadDispatcher.MAIN.post(new TaskRunnable(11, activity, createChooser));
+                        TaskDispatcher.MAIN.post(new TaskRunnable(11, activity, createChooser));
                     } else {
                         Toast.makeText(activity, "图片处理失败", 1).show();
                     }
@@ -451,10 +455,84 @@ public final class TaskDispatcher implements Runnable {
                 if (limitStateChanged) {
                     // The notice goes to the main thread. The options below are applied whether or
                     // not it is sent.
-                    ThreadDispatcher.MAIN.post(new NotifyTask(12));
+                    TaskDispatcher.MAIN.post(new NotifyTask(12));
                 }
                 requestOptions.apply(trafficResponse);
                 return;
+        }
+    }
+
+    // The handler half: posts Runnables to the main looper or to a thread of its own.
+
+    /**
+     * BACKGROUND runs tasks on its own named thread. MAIN posts to the main looper and starts no
+     * thread.
+     */
+    public static final TaskDispatcher BACKGROUND;
+    public static final TaskDispatcher MAIN;
+    /** The main-looper dispatcher under the names its callers use. */
+    public static final TaskDispatcher instance;
+    public static final TaskDispatcher shared;
+
+    public Handler handler;
+    public LooperThread thread;
+
+    static {
+        BACKGROUND = new TaskDispatcher("dispatch");
+        MAIN = new TaskDispatcher();
+        instance = MAIN;
+        shared = MAIN;
+    }
+
+    public TaskDispatcher(String name) {
+        // LooperThread starts itself, so the thread runs before its looper is read.
+        LooperThread th = new LooperThread(name);
+        this.thread = th;
+        Looper aLooper = this.thread.getLooper();
+        // From API 28 the handler is asynchronous, so its messages are not held back by
+        // synchronization barriers.
+        if (Build.VERSION.SDK_INT >= 28) {
+            this.handler = Handler.createAsync(aLooper);
+        } else {
+            this.handler = new Handler(aLooper);
+        }
+    }
+
+    public final void post(Runnable task) {
+        this.handler.post(task);
+    }
+
+    public final void execute(Runnable task) {
+        post(task);
+    }
+
+    public final void postWithDelay(Runnable task, Integer delay) {
+        // Zero or negative delays post immediately. A null delay throws on unboxing.
+        if (delay > 0) {
+            this.handler.postDelayed(task, delay.longValue());
+        } else {
+            this.handler.post(task);
+        }
+    }
+
+    @Override
+    public final void finalize() throws Throwable {
+        try {
+            this.thread.quitSafely();
+        } catch (Exception e) {
+            // ignore
+        }
+        super.finalize();
+    }
+
+    /**
+     * thread stays null here, and tasks run on the main looper.
+     */
+    public TaskDispatcher() {
+        if (Build.VERSION.SDK_INT >= 28) {
+            this.handler = Handler.createAsync(Looper.getMainLooper());
+        } else {
+            this.handler = new Handler(Looper.getMainLooper());
         }
     }
 }

@@ -132,7 +132,7 @@ public final class TaskRunnable implements Runnable {
                 AppHelper.loadingDialog(this$0).show();
 
                 // The view action is posted with a delay of 800 after the loading dialog is shown.
-                ThreadDispatcher.MAIN.postWithDelay(new ViewRunnable(viewToDelay, 0), 800);
+                TaskDispatcher.MAIN.postWithDelay(new ViewRunnable(viewToDelay, 0), 800);
                 return;
             }
             case 3: {
@@ -243,7 +243,7 @@ public final class TaskRunnable implements Runnable {
                                 ContentResolver resolver = appCtx2.getContentResolver();
                                 String mt = resolver.getType(uri);
 
-                                ThreadDispatcher ui = ThreadDispatcher.MAIN;
+                                TaskDispatcher ui = TaskDispatcher.MAIN;
                                 ui.post(new PreviewTask(clipboard, mt, uri, hist));
                                 return;
                             }
@@ -255,7 +255,7 @@ public final class TaskRunnable implements Runnable {
                     case 3556653: {
                         if (lower.equals("text")) {
                             String text = FileManager.Companion.getShared().getTextFromHist(hist);
-                            ThreadDispatcher ui = ThreadDispatcher.MAIN;
+                            TaskDispatcher ui = TaskDispatcher.MAIN;
 
                             ui.post(new TaskRunnable(8, clipboard, text));
                             return;
@@ -305,7 +305,7 @@ public final class TaskRunnable implements Runnable {
                             ClipData clip = new ClipData(label, mimes, new ClipData.Item(uri));
                             String hash = hist.file_hash;
                             clip.addItem(new ClipData.Item(hash));
-                            ThreadDispatcher ui = ThreadDispatcher.MAIN;
+                            TaskDispatcher ui = TaskDispatcher.MAIN;
                             ui.post(new ClipboardCopyTask(clipboard, clip, 1));
                             return;
                         }
@@ -646,7 +646,7 @@ public final class TaskRunnable implements Runnable {
                 LoginActivity this$0 = (LoginActivity) rcv;
                 View v = (View) arg;
                 AppHelper.loadingDialog(this$0).show();
-                ThreadDispatcher.MAIN.postWithDelay(new ViewRunnable(v, 2), 800);
+                TaskDispatcher.MAIN.postWithDelay(new ViewRunnable(v, 2), 800);
                 return;
             }
             case 22: {
@@ -803,7 +803,7 @@ public final class TaskRunnable implements Runnable {
                 // When the request may not continue, the task gets a cancel callback on the main
                 // thread and no HTTP call is made.
                 if (!allowed) {
-                    ThreadDispatcher.MAIN.post(new TaskCancelCallback(task, 0));
+                    TaskDispatcher.MAIN.post(new TaskCancelCallback(task, 0));
                     return;
                 }
 

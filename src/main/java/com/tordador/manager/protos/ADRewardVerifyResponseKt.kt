@@ -11,7 +11,7 @@ object ADRewardVerifyResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.tordador.manager.protos.ADRewardVerifyResponse.Builder
+    private val _builder: com.tordador.manager.protos.ADRewardVerifyResponse.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

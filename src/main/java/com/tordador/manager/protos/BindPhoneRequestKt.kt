@@ -13,7 +13,7 @@ object BindPhoneRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.tordador.manager.protos.BindPhoneRequest.Builder
+    private val _builder: com.tordador.manager.protos.BindPhoneRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

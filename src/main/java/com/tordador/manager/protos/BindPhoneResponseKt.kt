@@ -10,7 +10,7 @@ object BindPhoneResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.tordador.manager.protos.BindPhoneResponse.Builder
+    private val _builder: com.tordador.manager.protos.BindPhoneResponse.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Cipher extends GeneratedMessageLite<Cipher, Builder> implements CipherOrBuilder {
+public final class Cipher extends GeneratedMessageLite<Cipher, Cipher.Builder> implements CipherOrBuilder {
     public static final int CIPHER_FIELD_NUMBER = 1;
     public static final int CIPHER_HASH_FIELD_NUMBER = 2;
     public static final int CIPHER_TIMESTAMP_FIELD_NUMBER = 3;

@@ -1,5 +1,7 @@
 package com.tordador.manager.protos;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Response carrying a result code, a message, the history limit and a rule list.
  */

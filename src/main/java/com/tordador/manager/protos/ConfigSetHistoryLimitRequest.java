@@ -344,9 +344,10 @@ public final class ConfigSetHistoryLimitRequest extends GeneratedMessageLite<Con
             case GET_PARSER:
                 Parser<ConfigSetHistoryLimitRequest> parser = PARSER;
                 if (parser == null) {
+                    Parser<ConfigSetHistoryLimitRequest> parser3;
                     synchronized (ConfigSetHistoryLimitRequest.class) {
                         Parser<ConfigSetHistoryLimitRequest> parser2 = PARSER;
-                        Parser<ConfigSetHistoryLimitRequest> parser3 = parser2;
+                        parser3 = parser2;
                         if (parser2 == null) {
                             DefaultInstanceBasedParser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser3 = defaultInstanceBasedParser;

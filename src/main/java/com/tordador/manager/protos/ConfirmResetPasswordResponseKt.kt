@@ -1,6 +1,5 @@
 package com.tordador.manager.protos
 
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
 public object ConfirmResetPasswordResponseKt {
   /**
    * Wraps a single builder. Every property reads and writes that builder directly, and nothing is

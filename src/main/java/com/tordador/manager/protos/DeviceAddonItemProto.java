@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeviceAddonItemProto extends GeneratedMessageLite<DeviceAddonItemProto, Builder> implements DeviceAddonItemProtoOrBuilder {
+public final class DeviceAddonItemProto extends GeneratedMessageLite<DeviceAddonItemProto, DeviceAddonItemProto.Builder> implements DeviceAddonItemProtoOrBuilder {
     public static final int BEGIN_TS_FIELD_NUMBER = 4;
     private static final DeviceAddonItemProto DEFAULT_INSTANCE;
     public static final int END_TS_FIELD_NUMBER = 5;

@@ -1,6 +1,5 @@
 package com.tordador.manager.protos
 
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
 public object DeviceAddonItemProtoKt {
   /**
    * The DSL marker stops a nested DSL block from implicitly reaching this outer builder's

@@ -1,6 +1,5 @@
 package com.tordador.manager.protos
 
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
 public object DeviceItemKt {
   /**
    * Each property forwards straight to the wrapped builder. The has methods show which fields were

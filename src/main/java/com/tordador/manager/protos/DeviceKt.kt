@@ -1,6 +1,5 @@
 package com.tordador.manager.protos
 
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
 public object DeviceKt {
   /**
    * No has methods are offered for these fields. An unset field therefore cannot be told apart

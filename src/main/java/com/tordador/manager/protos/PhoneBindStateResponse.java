@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PhoneBindStateResponse extends GeneratedMessageLite<PhoneBindStateResponse, Builder> implements PhoneBindStateResponseOrBuilder {
+public final class PhoneBindStateResponse extends GeneratedMessageLite<PhoneBindStateResponse, PhoneBindStateResponse.Builder> implements PhoneBindStateResponseOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     private static final PhoneBindStateResponse DEFAULT_INSTANCE;
     public static final int LAST_NUMBER_FIELD_NUMBER = 3;

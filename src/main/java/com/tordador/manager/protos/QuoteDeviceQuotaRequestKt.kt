@@ -1,11 +1,5 @@
 package com.tordador.manager.protos
 
-/**
- * Starts from an empty builder, so targetQuota stays unset unless block assigns it.
- */
-@kotlin.jvm.JvmName("-initializequoteDeviceQuotaRequest")
-public inline fun quoteDeviceQuotaRequest(block: com.tordador.manager.protos.QuoteDeviceQuotaRequestKt.Dsl.() -> kotlin.Unit): com.tordador.manager.protos.QuoteDeviceQuotaRequest =
-  com.tordador.manager.protos.QuoteDeviceQuotaRequestKt.Dsl._create(com.tordador.manager.protos.QuoteDeviceQuotaRequest.newBuilder()).apply { block() }._build()
 public object QuoteDeviceQuotaRequestKt {
   // There is one builder per scope, _create is the only entry, and _build turns the builder into
   // the request.

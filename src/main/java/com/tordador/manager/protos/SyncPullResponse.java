@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class SyncPullResponse extends GeneratedMessageLite<SyncPullResponse, Builder> implements SyncPullResponseOrBuilder {
+public final class SyncPullResponse extends GeneratedMessageLite<SyncPullResponse, SyncPullResponse.Builder> implements SyncPullResponseOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     private static final SyncPullResponse DEFAULT_INSTANCE;
     public static final int LIST_FIELD_NUMBER = 3;

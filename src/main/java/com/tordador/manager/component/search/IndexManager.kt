@@ -6,7 +6,7 @@ import com.tordador.manager.common.filesystem.FileManager
 import net.sqlcipher.DatabaseUtils
 import net.sqlcipher.database.SQLiteDatabase
 import unnamed.HistoryDao
-import unnamed.ThreadDispatcher
+import unnamed.TaskDispatcher
 import unnamed.UiHelper
 
 /**
@@ -16,7 +16,7 @@ import unnamed.UiHelper
 class IndexManager {
 
     private val db: SQLiteDatabase
-    val queue = ThreadDispatcher("index")
+    val queue = TaskDispatcher("index")
 
     init {
         val dbFile = MyApplication.instance.applicationContext.getDatabasePath("index.db")

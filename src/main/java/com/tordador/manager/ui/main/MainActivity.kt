@@ -30,7 +30,7 @@ import unnamed.FavouriteFragment
 import unnamed.MainActivityTask
 import unnamed.NavigationListener
 import unnamed.Prefs
-import unnamed.ThreadDispatcher
+import unnamed.TaskDispatcher
 import unnamed.ValueTransformer
 import unnamed.ViewIdConstants
 import unnamed.ViewLookup
@@ -72,8 +72,8 @@ class MainActivity : AppCompatActivity() {
                 (binding.navigationView as BottomNavigationView).setOnItemSelectedListener(NavigationListener(this, 5))
 
                 // Both tasks are queued on the main dispatcher rather than run in place.
-                ThreadDispatcher.MAIN.post(MainActivityTask(this, 0))
-                ThreadDispatcher.MAIN.post(MainActivityTask(this, 1))
+                TaskDispatcher.MAIN.post(MainActivityTask(this, 0))
+                TaskDispatcher.MAIN.post(MainActivityTask(this, 1))
 
                 // Text sent through the text-selection "process text" action goes to the clipboard
                 // helper. The extra is absent on a normal launch.
@@ -146,7 +146,7 @@ class MainActivity : AppCompatActivity() {
      */
     private val loginStateReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            val main = ThreadDispatcher.MAIN
+            val main = TaskDispatcher.MAIN
             main.post(MainActivityTask(this@MainActivity, 4))
             main.post(MainActivityTask(this@MainActivity, 5))
             main.post(MainActivityTask(this@MainActivity, 6))
@@ -156,7 +156,7 @@ class MainActivity : AppCompatActivity() {
 
     private val zeroStateReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            ThreadDispatcher.MAIN.post(MainActivityTask(this@MainActivity, 8))
+            TaskDispatcher.MAIN.post(MainActivityTask(this@MainActivity, 8))
         }
     }
 
@@ -168,9 +168,9 @@ class MainActivity : AppCompatActivity() {
         if (phoneBindDialog == null || !phoneBindDialog!!.isShowing) {
             val rule = AppConfig.instance.phoneBindRule
             if (rule == PhoneBindRule.PHONE_BIND_RULE_POP_ALERT.number) {
-                ThreadDispatcher.MAIN.post(MainActivityTask(this, 2))
+                TaskDispatcher.MAIN.post(MainActivityTask(this, 2))
             } else if (rule == PhoneBindRule.PHONE_BIND_RULE_POP_FORCE.number) {
-                ThreadDispatcher.MAIN.post(MainActivityTask(this, 3))
+                TaskDispatcher.MAIN.post(MainActivityTask(this, 3))
             }
         }
     }

@@ -16,7 +16,7 @@ import unnamed.PanelBinding
 import unnamed.HistoryCardAdapter
 import unnamed.HistoryList
 import unnamed.HistorySpanSizeLookup
-import unnamed.ThreadDispatcher
+import unnamed.TaskDispatcher
 
 class SearchActivity : BaseActivity() {
     lateinit var binding: PanelBinding
@@ -68,7 +68,7 @@ class SearchActivity : BaseActivity() {
             false
         }
         // This is posted so the focus request and keyboard happen after the first layout pass.
-        ThreadDispatcher.MAIN.post { showSoftKeyboard(binding.searchEdit) }
+        TaskDispatcher.MAIN.post { showSoftKeyboard(binding.searchEdit) }
     }
 
     public override fun onDestroy() {

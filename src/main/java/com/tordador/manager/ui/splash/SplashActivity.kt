@@ -9,7 +9,7 @@ import unnamed.ActivityLayouts
 import unnamed.CompatHelper
 import unnamed.SplashRunnable
 import unnamed.ThemeIds
-import unnamed.ThreadDispatcher
+import unnamed.TaskDispatcher
 import unnamed.ViewHelper
 
 class SplashActivity : BaseActivity() {
@@ -30,6 +30,6 @@ class SplashActivity : BaseActivity() {
         }.setup()
 
         setContentView(ActivityLayouts.activity_splash)
-        ThreadDispatcher.shared.execute(SplashRunnable(this, DEFAULT_VALUE))
+        TaskDispatcher.shared.execute(SplashRunnable(this, DEFAULT_VALUE))
     }
 }

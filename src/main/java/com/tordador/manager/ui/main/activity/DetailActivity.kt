@@ -23,7 +23,7 @@ import unnamed.MultiClickListener
 import unnamed.ResourceHolder
 import unnamed.ResourceIds
 import unnamed.StringHelper
-import unnamed.ThreadDispatcher
+import unnamed.TaskDispatcher
 import unnamed.ViewIdConstants
 import unnamed.ViewLookup
 
@@ -84,7 +84,7 @@ class DetailActivity : BaseActivity() {
                         }
                         // Loading the content is queued on the background dispatcher for either
                         // type.
-                        ThreadDispatcher.BACKGROUND.post(ActivityTask(this, 0))
+                        TaskDispatcher.BACKGROUND.post(ActivityTask(this, 0))
                     }
                     return
                 }
@@ -116,7 +116,7 @@ class DetailActivity : BaseActivity() {
         // Items are shown only when history is non-null (see onCreateOptionsMenu), and the !!
         // relies on that.
         if (item.itemId == ViewIdConstants.detail_item_save && StringHelper.contains(history!!.type, "image", false)) {
-            ThreadDispatcher.MAIN.post(ActivityTask(this, 1))
+            TaskDispatcher.MAIN.post(ActivityTask(this, 1))
             return true
         } else if (item.itemId == ViewIdConstants.detail_item_share) {
             val shareIntent = Intent()
@@ -134,7 +134,7 @@ class DetailActivity : BaseActivity() {
                 if (StringHelper.contains(hist.type, "image", false)) {
                     // For images, the intent goes to a background task instead of opening the
                     // chooser here.
-                    ThreadDispatcher.BACKGROUND.post(IntentTask(hist, this, shareIntent, 4))
+                    TaskDispatcher.BACKGROUND.post(IntentTask(hist, this, shareIntent, 4))
                 }
             }
             // The share item counts as handled even when nothing was shared.

@@ -60,7 +60,7 @@ import unnamed.ResponseHandler
 import unnamed.ResultContract
 import unnamed.ResultLauncher
 import unnamed.ServerStatusHolder
-import unnamed.ThreadDispatcher
+import unnamed.TaskDispatcher
 import unnamed.UiAction
 import unnamed.UiHelper
 import unnamed.ViewIds
@@ -109,7 +109,7 @@ class HistoryFragment : BaseFragment(LayoutIds.history_fragment), RefreshListene
      * any view callback.
      */
     init {
-        ThreadDispatcher.MAIN.postWithDelay(HistoryActionRunnable(this, 5), 100)
+        TaskDispatcher.MAIN.postWithDelay(HistoryActionRunnable(this, 5), 100)
     }
 
     override fun onDestroyView() {
@@ -207,7 +207,7 @@ class HistoryFragment : BaseFragment(LayoutIds.history_fragment), RefreshListene
         val shouldHint: Boolean = preferences?.getBoolean(name, true) ?: false
         if (!shouldHint) {
             // Posted rather than called directly, so the action runs on a later main-thread turn.
-            ThreadDispatcher.MAIN.post(CallbackRunnable(action, 0))
+            TaskDispatcher.MAIN.post(CallbackRunnable(action, 0))
             return
         }
         val checkBox = CheckBox(activity)
@@ -339,7 +339,7 @@ class HistoryFragment : BaseFragment(LayoutIds.history_fragment), RefreshListene
                             // The marker is written before the task is posted, so another
                             // onCreateView for the same id does not queue it again.
                             Prefs.putString(s2, s2)
-                            ThreadDispatcher.MAIN.post(HistoryActionRunnable(this, 8))
+                            TaskDispatcher.MAIN.post(HistoryActionRunnable(this, 8))
                         }
                     }
                     return binding!!.root as ConstraintLayout

@@ -20,7 +20,7 @@ import unnamed.ListItemBinding
 import unnamed.MultiClickListener
 import unnamed.QueryBuilder
 import unnamed.RefreshListener
-import unnamed.ThreadDispatcher
+import unnamed.TaskDispatcher
 import unnamed.ViewIds
 import unnamed.ViewLookup
 
@@ -102,7 +102,7 @@ class CateActivity : BaseActivity(), RefreshListener {
                     appBar()?.show()
                     setNavigationOnClickListener(MultiClickListener(this@CateActivity, 5))
                 }
-                ThreadDispatcher.MAIN.post(ActivityTask(this, 6))
+                TaskDispatcher.MAIN.post(ActivityTask(this, 6))
                 return
             }
         }

@@ -31,7 +31,7 @@ import unnamed.PublicKeyCallback
 import unnamed.Prefs
 import unnamed.RegisterDialogListener
 import unnamed.RequestSender
-import unnamed.ThreadDispatcher
+import unnamed.TaskDispatcher
 import unnamed.UiHelper
 
 class LoginActivity : BaseActivity() {
@@ -88,7 +88,7 @@ class LoginActivity : BaseActivity() {
 
         switchModeButton.setOnClickListener(LoginClickListener(this, 1))
         forgetPasswordButton.setOnClickListener(LoginClickListener(this, 0))
-        ThreadDispatcher.MAIN.post(ActionDispatcher(this, 21))
+        TaskDispatcher.MAIN.post(ActionDispatcher(this, 21))
     }
 
     override fun onPause() {

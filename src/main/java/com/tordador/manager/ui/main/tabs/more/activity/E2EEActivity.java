@@ -34,7 +34,7 @@ import unnamed.PinView;
 import unnamed.BarLayoutBinding;
 import unnamed.RefreshTask;
 import unnamed.StyleRes;
-import unnamed.ThreadDispatcher;
+import unnamed.TaskDispatcher;
 import unnamed.Utils;
 import unnamed.ViewBindings;
 import unnamed.ViewIdConstants;
@@ -180,7 +180,7 @@ public class E2EEActivity extends BaseActivity {
         LogSink logger = Utils.logger;
         // The task is posted rather than run inline, so it executes after this method returns,
         // even when called on the main thread.
-        ThreadDispatcher.main.post(new RefreshTask(this, 4));
+        TaskDispatcher.MAIN.post(new RefreshTask(this, 4));
     }
 
     /**

@@ -14,7 +14,7 @@ import unnamed.ListItemBinding
 import unnamed.MembershipAdapter
 import unnamed.MultiClickListener
 import unnamed.RefreshListener
-import unnamed.ThreadDispatcher
+import unnamed.TaskDispatcher
 import unnamed.ViewBindings
 import unnamed.ViewIdConstants
 
@@ -25,7 +25,7 @@ class MyMemberShipActivity : BaseActivity(), RefreshListener {
     public override fun onRefresh() {
         // Posting to the main thread lets this run the same way whether the swipe layout or
         // onCreate triggers it.
-        ThreadDispatcher.MAIN.post(ActionDispatcher(this, 25))
+        TaskDispatcher.MAIN.post(ActionDispatcher(this, 25))
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {

@@ -19,7 +19,7 @@ import unnamed.FontProvider
 import unnamed.HelpDialog
 import unnamed.OrderDialogBinding
 import unnamed.OrderDialogView
-import unnamed.ThreadDispatcher
+import unnamed.TaskDispatcher
 
 class MyTicketsActivity : BaseActivity() {
     lateinit var binding: ActivityMyticketsBinding
@@ -70,7 +70,7 @@ class MyTicketsActivity : BaseActivity() {
         // A caller can pass poporder = 1 to open the member dialog straight away. It is posted so
         // it runs after onCreate returns. A missing key reads as 0 and opens nothing.
         if (bundle != null && bundle.getInt("poporder") == 1) {
-            ThreadDispatcher.MAIN.post { showMemberDialog() }
+            TaskDispatcher.MAIN.post { showMemberDialog() }
         }
     }
 
