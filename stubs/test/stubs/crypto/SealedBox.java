@@ -22,13 +22,15 @@ import javax.crypto.spec.SecretKeySpec;
  * Key = SHA-256(secret || ephemeral key || recipient key); IV = the first 12 bytes of SHA-256(ephemeral || recipient).
  */
 public final class SealedBox {
+    /** The JDK's provider: under Robolectric, Conscrypt comes first and refuses the JDK's X25519 keys. */
+    private static final String X25519_PROVIDER = "SunEC";
     private static final byte[] X509_PREFIX = {0x30, 0x2a, 0x30, 0x05, 0x06, 0x03, 0x2b, 0x65, 0x6e, 0x03, 0x21, 0x00};
 
     private SealedBox() {
     }
 
     public static KeyPair newKeyPair() throws GeneralSecurityException {
-        return KeyPairGenerator.getInstance("X25519").generateKeyPair();
+        return KeyPairGenerator.getInstance("X25519", X25519_PROVIDER).generateKeyPair();
     }
 
     public static byte[] rawPublicKey(PublicKey key) {
@@ -42,7 +44,7 @@ public final class SealedBox {
         }
         byte[] encoded = Arrays.copyOf(X509_PREFIX, X509_PREFIX.length + 32);
         System.arraycopy(raw, 0, encoded, X509_PREFIX.length, 32);
-        return KeyFactory.getInstance("X25519").generatePublic(new X509EncodedKeySpec(encoded));
+        return KeyFactory.getInstance("X25519", X25519_PROVIDER).generatePublic(new X509EncodedKeySpec(encoded));
     }
 
     public static byte[] seal(byte[] message, byte[] recipientPublicKey) throws GeneralSecurityException {
@@ -68,7 +70,7 @@ public final class SealedBox {
 
     private static Cipher cipher(int mode, PrivateKey own, PublicKey other, byte[] ephemeralRaw, byte[] recipientRaw)
             throws GeneralSecurityException {
-        KeyAgreement agreement = KeyAgreement.getInstance("X25519");
+        KeyAgreement agreement = KeyAgreement.getInstance("X25519", X25519_PROVIDER);
         agreement.init(own);
         agreement.doPhase(other, true);
         MessageDigest sha = MessageDigest.getInstance("SHA-256");
