@@ -12,6 +12,7 @@ import java.net.URL
 
 import org.json.JSONArray
 import org.json.JSONObject
+import server.ServerConfig
 
 object DeviceE2ETestRunner {
 
@@ -24,7 +25,7 @@ object DeviceE2ETestRunner {
         val tag = "E2E_ANDROID"
         Log.i(tag, "==================================================")
         Log.i(tag, ">>> STARTING ANDROID EMULATOR PHYSICAL E2E TEST")
-        Log.i(tag, "Target Backend: http://e2e-backend.example")
+        Log.i(tag, "Target Backend: " + ServerConfig.getInstance().getApiUrl())
         Log.i(tag, "==================================================")
 
         // Configure initial credentials for the test device
@@ -36,7 +37,7 @@ object DeviceE2ETestRunner {
 
         // Step 1: Fetch the public key for the test device token
         try {
-            val url = URL("http://e2e-backend.example/public_key/?device_token=e2e_dev_android_sim")
+            val url = URL(ServerConfig.getInstance().getApiUrl() + "public_key/?device_token=e2e_dev_android_sim")
             // This is a blocking network read on the calling thread, even though the function
             // suspends.
             val responseStr = url.readBytes().toString(Charsets.UTF_8)
@@ -148,7 +149,7 @@ object DeviceE2ETestRunner {
                 method = "device_list"
             }.build()
             val requestBuilder = RequestBuilder(8)
-            requestBuilder.url("http://e2e-backend.example/device/list/")
+            requestBuilder.url(ServerConfig.getInstance().getApiUrl() + "device/list/")
             val bytes = requestMsg.toByteArray()
             val mediaType = HttpHelpers.parseMediaType("application/x-protobuf")
             val length = bytes.size
@@ -167,7 +168,7 @@ object DeviceE2ETestRunner {
         // Final Write of report JSON
         val resultRoot = JSONObject()
         resultRoot.put("platform", "Android Emulator Pixel 9a (API 36)")
-        resultRoot.put("target", "http://e2e-backend.example")
+        resultRoot.put("target", ServerConfig.getInstance().getApiUrl())
         // This must match the number of steps above. It is also the divisor in success_rate and in
         // the log line.
         resultRoot.put("total_cases", 8)

@@ -8,6 +8,8 @@ import org.eclipse.paho.client.mqttv3.MqttAsyncClient;
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 
+import server.ServerConfig;
+
 public final class MqttClientManager {
 
     public static final MqttClientManager INSTANCE = new MqttClientManager();
@@ -19,7 +21,7 @@ public final class MqttClientManager {
     public MqttClientManager() {
         this.context = MyApplication.instance.getApplicationContext();
         try {
-            client = new MqttAsyncClient("tcp://mqtt.broker.example:1883", DeviceIdProvider.SHARED.getDeviceId(), new MemoryPersistence());
+            client = new MqttAsyncClient(ServerConfig.getInstance().getMqttUri(), DeviceIdProvider.SHARED.getDeviceId(), new MemoryPersistence());
             client.setCallback(new MqttEventCallback(this));
         } catch (Exception e) {
             e.toString();

@@ -23,6 +23,8 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.File;
 
+import server.ServerConfig;
+
 /**
  * Runnable whose body is chosen by kind. Each constructor decides which of the four slots holds
  * which object, and run() casts them back, so a slot filled with the wrong type fails with
@@ -184,7 +186,7 @@ public final class PreviewTask implements Runnable {
                     // Each header name and value is validated before it is added, so a bad value
                     // throws before the request is built.
                     HttpRequestBuilder requestBuilder = new HttpRequestBuilder(8);
-                    requestBuilder.url("https://api.sync.example/" + path + '/');
+                    requestBuilder.url(ServerConfig.getInstance().getApiUrl() + path + '/');
                     requestBuilder.method("POST", body);
                     HeaderListBuilder headers = (HeaderListBuilder) requestBuilder.headers;
                     HeaderValidator.checkName("st");

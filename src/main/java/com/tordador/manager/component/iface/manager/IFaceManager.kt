@@ -16,6 +16,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import server.ServerConfig
 
 /**
  * 直接返回原始数据的接口请求类
@@ -44,7 +45,7 @@ class IFaceManager {
     private fun baseURL(method: String): String {
         // The method name becomes a path segment with a trailing slash. For example, "x" gives
         // ".../x/".
-        return "https://iface.vendor.example/$method/"
+        return ServerConfig.getInstance().getApiUrl() + "$method/"
     }
 
 

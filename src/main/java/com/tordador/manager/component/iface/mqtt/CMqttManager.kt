@@ -29,6 +29,7 @@ import org.eclipse.paho.client.mqttv3.MqttConnectOptions
 import org.eclipse.paho.client.mqttv3.MqttMessage
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import org.json.JSONObject
+import server.ServerConfig
 
 class CMqttManager {
     private val context: Context = MyApplication.getInstance().applicationContext
@@ -90,7 +91,7 @@ class CMqttManager {
     init {
         try {
             client = MqttAsyncClient(
-                "tcp://mqtt.sync-server.example:1883"
+                ServerConfig.getInstance().getMqttUri()
                 ,
                 ConfigManager.shared.deviceToken, MemoryPersistence()
             )

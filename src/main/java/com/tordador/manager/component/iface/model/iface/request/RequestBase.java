@@ -8,6 +8,8 @@ import com.tordador.manager.component.iface.model.iface.response.ResponseBase;
 
 import java.net.URLEncoder;
 
+import server.ServerConfig;
+
 import unnamed.Prefs;
 import unnamed.SessionStore;
 import unnamed.UiHelper;
@@ -48,7 +50,7 @@ public class RequestBase {
     public ResponseBase parseData(byte[] data) { return null; }
 
     private String baseUrl() {
-        return "https://api.service.example/";
+        return ServerConfig.getInstance().getApiUrl();
     }
 
     public String methodURL() {
