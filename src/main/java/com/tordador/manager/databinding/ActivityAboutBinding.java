@@ -21,6 +21,9 @@ public final class ActivityAboutBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
+  public final TextView beianLink;
+
+  @NonNull
   public final Button btnUpdate;
 
   @NonNull
@@ -44,11 +47,12 @@ public final class ActivityAboutBinding implements ViewBinding {
   @NonNull
   public final TextView txtVersion;
 
-  private ActivityAboutBinding(@NonNull ConstraintLayout rootView, @NonNull Button btnUpdate,
-      @NonNull ImageView imageView, @NonNull RegularActionbarBinding include4,
+  private ActivityAboutBinding(@NonNull ConstraintLayout rootView, @NonNull TextView beianLink,
+      @NonNull Button btnUpdate, @NonNull ImageView imageView, @NonNull RegularActionbarBinding include4,
       @NonNull ConstraintLayout linearLayout, @NonNull TextView privacyLink,
       @NonNull ProgressBar progressbar, @NonNull TextView textView2, @NonNull TextView txtVersion) {
     this.rootView = rootView;
+    this.beianLink = beianLink;
     this.btnUpdate = btnUpdate;
     this.imageView = imageView;
     this.include4 = include4;
@@ -85,6 +89,12 @@ public final class ActivityAboutBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
+      id = R.id.beian_link;
+      TextView beianLink = ViewBindings.findChildViewById(rootView, id);
+      if (beianLink == null) {
+        break missingId;
+      }
+
       id = R.id.btn_update;
       Button btnUpdate = ViewBindings.findChildViewById(rootView, id);
       if (btnUpdate == null) {
@@ -130,8 +140,8 @@ public final class ActivityAboutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityAboutBinding((ConstraintLayout) rootView, btnUpdate, imageView,
-          binding_include4, linearLayout, privacyLink, progressbar, textView2, txtVersion);
+      return new ActivityAboutBinding((ConstraintLayout) rootView, beianLink, btnUpdate,
+          imageView, binding_include4, linearLayout, privacyLink, progressbar, textView2, txtVersion);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -29,6 +29,9 @@ public final class ActivityAccountInfoBinding implements ViewBinding {
   public final MaterialButton buttonLogout;
 
   @NonNull
+  public final MaterialButton buttonResetPwd;
+
+  @NonNull
   public final TextView textViewAccount;
 
   @NonNull
@@ -36,12 +39,13 @@ public final class ActivityAccountInfoBinding implements ViewBinding {
 
   private ActivityAccountInfoBinding(@NonNull ConstraintLayout rootView,
       @NonNull MaterialButton buttonBindPhone, @NonNull MaterialButton buttonDelete,
-      @NonNull MaterialButton buttonLogout, @NonNull TextView textViewAccount,
-      @NonNull MaterialToolbar toolbar) {
+      @NonNull MaterialButton buttonLogout, @NonNull MaterialButton buttonResetPwd,
+      @NonNull TextView textViewAccount, @NonNull MaterialToolbar toolbar) {
     this.rootView = rootView;
     this.buttonBindPhone = buttonBindPhone;
     this.buttonDelete = buttonDelete;
     this.buttonLogout = buttonLogout;
+    this.buttonResetPwd = buttonResetPwd;
     this.textViewAccount = textViewAccount;
     this.toolbar = toolbar;
   }
@@ -90,6 +94,12 @@ public final class ActivityAccountInfoBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.buttonResetPwd;
+      MaterialButton buttonResetPwd = ViewBindings.findChildViewById(rootView, id);
+      if (buttonResetPwd == null) {
+        break missingId;
+      }
+
       id = R.id.textViewAccount;
       TextView textViewAccount = ViewBindings.findChildViewById(rootView, id);
       if (textViewAccount == null) {
@@ -103,7 +113,7 @@ public final class ActivityAccountInfoBinding implements ViewBinding {
       }
 
       return new ActivityAccountInfoBinding((ConstraintLayout) rootView, buttonBindPhone,
-          buttonDelete, buttonLogout, textViewAccount, toolbar);
+          buttonDelete, buttonLogout, buttonResetPwd, textViewAccount, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

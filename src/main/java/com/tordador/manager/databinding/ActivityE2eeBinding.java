@@ -3,7 +3,6 @@ package com.tordador.manager.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -13,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.tordador.manager.R;
+import com.google.android.material.card.MaterialCardView;
 
 public final class ActivityE2eeBinding implements ViewBinding {
   @NonNull
@@ -22,16 +22,19 @@ public final class ActivityE2eeBinding implements ViewBinding {
   public final TextView E2EEAlertText;
 
   @NonNull
-  public final Button E2EEHelpButton;
+  public final MaterialCardView E2EEHelpButton;
 
   @NonNull
   public final TextView E2EEKeyHashText;
 
   @NonNull
-  public final Button E2EEModifyPINButton;
+  public final MaterialCardView E2EEModifyPINButton;
 
   @NonNull
-  public final Button E2EERevertButton;
+  public final MaterialCardView E2EERevertButton;
+
+  @NonNull
+  public final MaterialCardView E2EEShowID;
 
   @NonNull
   public final ConstraintLayout coordinatorLayout;
@@ -40,9 +43,9 @@ public final class ActivityE2eeBinding implements ViewBinding {
   public final RegularActionbarBinding include3;
 
   private ActivityE2eeBinding(@NonNull ConstraintLayout rootView, @NonNull TextView E2EEAlertText,
-      @NonNull Button E2EEHelpButton, @NonNull TextView E2EEKeyHashText,
-      @NonNull Button E2EEModifyPINButton, @NonNull Button E2EERevertButton,
-      @NonNull ConstraintLayout coordinatorLayout,
+      @NonNull MaterialCardView E2EEHelpButton, @NonNull TextView E2EEKeyHashText,
+      @NonNull MaterialCardView E2EEModifyPINButton, @NonNull MaterialCardView E2EERevertButton,
+      @NonNull MaterialCardView E2EEShowID, @NonNull ConstraintLayout coordinatorLayout,
       @NonNull RegularActionbarBinding include3) {
     this.rootView = rootView;
     this.E2EEAlertText = E2EEAlertText;
@@ -50,6 +53,7 @@ public final class ActivityE2eeBinding implements ViewBinding {
     this.E2EEKeyHashText = E2EEKeyHashText;
     this.E2EEModifyPINButton = E2EEModifyPINButton;
     this.E2EERevertButton = E2EERevertButton;
+    this.E2EEShowID = E2EEShowID;
     this.coordinatorLayout = coordinatorLayout;
     this.include3 = include3;
   }
@@ -87,7 +91,7 @@ public final class ActivityE2eeBinding implements ViewBinding {
       }
 
       id = R.id.E2EE_helpButton;
-      Button E2EEHelpButton = ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView E2EEHelpButton = ViewBindings.findChildViewById(rootView, id);
       if (E2EEHelpButton == null) {
         break missingId;
       }
@@ -99,14 +103,20 @@ public final class ActivityE2eeBinding implements ViewBinding {
       }
 
       id = R.id.E2EEModifyPINButton;
-      Button E2EEModifyPINButton = ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView E2EEModifyPINButton = ViewBindings.findChildViewById(rootView, id);
       if (E2EEModifyPINButton == null) {
         break missingId;
       }
 
       id = R.id.E2EERevertButton;
-      Button E2EERevertButton = ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView E2EERevertButton = ViewBindings.findChildViewById(rootView, id);
       if (E2EERevertButton == null) {
+        break missingId;
+      }
+
+      id = R.id.E2EEShowID;
+      MaterialCardView E2EEShowID = ViewBindings.findChildViewById(rootView, id);
+      if (E2EEShowID == null) {
         break missingId;
       }
 
@@ -120,7 +130,7 @@ public final class ActivityE2eeBinding implements ViewBinding {
       RegularActionbarBinding binding_include3 = RegularActionbarBinding.bind(include3);
 
       return new ActivityE2eeBinding((ConstraintLayout) rootView, E2EEAlertText, E2EEHelpButton,
-          E2EEKeyHashText, E2EEModifyPINButton, E2EERevertButton, coordinatorLayout,
+          E2EEKeyHashText, E2EEModifyPINButton, E2EERevertButton, E2EEShowID, coordinatorLayout,
           binding_include3);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -15,7 +15,7 @@ import com.tordador.manager.R;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Binds layout_morefragment: an included action bar plus fourteen required views under a
+ * Binds layout_morefragment: an included action bar plus sixteen required views under a
  * ConstraintLayout root. Every field is non-null once construction succeeds.
  */
 public final class LayoutMorefragmentBinding implements ViewBinding {
@@ -41,6 +41,8 @@ public final class LayoutMorefragmentBinding implements ViewBinding {
 
     public final @androidx.annotation.NonNull MaterialCardView moreCardCleanup;
 
+    public final @androidx.annotation.NonNull MaterialCardView moreCardDevice;
+
     public final @androidx.annotation.NonNull MaterialCardView moreCardE2ee;
 
     public final @androidx.annotation.NonNull MaterialCardView moreCardFeedback;
@@ -48,6 +50,10 @@ public final class LayoutMorefragmentBinding implements ViewBinding {
     public final @androidx.annotation.NonNull MaterialCardView moreCardMymember;
 
     public final @androidx.annotation.NonNull MaterialCardView moreCardMyticket;
+
+    public final @androidx.annotation.NonNull MaterialCardView moreCardPrivacy;
+
+    public final @androidx.annotation.NonNull TextView moreCardPrivacyTextView;
 
     public final @androidx.annotation.NonNull MaterialCardView moreCardSetting;
 
@@ -61,10 +67,13 @@ public final class LayoutMorefragmentBinding implements ViewBinding {
             @androidx.annotation.NonNull MaterialCardView homePage, @androidx.annotation.NonNull ImageView icon,
             @androidx.annotation.NonNull MaterialCardView moreCardAbout,
             @androidx.annotation.NonNull MaterialCardView moreCardCleanup,
+            @androidx.annotation.NonNull MaterialCardView moreCardDevice,
             @androidx.annotation.NonNull MaterialCardView moreCardE2ee,
             @androidx.annotation.NonNull MaterialCardView moreCardFeedback,
             @androidx.annotation.NonNull MaterialCardView moreCardMymember,
             @androidx.annotation.NonNull MaterialCardView moreCardMyticket,
+            @androidx.annotation.NonNull MaterialCardView moreCardPrivacy,
+            @androidx.annotation.NonNull TextView moreCardPrivacyTextView,
             @androidx.annotation.NonNull MaterialCardView moreCardSetting,
             @androidx.annotation.NonNull ScrollView scrollView2) {
         this.rootView = rootView;
@@ -76,10 +85,13 @@ public final class LayoutMorefragmentBinding implements ViewBinding {
         this.icon = icon;
         this.moreCardAbout = moreCardAbout;
         this.moreCardCleanup = moreCardCleanup;
+        this.moreCardDevice = moreCardDevice;
         this.moreCardE2ee = moreCardE2ee;
         this.moreCardFeedback = moreCardFeedback;
         this.moreCardMymember = moreCardMymember;
         this.moreCardMyticket = moreCardMyticket;
+        this.moreCardPrivacy = moreCardPrivacy;
+        this.moreCardPrivacyTextView = moreCardPrivacyTextView;
         this.moreCardSetting = moreCardSetting;
         this.scrollView2 = scrollView2;
     }
@@ -166,6 +178,12 @@ public final class LayoutMorefragmentBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.more_card_device;
+            MaterialCardView moreCardDevice = ViewBindings.findChildViewById(rootView, id);
+            if (moreCardDevice == null) {
+                break missingId;
+            }
+
             id = R.id.more_card_e2ee;
             MaterialCardView moreCardE2ee = ViewBindings.findChildViewById(rootView, id);
             if (moreCardE2ee == null) {
@@ -190,13 +208,25 @@ public final class LayoutMorefragmentBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.more_card_privacy;
+            MaterialCardView moreCardPrivacy = ViewBindings.findChildViewById(rootView, id);
+            if (moreCardPrivacy == null) {
+                break missingId;
+            }
+
+            id = R.id.more_card_privacy_text_view;
+            TextView moreCardPrivacyTextView = ViewBindings.findChildViewById(rootView, id);
+            if (moreCardPrivacyTextView == null) {
+                break missingId;
+            }
+
             id = R.id.more_card_setting;
             MaterialCardView moreCardSetting = ViewBindings.findChildViewById(rootView, id);
             if (moreCardSetting == null) {
                 break missingId;
             }
 
-            // Last lookup. Reaching the constructor means all fourteen were found.
+            // Last lookup. Reaching the constructor means all seventeen were found.
             id = R.id.scrollView2;
             ScrollView scrollView2 = ViewBindings.findChildViewById(rootView, id);
             if (scrollView2 == null) {
@@ -206,7 +236,7 @@ public final class LayoutMorefragmentBinding implements ViewBinding {
             // Eight MaterialCardView arguments sit side by side. Swapping two still compiles and
             // binds the wrong card, so keep this order matched to the constructor parameters. The
             // root cast throws ClassCastException if the root is not a ConstraintLayout.
-            return new LayoutMorefragmentBinding((ConstraintLayout) rootView, binding_barlayout, battery, cardAccount, cardAccountTitle, homePage, icon, moreCardAbout, moreCardCleanup, moreCardE2ee, moreCardFeedback, moreCardMymember, moreCardMyticket, moreCardSetting, scrollView2);
+            return new LayoutMorefragmentBinding((ConstraintLayout) rootView, binding_barlayout, battery, cardAccount, cardAccountTitle, homePage, icon, moreCardAbout, moreCardCleanup, moreCardDevice, moreCardE2ee, moreCardFeedback, moreCardMymember, moreCardMyticket, moreCardPrivacy, moreCardPrivacyTextView, moreCardSetting, scrollView2);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
