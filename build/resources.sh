@@ -21,6 +21,8 @@ for aar in $T/aar-files/*.aar; do
     for jar in "$d"/classes.jar "$d"/libs/*.jar; do [[ -f $jar ]] && unzip -qo "$jar" -d $dest; done
     [[ $name == constraintlayout* && -f $d/res/values/values.xml ]] && \
       sed -i -E 's/<attr format="[^"]*" name="android:/<attr name="android:/g' "$d/res/values/values.xml"
+    # aapt v1 knows ids only as <item type="id">, the form of the older libraries (lifecycle 2.3, savedstate 1.1)
+    [[ -f $d/res/values/values.xml ]] && sed -i -E 's#<id name="([^"]+)"/>#<item name="\1" type="id"/>#g' "$d/res/values/values.xml"
     touch "$d/.unpacked"
   fi
   [[ $dest == $T/test-classes ]] && continue

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.tordador.manager.component.iface.manager.IFaceManager;
+import com.tordador.manager.databinding.ViewDeletionAccountBinding;
+
+import android.app.ProgressDialog;
+
+import com.tordador.manager.common.util.Utils;
+
+import com.tordador.manager.common.storage.KVStore;
+
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.res.Resources;
@@ -41,67 +52,55 @@ public final class AccountActionRunnable implements Runnable {
         AccountInfoActivity accountInfoActivity = this.activity;
         // The static field reads below only make sure the classes are initialized.
         switch (i) {
-            case 0:
-                int i2 = AccountInfoActivity.defaultValue;
-                int i12 = DialogStyles.STYLE_PROGRESS;
-                Dialog dialog = ProgressDialogs.create(accountInfoActivity, true);
-                dialog.show();
-                return;
-            case 1:
-                int i3 = AccountInfoActivity.defaultValue;
-                int i13 = DialogStyles.STYLE_PROGRESS;
-                Dialog dialog2 = ProgressDialogs.create(accountInfoActivity, true);
-                dialog2.show();
-                return;
             case 2:
                 int i4 = AccountInfoActivity.defaultValue;
                 int i14 = TaskActionView.defaultValue;
-                DispatchTask dispatchTask = new DispatchTask(accountInfoActivity, 0);
-                SheetDialog sheetDialog = new SheetDialog(accountInfoActivity);
+                Runnable dispatchTask = accountInfoActivity::finish;
+                BottomSheetDialog sheetDialog = new BottomSheetDialog(accountInfoActivity);
                 sheetDialog.setCancelable(true);
                 TaskActionView taskActionView = new TaskActionView(accountInfoActivity, null);
-                taskActionView.completeAllListener = dispatchTask;
+                taskActionView.completeAll = dispatchTask;
                 View inflate = View.inflate(accountInfoActivity, R.layout.view_deletion_account, taskActionView);
                 // i5 is reassigned before each lookup, so it always holds the ID of the view being
                 // looked up. The first lookup that returns null falls through to the error report
                 // with that ID, and nothing after it runs.
                 int i5 = R.id.alertText;
-                TextView textView = (TextView) ViewFinder.find(inflate, i5);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i5);
                 if (textView != null) {
                     i5 = R.id.deleteButton;
-                    MaterialButton materialButton = (MaterialButton) ViewFinder.find(inflate, i5);
+                    MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, i5);
                     if (materialButton != null) {
                         i5 = R.id.otp_view;
-                        PinView pinView = (PinView) ViewFinder.find(inflate, i5);
+                        PinView pinView = (PinView) ViewBindings.findChildViewById(inflate, i5);
                         if (pinView != null) {
                             i5 = R.id.relativeLayout;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.find(inflate, i5);
+                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, i5);
                             if (constraintLayout != null) {
                                 i5 = R.id.textemail;
-                                TextView textView2 = (TextView) ViewFinder.find(inflate, i5);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i5);
                                 if (textView2 != null) {
                                     i5 = R.id.toolbar;
-                                    MaterialToolbar materialToolbar = (MaterialToolbar) ViewFinder.find(inflate, i5);
+                                    MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(inflate, i5);
                                     if (materialToolbar != null) {
                                         LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) inflate;
-                                        taskActionView.setBinding(new DeleteAccountBinding(materialButton, pinView, constraintLayout, textView2, materialToolbar));
+                                        taskActionView.setBinding(ViewDeletionAccountBinding.bind(inflate));
                                         int i6 = Resources.getSystem().getDisplayMetrics().heightPixels;
-                                        ViewGroup.LayoutParams layoutParams = taskActionView.getBinding().layout.getLayoutParams();
+                                        ViewGroup.LayoutParams layoutParams = taskActionView.getBinding().relativeLayout.getLayoutParams();
                                         // The sheet height is the full system screen height less
                                         // one eighth, using integer division. For example, 1600 px
                                         // gives 1600 - 200 = 1400 px.
                                         layoutParams.height = i6 - (i6 / 8);
-                                        taskActionView.getBinding().layout.setLayoutParams(layoutParams);
+                                        taskActionView.getBinding().relativeLayout.setLayoutParams(layoutParams);
                                         taskActionView.getBinding().toolbar.setNavigationOnClickListener(new MultiClickListener(taskActionView, 8));
-                                        taskActionView.getBinding().emailText.setText(Prefs.getString("user_name"));
+                                        taskActionView.getBinding().textemail.setText(KVStore.getValue("user_name"));
                                         final TaskActionView taskActionView2 = taskActionView;
-                                        taskActionView.getBinding().deleteButton.setOnClickListener(new MultiClickListener2(1, taskActionView2, accountInfoActivity));
+                                        taskActionView.getBinding().deleteButton.setOnClickListener(new DispatchingClickListener(1, taskActionView2, accountInfoActivity));
                                         taskActionView.getBinding().otpView.requestFocus();
                                         sheetDialog.setContentView(taskActionView);
                                         sheetDialog.getBehavior().setState(3);
                                         final AccountInfoActivity accountInfoActivity2 = accountInfoActivity;
-                                        final SheetDialog sheetDialog2 = sheetDialog;
-                                        taskActionView.set_cancelClick(new CancelClickListener(accountInfoActivity2, taskActionView2, sheetDialog2, 2));
+                                        final BottomSheetDialog sheetDialog2 = sheetDialog;
+                                        taskActionView.set_cancelClick(sheetDialog2::dismiss);
                                         Window window = sheetDialog.getWindow();
                                         if (window != null) {
                                             // 36 is SOFT_INPUT_ADJUST_PAN (32) plus
@@ -123,62 +122,35 @@ public final class AccountActionRunnable implements Runnable {
                 return;
             case 3:
                 int i7 = AccountInfoActivity.defaultValue;
-                LoadingDialog createLoadingDialog = UiHelper.createLoadingDialog(accountInfoActivity);
+                ProgressDialog createLoadingDialog = Utils.progressAlert(accountInfoActivity);
                 createLoadingDialog.show();
                 PhoneBindStateRequest.Builder newBuilder = PhoneBindStateRequest.newBuilder();
-                ApiClient apiClient = ApiClient.INSTANCE;
-                newBuilder.setCommon(ApiClient.commonParams());
+                IFaceManager apiClient = IFaceManager.Companion.getShared();
+                newBuilder.setCommon(apiClient.commonParams());
                 PhoneBindStateRequest build = newBuilder.build();
                 String method = build.getMethod();
                 PhoneBindStateResponse.Builder newBuilder2 = PhoneBindStateResponse.newBuilder();
                 // The RPC method name comes from the built request, and the reply is parsed into
                 // newBuilder2. The callback receives the loading dialog shown above.
-                apiClient.send(method, build, newBuilder2, new AccountRequestCallback(createLoadingDialog, accountInfoActivity, 0));
+                apiClient.request(method, build, newBuilder2, new AccountRequestCallback(createLoadingDialog, accountInfoActivity, 0));
                 return;
             case 4:
                 int i8 = AccountInfoActivity.defaultValue;
                 // The logout action is on the negative button and cancel is on the positive one.
                 // If the buttons are rearranged, keep ConfirmLogoutListener paired with the logout
                 // label.
-                new AlertDialog.Builder(accountInfoActivity).setTitle("是否注销登录？").setMessage("确认注销会清空您当前本机的所有数据").setNegativeButton("注销", new ConfirmLogoutListener(accountInfoActivity, 0)).setPositiveButton("取消", new ButtonCallback(0)).show();
+                new AlertDialog.Builder(accountInfoActivity).setTitle("是否注销登录？").setMessage("确认注销会清空您当前本机的所有数据").setNegativeButton("注销", new ConfirmLogoutListener(accountInfoActivity, 0)).setPositiveButton("取消", null).show();
                 return;
             case 5:
                 int i9 = AccountInfoActivity.defaultValue;
                 accountInfoActivity.finish();
                 return;
-            case 6:
-                int i10 = AccountInfoActivity.defaultValue;
-                DialogBuilder builder = new DialogBuilder(accountInfoActivity);
-                DialogParams privacyParams = (DialogParams) builder.params;
-                privacyParams.cancelable = false;
-                Privacy privacy = UiHelper.getPrivacy();
-                final String str = privacy.url;
-                final String str2 = privacy.version;
-                String str3 = privacy.date;
-                final PrivacyAgreementView privacyAgreementView = new PrivacyAgreementView(accountInfoActivity);
-                privacyParams.customView = privacyAgreementView;
-                final Dialog d = builder.create();
-                // The title carries the agreement date and the agree button carries the version
-                // with a "v" prefix. For example, version 2.1 reads "同意 v2.1".
-                privacyAgreementView.setupBar("用户协议(" + str3 + ")");
-                privacyAgreementView.setAgreeText("同意 v" + str2);
-                privacyAgreementView.setURL(str);
-                privacyAgreementView.setListener(new AgreementListener(2, d, accountInfoActivity));
-                Window window2 = d.getWindow();
-                if (window2 != null) {
-                    // 1 is Window.FEATURE_NO_TITLE. Title features must be requested before the
-                    // dialog sets its content, so this has to stay ahead of show().
-                    window2.requestFeature(1);
-                }
-                d.show();
-                return;
             default:
                 int i11 = AccountInfoActivity.defaultValue;
-                InputDialogBuilder inputDialogBuilder = new InputDialogBuilder(accountInfoActivity);
-                String string = Prefs.getString("user_name");
-                DialogParams dialogParams = (DialogParams) inputDialogBuilder.params;
-                dialogParams.title = string;
-                dialogParams.message = "输入此账号的登录密码";
+                AlertDialog.Builder inputDialogBuilder = new AlertDialog.Builder(accountInfoActivity);
+                String string = KVStore.getValue("user_name");
+                inputDialogBuilder.setTitle(string);
+                inputDialogBuilder.setMessage("输入此账号的登录密码");
                 final EditText editText = new EditText(accountInfoActivity);
                 // 128 is the password text variation. The transformation method on the next line
                 // masks the characters as they are typed.
@@ -188,8 +160,8 @@ public final class AccountActionRunnable implements Runnable {
                 LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-1, -1);
                 editText.setPadding(20, 20, 20, 20);
                 editText.setLayoutParams(layoutParams2);
-                dialogParams.customView = editText;
-                inputDialogBuilder.setNegativeButton("取消", new ButtonCallback(2));
+                inputDialogBuilder.setView(editText);
+                inputDialogBuilder.setNegativeButton("取消", null);
                 inputDialogBuilder.setPositiveButton("下一步", new InputConfirmListener(0, accountInfoActivity, editText));
                 Dialog d2 = inputDialogBuilder.create();
                 Window window3 = d2.getWindow();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.tordador.manager.common.util.Utils;
+
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;

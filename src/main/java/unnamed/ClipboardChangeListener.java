@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.tordador.manager.component.clipboard.ClipManager;
+
 import android.content.ClipboardManager;
 
 /**
  * Adapts clipboard change callbacks onto the main dispatcher.
  */
 public final class ClipboardChangeListener implements ClipboardManager.OnPrimaryClipChangedListener {
-    public final ClipboardHelper monitor;
+    public final ClipManager monitor;
 
-    public ClipboardChangeListener(ClipboardHelper monitor) {
+    public ClipboardChangeListener(ClipManager monitor) {
         this.monitor = monitor;
     }
 

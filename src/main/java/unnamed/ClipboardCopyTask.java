@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.tordador.manager.component.clipboard.ClipManager;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
@@ -9,9 +11,9 @@ import android.content.ClipboardManager;
 public final class ClipboardCopyTask implements Runnable {
     public final int mode;
     public final ClipData clipData;
-    public final ClipboardHelper clipboardHelper;
+    public final ClipManager clipboardHelper;
 
-    public ClipboardCopyTask(ClipboardHelper clipboardHelper, ClipData clipData, int mode) {
+    public ClipboardCopyTask(ClipManager clipboardHelper, ClipData clipData, int mode) {
         this.mode = mode;
         this.clipboardHelper = clipboardHelper;
         this.clipData = clipData;
@@ -21,7 +23,7 @@ public final class ClipboardCopyTask implements Runnable {
     public final void run() {
         switch(this.mode) {
             case 0: {
-                ClipboardHelper helper = this.clipboardHelper;
+                ClipManager helper = this.clipboardHelper;
                 ClipData data = this.clipData;
                 ClipboardManager clipboardManager = helper.clipboard;
                 // The helper's clipboard must be set before the task runs. Otherwise an
@@ -34,7 +36,7 @@ public final class ClipboardCopyTask implements Runnable {
                 return;
             }
             default: {
-                ClipboardHelper helper1 = this.clipboardHelper;
+                ClipManager helper1 = this.clipboardHelper;
                 ClipData data1 = this.clipData;
                 ClipboardManager clipboardManager1 = helper1.clipboard;
                 if(clipboardManager1 == null) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.tordador.manager.component.membership.MembershipManager;
+
+import com.tordador.manager.component.clipboard.ClipManager;
+
+import com.tordador.manager.common.util.Utils;
+
 import android.content.ClipData;
 import android.content.ClipDescription;
 import android.content.ClipboardManager;
@@ -23,9 +29,9 @@ import net.sqlcipher.database.SQLiteDatabase;
 public final class ClipboardImportTask implements Runnable {
 
     public final int kind;
-    public final ClipboardHelper owner;
+    public final ClipManager owner;
 
-    public ClipboardImportTask(ClipboardHelper owner, int kind) {
+    public ClipboardImportTask(ClipManager owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -35,7 +41,7 @@ public final class ClipboardImportTask implements Runnable {
         History existing;
         switch (this.kind) {
             case 0:
-                ClipboardHelper clipboardHelper = this.owner;
+                ClipManager clipboardHelper = this.owner;
                 ClipboardManager clipboardManager = clipboardHelper.clipboard;
                 if (clipboardManager == null) {
                     BaseModule.checkNotNull("clipboard");
@@ -80,7 +86,7 @@ public final class ClipboardImportTask implements Runnable {
                                         }
                                     }
                                     FileManager shared = FileManager.Companion.getShared();
-                                    LogSink logSink = Utils.logSink;
+                                    Utils.Companion logSink = Utils.Companion;
                                     Context applicationContext = MyApplication.instance.getApplicationContext();
                                     applicationContext.getClass();
                                     shared.saveUri(applicationContext, itemAt.getUri(), tmpPath);
@@ -92,14 +98,14 @@ public final class ClipboardImportTask implements Runnable {
                                         tmpPath.delete();
                                         return;
                                     } else {
-                                        FeatureGate featureGate = FeatureGate.instance;
+                                        MembershipManager featureGate = MembershipManager.Companion.getInstance();
                                         // Limit in bytes. The default is 5 MiB (5 * 1024 * 1024 =
                                         // 5242880). With the gate enabled, tier 10 allows 10 MiB
                                         // and tier 20 allows 15 MiB; tier 0 and every other tier
                                         // allow 8 MiB.
                                         long maxSize = 5242880;
-                                        if (featureGate.isEnabled()) {
-                                            int tier = featureGate.tier;
+                                        if (featureGate.isValid()) {
+                                            int tier = featureGate.getStage();
                                             if (tier == 0) {
                                                 maxSize = 8388608;
                                             } else if (tier == 10) {
@@ -124,7 +130,7 @@ public final class ClipboardImportTask implements Runnable {
                                             if (typeFromImageFile.length() == 0) {
                                                 typeFromImageFile = "data";
                                             }
-                                            newHistory.content = Utils.encodeFile(tmpPath);
+                                            newHistory.content = Utils.imageContentFromFile(tmpPath);
                                             newHistory.type = TextUtil.join("image_", typeFromImageFile, "+zip+enc");
                                             newHistory.file_size = tmpPath.length();
                                             file = tmpPath;
@@ -137,7 +143,7 @@ public final class ClipboardImportTask implements Runnable {
                                 // clip that matches both writes its text to the same temp path,
                                 // and its content, type and size replace the image values.
                                 if (primaryClipDescription.hasMimeType("text/plain") || primaryClipDescription.hasMimeType("text/html")) {
-                                    String extractText = ClipboardHelper.extractText(primaryClip);
+                                    String extractText = ClipManager.extractText(primaryClip);
                                     if (extractText != null) {
                                         FileManager shared2 = FileManager.Companion.getShared();
                                         byte[] bytes = extractText.getBytes(TextCharsets.UTF_8);

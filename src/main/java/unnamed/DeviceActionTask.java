@@ -22,13 +22,13 @@ import java.util.Iterator;
  */
 public final class DeviceActionTask implements Runnable {
     public final int kind;
-    public final h6 dialog;
+    public final android.app.Dialog dialog;
     public final int statusCode;
     public final Object payload;
     public final DeviceManagementActivity activity;
     public final GeneratedMessageLite result;
 
-    public DeviceActionTask(h6 dialog, int statusCode, KickDevicesResponse kickDevicesResponse, DeviceManagementActivity androidApp, DeviceItem deviceItem) {
+    public DeviceActionTask(android.app.Dialog dialog, int statusCode, KickDevicesResponse kickDevicesResponse, DeviceManagementActivity androidApp, DeviceItem deviceItem) {
         this.kind = 1;
         this.dialog = dialog;
         this.statusCode = statusCode;
@@ -44,7 +44,7 @@ public final class DeviceActionTask implements Runnable {
         DeviceManagementActivity activity = this.activity;
         Object payload = this.payload;
         int statusCode = this.statusCode;
-        h6 dialog = this.dialog;
+        android.app.Dialog dialog = this.dialog;
         switch (kind) {
             case 0:
                 // The dialog controls are re-enabled first, so every outcome leaves the dialog
@@ -81,7 +81,7 @@ public final class DeviceActionTask implements Runnable {
                     String message;
                     if (setMasterDeviceResponse == null || (message = setMasterDeviceResponse.getMessage()) == null) {
                         // The fallback text carries the response code, not the HTTP status.
-                        message = ae0.l(responseCode, "设置失败 (错误码 ", ")");
+                        message = "设置失败 (错误码 " + responseCode + ")";
                     }
                     Toast.makeText(activity, message, 0).show();
                 }
@@ -99,7 +99,7 @@ public final class DeviceActionTask implements Runnable {
                     if (deviceAdapter != null) {
                         String deviceToken = deviceItem.getDeviceToken();
                         deviceToken.getClass();
-                        ArrayList devices = deviceAdapter.devices;
+                        ArrayList devices = deviceAdapter.items;
                         Iterator it = devices.iterator();
                         // Linear search by device token, ending at -1 when no row matches. The UI
                         // is refreshed either way.
@@ -108,42 +108,39 @@ public final class DeviceActionTask implements Runnable {
                             if (!it.hasNext()) {
                                 index = -1;
                                 break;
-                            } else if (dw0.b(((DeviceItem) it.next()).getDeviceToken(), deviceToken)) {
+                            } else if (java.util.Objects.equals(((DeviceItem) it.next()).getDeviceToken(), deviceToken)) {
                                 break;
                             } else {
                                 index++;
                             }
                         }
                         if (index != -1) {
-                            // The row is removed from both the list and the selection before a.d
-                            // gets the same index with count 1.
+                            // The row is removed from both the list and the selection before the adapter
+                            // is told that one row at that index went away.
                             devices.remove(index);
                             deviceAdapter.selectedTokens.remove(deviceToken);
-                            deviceAdapter.a.d(index, 1);
+                            deviceAdapter.notifyItemRangeRemoved(index, 1);
                         }
                         activity.refreshUi();
                         DeviceAdapter deviceAdapter2 = activity.adapter;
                         if (deviceAdapter2 != null) {
                             // Shows the empty view once the last device is gone. Nothing here
                             // hides it again.
-                            if (deviceAdapter2.devices.size() == 0) {
+                            if (deviceAdapter2.items.size() == 0) {
                                 DeviceManagementBinding deviceManagementBinding = activity.binding;
                                 if (deviceManagementBinding != null) {
-                                    ((TextView) deviceManagementBinding.emptyView).setVisibility(0);
+                                    ((TextView) deviceManagementBinding.tvEmptyDevices).setVisibility(0);
                                 } else {
-                                    // A null binding or adapter reaches dw0.J and then throw null,
+                                    // A null binding or adapter ends in a NullPointerException,
                                     // so this path ends in an exception after the success toast.
-                                    dw0.J("binding");
-                                    throw null;
+                                                                        throw null;
                                 }
                             }
                         } else {
-                            dw0.J("adapter");
-                            throw null;
+                                                        throw null;
                         }
                     } else {
-                        dw0.J("adapter");
-                        throw null;
+                                                throw null;
                     }
                 } else if (kickDevicesResponse != null && kickDevicesResponse.getCode() == 403) {
                     Toast.makeText(activity, "权限不足: 仅主设备可踢出其他设备", 0).show();
@@ -152,7 +149,7 @@ public final class DeviceActionTask implements Runnable {
                     String message;
                     if (kickDevicesResponse == null || (message = kickDevicesResponse.getMessage()) == null) {
                         // Unlike set-master, the fallback text carries the HTTP status.
-                        message = ae0.l(statusCode, "下线失败 (HTTP ", ")");
+                        message = "下线失败 (HTTP " + statusCode + ")";
                     }
                     Toast.makeText(activity, message, 0).show();
                 }
@@ -164,7 +161,7 @@ public final class DeviceActionTask implements Runnable {
      * Builds a kind 0 task. Payload holds the dialog binding and result holds the set-master
      * response, which may be null.
      */
-    public DeviceActionTask(SetMasterDialogBinding dialogBinding, SetMasterDeviceResponse setMasterDeviceResponse, int statusCode, h6 dialog, DeviceManagementActivity androidApp) {
+    public DeviceActionTask(SetMasterDialogBinding dialogBinding, SetMasterDeviceResponse setMasterDeviceResponse, int statusCode, android.app.Dialog dialog, DeviceManagementActivity androidApp) {
         this.kind = 0;
         this.payload = dialogBinding;
         this.result = setMasterDeviceResponse;

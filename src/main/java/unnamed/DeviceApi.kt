@@ -1,5 +1,10 @@
 package unnamed
 
+import com.tordador.manager.common.storage.KVStore
+import com.tordador.manager.component.iface.manager.IFaceManager
+
+import com.tordador.manager.common.util.Utils
+
 import com.tordador.manager.component.encryption.ZeroManager
 import com.tordador.manager.protos.DeviceListResponse
 import com.tordador.manager.protos.DevicesListRequest
@@ -26,10 +31,10 @@ object DeviceApi {
      */
     suspend fun getDeviceList(): Pair<Int, DeviceListResponse?> {
         val request = DevicesListRequest.newBuilder()
-            .setCommon(ApiClient.buildCommon())
+            .setCommon(IFaceManager.shared.commonParams())
             .setMethod("device/list")
             .build()
-        val result = ApiClient.call(
+        val result = IFaceManager.shared.call(
             request.getMethod(),
             request,
             DeviceListResponse.newBuilder()
@@ -46,11 +51,11 @@ object DeviceApi {
     suspend fun kickDevices(targetDeviceTokens: List<String>): Pair<Int, KickDevicesResponse?> {
         // An empty token list is still sent as a request.
         val request = KickDevicesRequest.newBuilder()
-            .setCommon(ApiClient.buildCommon())
+            .setCommon(IFaceManager.shared.commonParams())
             .setMethod("device/kick")
             .addAllTargetDeviceTokens(targetDeviceTokens)
             .build()
-        val result = ApiClient.call(
+        val result = IFaceManager.shared.call(
             request.getMethod(),
             request,
             KickDevicesResponse.newBuilder()
@@ -66,13 +71,13 @@ object DeviceApi {
      */
     suspend fun setMasterDevice(plainPassword: String): Pair<Int, SetMasterDeviceResponse?> {
         // If hashing fails, the call returns -1 without sending anything.
-        val hex = Utils.hashHex(plainPassword) ?: return Pair(-1, null)
+        val hex = Utils.hashString(plainPassword) ?: return Pair(-1, null)
         // Locale.ROOT 避免语言环境影响大小写转换
         val hashedPassword = hex.lowercase(Locale.ROOT)
 
         // An exception while fetching the key counts as having no key and ends in -1.
         val serverPublicKey = try {
-            KeyObject.getServerPublicKey()
+            KVStore.getData("server_public_key")
         } catch (e: Exception) {
             e.message
             null
@@ -90,11 +95,11 @@ object DeviceApi {
         }
 
         val request = SetMasterDeviceRequest.newBuilder()
-            .setCommon(ApiClient.buildCommon())
+            .setCommon(IFaceManager.shared.commonParams())
             .setMethod("device/set_master")
             .setPwdHashCipher(ByteString.copyFrom(encryptedPwdHash))
             .build()
-        val result = ApiClient.call(
+        val result = IFaceManager.shared.call(
             request.getMethod(),
             request,
             SetMasterDeviceResponse.newBuilder()
@@ -109,11 +114,11 @@ object DeviceApi {
      */
     suspend fun updateSyncDevices(deviceTokens: List<String>): Pair<Int, UpdateSyncDevicesResponse?> {
         val request = UpdateSyncDevicesRequest.newBuilder()
-            .setCommon(ApiClient.buildCommon())
+            .setCommon(IFaceManager.shared.commonParams())
             .setMethod("device/update_sync")
             .addAllDeviceTokens(deviceTokens)
             .build()
-        val result = ApiClient.call(
+        val result = IFaceManager.shared.call(
             request.getMethod(),
             request,
             UpdateSyncDevicesResponse.newBuilder()

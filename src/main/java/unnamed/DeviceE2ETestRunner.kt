@@ -1,5 +1,7 @@
 package unnamed
 
+import com.tordador.manager.common.storage.KVStore
+
 import android.util.Base64
 import android.util.Log
 
@@ -29,7 +31,7 @@ object DeviceE2ETestRunner {
         Log.i(tag, "==================================================")
 
         // Configure initial credentials for the test device
-        val editor = Prefs.prefs().edit()
+        val editor = KVStore.getPreferences().edit()
         editor.putString("uuid", "e2e_dev_android_sim")
         editor.putString("user_token", "e2e_token_android_sim_001")
         editor.putString("user_name", "e2e_android_sim_user")
@@ -48,7 +50,7 @@ object DeviceE2ETestRunner {
             // as a failure rather than throw.
             if (code == 0 && publicKeyB64.isNotEmpty()) {
                 val decoded = Base64.decode(publicKeyB64, Base64.NO_WRAP)
-                Prefs.putBytes("server_public_key", decoded)
+                KVStore.setData("server_public_key", decoded)
                 DeviceE2ETestActivity.recordResult(activity, 1, "GET /public_key/", true, "Fetched 32-byte public key: $publicKeyB64")
             } else {
                 DeviceE2ETestActivity.recordResult(activity, 1, "GET /public_key/", false, "Invalid response: $responseStr")

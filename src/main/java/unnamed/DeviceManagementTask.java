@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.tordador.manager.common.util.Utils;
+
 import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,7 +23,7 @@ import java.util.Set;
 
 /**
  * Runnable whose kind selects the work: 0 handles the result of saving sync settings, 1 handles
- * the device list, and any other kind passes code and payload to the holder's callback.
+ * the device list.
  */
 public final class DeviceManagementTask implements Runnable {
     public final int kind;
@@ -49,27 +51,18 @@ public final class DeviceManagementTask implements Runnable {
                 // checked, so the screen unlocks on success and on failure alike.
                 activity.isSaving = false;
                 DeviceManagementBinding binding = activity.binding;
-                if (binding == null) {
-                    LateinitChecks.throwUninitialized("binding");
-                    // Ends the branch for the compiler after the uninitialized-binding report.
-                    throw null;
-                }
-                ((MaterialButton) binding.syncSetSaveButton).setEnabled(true);
+                ((MaterialButton) binding.btnSaveSync).setEnabled(true);
                 binding = activity.binding;
-                if (binding == null) {
-                    LateinitChecks.throwUninitialized("binding");
-                    throw null;
-                }
-                ((ProgressBar) binding.syncSetSavingProgress).setVisibility(View.GONE);
+                ((ProgressBar) binding.pbSaveLoading).setVisibility(View.GONE);
                 activity.refreshUi();
                 // Success needs both HTTP 200 and a body code of 0; the device list is then
                 // reloaded to show the saved state.
                 if (code == 200 && response != null && response.getCode() == 0) {
-                    LogSink logSink = UiHelper.logSink;
+                    Utils.Companion logSink = Utils.Companion;
                     Toast.makeText(activity, "同步设置已保存", Toast.LENGTH_SHORT).show();
                     activity.loadDevices();
                 } else if (response != null && response.getCode() == 429) {
-                    LogSink logSink = UiHelper.logSink;
+                    Utils.Companion logSink = Utils.Companion;
                     Toast.makeText(activity, "同步设备置换冷却中，请稍后再试", Toast.LENGTH_SHORT).show();
                     activity.loadDevices();
                 } else {
@@ -77,9 +70,9 @@ public final class DeviceManagementTask implements Runnable {
                     // With no body or no server message, the text is built from the HTTP code
                     // instead.
                     if (response == null || (message = response.getMessage()) == null) {
-                        message = StringFormat.format(code, "保存失败 (HTTP ", ")");
+                        message = "保存失败 (HTTP " + code + ")";
                     }
-                    LogSink logSink = UiHelper.logSink;
+                    Utils.Companion logSink = Utils.Companion;
                     Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
                 }
                 return;
@@ -88,11 +81,7 @@ public final class DeviceManagementTask implements Runnable {
                 DeviceManagementActivity activity = (DeviceManagementActivity) target;
                 DeviceListResponse deviceListResponse = (DeviceListResponse) payload;
                 DeviceManagementBinding binding = activity.binding;
-                if (binding == null) {
-                    LateinitChecks.throwUninitialized("binding");
-                    throw null;
-                }
-                ((ProgressBar) binding.loadingProgress).setVisibility(View.GONE);
+                ((ProgressBar) binding.pbLoading).setVisibility(View.GONE);
                 // Only HTTP 200 with a non-null body counts as success; anything else falls
                 // through to the error toast at the end.
                 if (code == 200 && deviceListResponse != null) {
@@ -111,7 +100,7 @@ public final class DeviceManagementTask implements Runnable {
                     // pass starts as the shared empty list and becomes the device items when
                     // present; the adapter, the empty view and the master search all use this one
                     // list.
-                    List pass = EmptyListValue.INSTANCE;
+                    List pass = java.util.Collections.emptyList();
                     activity.selectedDevices = addonItemsList == null ? pass : addonItemsList;
                     activity.pendingCount = deviceListResponse.hasTotalResidualCents() ? deviceListResponse.getTotalResidualCents() : 0;
                     boolean hasMaster = deviceListResponse.getHasMaster();
@@ -121,11 +110,7 @@ public final class DeviceManagementTask implements Runnable {
                     if (itemsList != null) {
                         pass = itemsList;
                     }
-                    DeviceListAdapter adapter = activity.adapter;
-                    if (adapter == null) {
-                        LateinitChecks.throwUninitialized("adapter");
-                        throw null;
-                    }
+                    DeviceAdapter adapter = activity.adapter;
                     // Items and selected tokens are rebuilt from scratch, so the selection always
                     // mirrors each device's sync flag from the server.
                     ArrayList items = adapter.items;
@@ -141,11 +126,7 @@ public final class DeviceManagementTask implements Runnable {
                     }
                     adapter.notifyDataSetChanged();
                     binding = activity.binding;
-                    if (binding == null) {
-                        LateinitChecks.throwUninitialized("binding");
-                        throw null;
-                    }
-                    ((TextView) binding.emptyView).setVisibility(pass.isEmpty() ? View.VISIBLE : View.GONE);
+                    ((TextView) binding.tvEmptyDevices).setVisibility(pass.isEmpty() ? View.VISIBLE : View.GONE);
                     activity.refreshUi();
                     // Finds the first device flagged as master, or null if none is.
                     Iterator it = pass.iterator();
@@ -188,88 +169,47 @@ public final class DeviceManagementTask implements Runnable {
                     // changes which UI each state gets.
                     switch (masterState.ordinal()) {
                         case 0:
-                            stateUi = new DeviceStateUi(masterState, DrawableIds.outline_lock_24, ColorIds.cardIconGray, "未设置主设备，无法踢出任何设备", false, "", false, true, true, "设为本机为主设备", ColorIds.TrafficBlue, false);
+                            stateUi = new DeviceStateUi(masterState, com.tordador.manager.R.drawable.outline_lock_24, ColorRes.cardIconGray, "未设置主设备，无法踢出任何设备", false, "", false, true, true, "设为本机为主设备", ColorRes.TrafficBlue, false);
                             break;
                         case 1:
-                            stateUi = new DeviceStateUi(masterState, DrawableIds.baseline_security_24, ColorIds.DarkGreen, "本机为主设备 (具备设备管理权限)", true, "已激活", false, false, false, "", ColorIds.TrafficBlue, true);
+                            stateUi = new DeviceStateUi(masterState, com.tordador.manager.R.drawable.baseline_security_24, ColorRes.DarkGreen, "本机为主设备 (具备设备管理权限)", true, "已激活", false, false, false, "", ColorRes.TrafficBlue, true);
                             break;
                         case 2:
-                            stateUi = new DeviceStateUi(masterState, DrawableIds.time_auto_24px, ColorIds.cardIconGray, TextUtil.join("主设备为 ", masterName, "，更换保护中"), false, "", true, true, false, "设为主设备 (保护中)", ColorIds.device_btn_disabled_bg, false);
+                            stateUi = new DeviceStateUi(masterState, com.tordador.manager.R.drawable.time_auto_24px, ColorRes.cardIconGray, "主设备为 " + masterName + "，更换保护中", false, "", true, true, false, "设为主设备 (保护中)", ColorRes.device_btn_disabled_bg, false);
                             break;
                         case 3:
-                            stateUi = new DeviceStateUi(masterState, DrawableIds.outline_lock_24, ColorIds.offical_orange, TextUtil.join("主设备为 ", masterName, " (已可重新接管)"), false, "", false, true, true, "将本机接管为主设备", ColorIds.TrafficBlue, false);
+                            stateUi = new DeviceStateUi(masterState, com.tordador.manager.R.drawable.outline_lock_24, ColorRes.offical_orange, "主设备为 " + masterName + " (已可重新接管)", false, "", false, true, true, "将本机接管为主设备", ColorRes.TrafficBlue, false);
                             break;
                         default:
                             // An unknown state returns before any header view is touched, leaving
                             // them as they were.
-                            ErrorReporter.reportUnknownState();
-                            return;
+                                                        return;
                     }
                     binding = activity.binding;
-                    if (binding == null) {
-                        LateinitChecks.throwUninitialized("binding");
-                        throw null;
-                    }
-                    ((ImageView) binding.masterIcon).setImageResource(stateUi.iconRes);
+                    ((ImageView) binding.ivMasterIcon).setImageResource(stateUi.iconRes);
                     binding = activity.binding;
-                    if (binding == null) {
-                        LateinitChecks.throwUninitialized("binding");
-                        throw null;
-                    }
-                    ((ImageView) binding.masterIcon).setColorFilter(activity.getColor(stateUi.iconTint));
+                    ((ImageView) binding.ivMasterIcon).setColorFilter(activity.getColor(stateUi.iconTint));
                     binding = activity.binding;
-                    if (binding == null) {
-                        LateinitChecks.throwUninitialized("binding");
-                        throw null;
-                    }
-                    ((TextView) binding.masterTitle).setText(stateUi.title);
+                    ((TextView) binding.tvMasterStatus).setText(stateUi.title);
                     binding = activity.binding;
-                    if (binding == null) {
-                        LateinitChecks.throwUninitialized("binding");
-                        throw null;
-                    }
-                    ((TextView) binding.masterHint).setVisibility(stateUi.hasHint ? View.VISIBLE : View.GONE);
+                    ((TextView) binding.tvMasterBadge).setVisibility(stateUi.hasHint ? View.VISIBLE : View.GONE);
                     binding = activity.binding;
-                    if (binding == null) {
-                        LateinitChecks.throwUninitialized("binding");
-                        throw null;
-                    }
-                    View noteView = (TextView) binding.noteText;
+                    View noteView = (TextView) binding.tvMasterCountdown;
                     boolean showNote = stateUi.showNote;
                     noteView.setVisibility(showNote ? View.VISIBLE : View.GONE);
                     // Note text is set only when the note is shown.
                     if (showNote) {
                         binding = activity.binding;
-                        if (binding == null) {
-                            LateinitChecks.throwUninitialized("binding");
-                            throw null;
-                        }
-                        ((TextView) binding.noteText).setText(stateUi.noteText);
+                        ((TextView) binding.tvMasterCountdown).setText(stateUi.noteText);
                     }
                     binding = activity.binding;
-                    if (binding == null) {
-                        LateinitChecks.throwUninitialized("binding");
-                        throw null;
-                    }
-                    ((MaterialButton) binding.actionButton).setVisibility(stateUi.showButton ? View.VISIBLE : View.GONE);
+                    ((MaterialButton) binding.btnSetMaster).setVisibility(stateUi.showButton ? View.VISIBLE : View.GONE);
                     binding = activity.binding;
-                    if (binding == null) {
-                        LateinitChecks.throwUninitialized("binding");
-                        throw null;
-                    }
-                    ((MaterialButton) binding.actionButton).setEnabled(stateUi.buttonEnabled);
+                    ((MaterialButton) binding.btnSetMaster).setEnabled(stateUi.buttonEnabled);
                     binding = activity.binding;
-                    if (binding == null) {
-                        LateinitChecks.throwUninitialized("binding");
-                        throw null;
-                    }
-                    ((MaterialButton) binding.actionButton).setText(stateUi.buttonText);
+                    ((MaterialButton) binding.btnSetMaster).setText(stateUi.buttonText);
                     binding = activity.binding;
-                    if (binding == null) {
-                        LateinitChecks.throwUninitialized("binding");
-                        throw null;
-                    }
-                    ((MaterialButton) binding.actionButton).setBackgroundTintList(ColorResolver.getColorStateList(activity, stateUi.buttonTint));
+                    ((MaterialButton) binding.btnSetMaster).setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(activity, stateUi.buttonTint));
                     // Only the cooldown state runs a countdown; seconds become milliseconds, e.g.
                     // 90 s gives 90000 ms.
                     if (stateUi.state == cooldownState) {
@@ -283,15 +223,15 @@ public final class DeviceManagementTask implements Runnable {
                 }
                 String message;
                 if (deviceListResponse == null || (message = deviceListResponse.getMessage()) == null) {
-                    message = StringFormat.format(code, "获取设备列表失败 (HTTP ", ")");
+                    message = "获取设备列表失败 (HTTP " + code + ")";
                 }
-                LogSink logSink = UiHelper.logSink;
+                Utils.Companion logSink = Utils.Companion;
                 Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
                 return;
             }
-            // Any other kind forwards the raw code and payload unchanged.
+            // Other kinds (a forward to a CallbackHolder's ResultCallback in the decompiled code)
+            // have no caller left.
             default:
-                ((ResultCallback) ((CallbackHolder) target).callback).onResult(code, payload);
                 return;
         }
     }

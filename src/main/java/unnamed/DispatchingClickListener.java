@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.tordador.manager.common.util.Utils;
+
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -25,6 +27,7 @@ import com.tordador.manager.ui.main.tabs.history.HistoryFragment;
 import com.tordador.manager.ui.main.tabs.more.MoreFragment;
 import com.tordador.manager.ui.main.tabs.more.tickets.MyTicketsActivity;
 import com.google.android.material.appbar.MaterialToolbar;
+import com.tordador.manager.component.iface.manager.IFaceManager;
 
 /**
  * Type selects how first and second are cast. A listener built with objects of the wrong class
@@ -45,11 +48,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View v) {
     switch (type) {
-      case 2:
-        DeviceAdapter deviceAdapter = (DeviceAdapter) first;
-        DeviceItem item = (DeviceItem) second;
-        deviceAdapter.listener.accept(item);
-        break;
       case 5:
         Privacy privacy = (Privacy) first;
         BaseFragment fragment = (MoreFragment) second;
@@ -63,68 +61,33 @@ public final class DispatchingClickListener implements View.OnClickListener {
         catch (Exception e) {
         }
         break;
-      case 6:
-        final TicketHolder holder = (TicketHolder) first;
-        final MyTicketsActivity activity = (MyTicketsActivity) second;
-        // The UI switches to its pending state before the request is sent. If goods is null, no
-        // request goes out and the UI stays in that state.
-        holder.binding.statusText.setText("处理中");
-        holder.binding.progressBar.setVisibility(View.GONE);
-        holder.binding.submitButton.setEnabled(false);
-        ((CardView) holder.binding.cardHolder.cardView).setVisibility(View.GONE);
-        holder.binding.resultView.setVisibility(View.VISIBLE);
-        final GoodsObj goods = holder.goods;
-        if (goods != null) {
-          final ComfirmOrderRequest.Builder self = ComfirmOrderRequest.newBuilder();
-          self.setCommon(ApiClient.instance.buildCommon());
-          self.setGoodsId(goods.getId());
-          final ComfirmOrderRequest request = self.build();
-          ApiClient.instance.send(request.getMethod(), request, ComfirmOrderResponse.newBuilder(), new OrderCallback(holder, activity, 0));
-        }
-        break;
-      case 8:
-        ClickHolder holder2 = (ClickResultHolder) first;
-        View.OnClickListener clickListener = (View.OnClickListener) second;
-        // The wrapped listener runs first, then the holder is notified with result 1.
-        clickListener.onClick(v);
-        holder2.notifyResult(1);
-        break;
         case 1:
           TaskActionView action = (TaskActionView) first;
           Context context = (Context) second;
-          CharSequence text = action.getBinding().codeInput.getText();
+          CharSequence text = action.getBinding().otpView.getText();
           // The code is sent only when every input cell is filled. A null or short entry shows an
           // error dialog instead.
-          if (text != null && text.length() == action.getBinding().codeInput.getItemCount()) {
+          if (text != null && text.length() == action.getBinding().otpView.getItemCount()) {
             // The progress dialog is passed to the callback, which is then responsible for
             // dismissing it.
-            Dialog verifyDialog = Utils.createProgressDialog(action.getContext());
+            Dialog verifyDialog = Utils.progressAlert(action.getContext());
             verifyDialog.show();
             ConfirmAccountDeletionRequest.Builder requestSelf = ConfirmAccountDeletionRequest.newBuilder();
-            requestSelf.setCommon(ApiClient.instance.buildCommon());
-            requestSelf.setVerifCode(String.valueOf(action.getBinding().codeInput.getText()));
+            requestSelf.setCommon(IFaceManager.Companion.getShared().commonParams());
+            requestSelf.setVerifCode(String.valueOf(action.getBinding().otpView.getText()));
             ConfirmAccountDeletionRequest deletionRequest = requestSelf.build();
-            ApiClient.instance.send(deletionRequest.getMethod(), deletionRequest, ConfirmAccountDeletionResponse.newBuilder(), new DeletionCallback(0, verifyDialog, action));
+            IFaceManager.Companion.getShared().request(deletionRequest.getMethod(), deletionRequest, ConfirmAccountDeletionResponse.newBuilder(), new DeletionCallback(0, verifyDialog, action));
           }
           else {
-            MessageDialog errorDialog = new MessageDialog(context);
-            DialogParams params = (DialogParams) errorDialog.params;
-            params.title = "输入正确的验证码";
-            params.message = "验证码不完整";
-            errorDialog.setPositive("了解", new ButtonCallback(19));
-            errorDialog.show();
+            new AlertDialog.Builder(context).setTitle("输入正确的验证码").setMessage("验证码不完整")
+                .setPositiveButton("了解", null).show();
           }
           break;
-      case 7:
-        OrderPresenter presenter = (OrderPresenter) first;
-        OrderItem orderItem = (OrderItem) second;
-        presenter.listener.accept(orderItem.payload);
-        break;
       case 4:
         BaseFragment historyFragment = (HistoryFragment) first;
         MaterialToolbar toolbar = (MaterialToolbar) second;
-        final ActionRunnable action2 = new ActionRunnable(historyFragment, v, toolbar, 3);
-        LogSink sink = Utils.logSink;
+        final Runnable action2 = new ActionRunnable(historyFragment, v, toolbar, 3);
+        Utils.Companion sink = Utils.Companion;
         Context context2 = MyApplication.instance.getApplicationContext();
         // The ONCE preference defaults to true, so the prompt shows until it is set false. Without
         // a context the prompt is skipped and the action is posted directly.
@@ -137,7 +100,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
           shouldAlert = pref.getBoolean("google_ad_alert", true);
         }
         if (!shouldAlert) {
-          TaskDispatcher.MAIN.post(new PostRunnable(action2, 0));
+          TaskDispatcher.MAIN.post(action2);
         }
         else {
           // The checkbox is passed to the positive-button handler together with the action, so its
@@ -149,7 +112,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
           message.setOrientation(LinearLayout.VERTICAL);
           message.setPadding(45, 0, 45, 0);
           message.addView(box);
-          new AlertDialog.Builder(historyFragment.getActivity()).setTitle("提示").setMessage("此功能通过观看广告获取「赞票」\n可以使用「赞票」兑换会员\n如果您选择「了解并继续」将会观看广告\n*注意*:观看过程中无法退出").setView(message).setPositiveButton("了解并继续", new DialogClickListener(5, box, action2)).setNegativeButton("取消", new ButtonCallback(28)).setCancelable(true).show();
+          new AlertDialog.Builder(historyFragment.getActivity()).setTitle("提示").setMessage("此功能通过观看广告获取「赞票」\n可以使用「赞票」兑换会员\n如果您选择「了解并继续」将会观看广告\n*注意*:观看过程中无法退出").setView(message).setPositiveButton("了解并继续", new PrivacyConfirmListener(box, "google_ad_alert", action2)).setNegativeButton("取消", null).setCancelable(true).show();
 
         }
         break;
@@ -158,18 +121,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
         String deviceAddonObj = (String) second;
         deviceAddonAdapter.listener.accept(deviceAddonObj);
         break;
-      case 0:
-        ItemHolder holder3 = (ItemHolder) first;
-        ClickItem bean = (ClickItem) second;
-        holder3.listener.accept(bean);
-        break;
-      default:
-        // Every type not matched above, including values outside 0 to 8, lands here and is cast as
-        // an activity and a TrafficView.
-        FragmentActivity fragmentActivity = (FragmentActivity) first;
-        TrafficView trafficView = (TrafficView) second;
-        TaskDispatcher.MAIN.post(new TrafficRunnable(4, fragmentActivity, trafficView));
-      break;
     }
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.tordador.manager.common.util.Utils;
+
 import com.tordador.manager.protos.PayOrderMemberResponse;
 import com.tordador.manager.ui.main.tabs.more.tickets.MyTicketsActivity;
 

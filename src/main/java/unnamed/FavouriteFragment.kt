@@ -1,5 +1,9 @@
 package unnamed
 
+import com.tordador.manager.component.membership.MembershipManager
+
+import androidx.viewbinding.ViewBindings
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -43,11 +47,11 @@ class FavouriteFragment : BaseFragment(), RefreshListener {
         var missingId = R.id.barlayout
         // The lookups run in order and missingId keeps the id of the first one that failed. If
         // both views are missing, the report names barlayout.
-        val barView = ViewLookup.findChildById(view, missingId)
+        val barView = ViewBindings.findChildViewById<View>(view, missingId)
         if (barView != null) {
             val barLayout = BarLayoutBinding.bind(barView)
             missingId = R.id.list_item
-            val listView = ViewLookup.findChildById(view, missingId)
+            val listView = ViewBindings.findChildViewById<View>(view, missingId)
             if (listView != null) {
                 val listItem = AppHelper.bind(listView)
                 view = view as ConstraintLayout
@@ -57,7 +61,7 @@ class FavouriteFragment : BaseFragment(), RefreshListener {
                 val query: QueryBuilder = HistoryQueryBuilder()
                 // With the gate off, the count is taken over at most 25 matching rows, so it never
                 // exceeds 25.
-                if (!FeatureGate.instance.isEnabled()) {
+                if (!MembershipManager.getInstance().isValid()) {
                     query.countQuery = "select count(*) from (select * from history where %s limit 25)"
                 }
                 // The condition must be added before build() to be part of the built query.

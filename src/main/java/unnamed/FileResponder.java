@@ -7,9 +7,9 @@ import com.tordador.manager.common.model.History;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.UUID;
-import java.util.logging.Level;
+
+import fi.iki.elonen.NanoHTTPD;
 
 import net.sqlcipher.Cursor;
 
@@ -18,22 +18,22 @@ import org.beyka.tiffbitmapfactory.TiffConverter;
 /**
  * Serves files under the filePath("/") root, with file names and types taken from history rows.
  */
-public final class FileResponder extends HttpServer {
+public final class FileResponder extends NanoHTTPD {
 
     @Override
-    public final HttpResponse serve(HttpSession session) {
-        String uri = session.uri;
+    public final Response serve(IHTTPSession session) {
+        String uri = session.getUri();
         File file = PathHelper.filePath(uri);
         // Canonical paths are compared, so ".." segments or symlinks that resolve outside the root
         // are refused.
         if (!isWithin(file, PathHelper.filePath("/"))) {
-            return HttpServer.textResponse(16, "not found");
+            return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "not found");
         }
         if (!file.exists()) {
-            return HttpServer.textResponse(16, "not found");
+            return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "not found");
         }
         if (file.isDirectory()) {
-            return HttpServer.textResponse(16, "not found");
+            return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "not found");
         }
         FileInputStream localData = null;
         // Every slash is stripped to form the hash key, e.g. "/ab/cd" looks up "abcd".
@@ -65,10 +65,10 @@ public final class FileResponder extends HttpServer {
                     try {
                         succ = TiffConverter.convertTiffPng(file.getPath(), outFile.getPath(), ch, null);
                     } catch (Exception e) {
-                        return HttpServer.textResponse(16, "not found");
+                        return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "not found");
                     }
                     if (!succ) {
-                        return HttpServer.textResponse(16, "not found");
+                        return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "not found");
                     }
                     file = outFile;
                     ext = "png";
@@ -86,15 +86,7 @@ public final class FileResponder extends HttpServer {
         if (dot >= 0) {
             // MIME types load once, on first use, from the default file, and entries from the
             // second file are added on top of it.
-            if (HttpServer.mimeTypes == null) {
-                HttpServer.loadMimeTypes("META-INF/nanohttpd/default-mimetypes.properties", HttpServer.mimeTypes = new HashMap<>());
-                HttpServer.loadMimeTypes("META-INF/nanohttpd/mimetypes.properties", HttpServer.mimeTypes);
-                if (HttpServer.mimeTypes.isEmpty()) {
-                    HttpServer.LOG.log(Level.WARNING,
-                            "no mime types found in the classpath! please provide mimetypes.properties");
-                }
-            }
-            mime = (String) HttpServer.mimeTypes.get(fileName.substring(dot + 1).toLowerCase());
+            mime = mimeTypes().get(fileName.substring(dot + 1).toLowerCase());
         }
         if (mime == null) {
             mime = "application/octet-stream";
@@ -102,11 +94,11 @@ public final class FileResponder extends HttpServer {
         try {
             localData = new FileInputStream(file);
         } catch (Exception e) {
-            return HttpServer.textResponse(16, "not found");
+            return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "not found");
         }
         // The length comes from the final file, which is the converted PNG when conversion ran.
         long fileLen = file.length();
-        HttpResponse res = new HttpResponse(2, mime, localData, fileLen);
+        Response res = newFixedLengthResponse(Response.Status.OK, mime, localData, fileLen);
         return res;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.tordador.manager.component.membership.MembershipManager;
+
+import com.tordador.manager.common.util.Utils;
+
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -15,10 +19,15 @@ import com.tordador.manager.R;
 import com.tordador.manager.component.status.ServerStatusRequest;
 import com.tordador.manager.ui.main.activity.EditorActivity;
 import com.tordador.manager.ui.main.tabs.history.HistoryFragment;
+import com.tordador.manager.ui.traffic.TrafficView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Arrays;
 import java.util.Objects;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.app.AlertDialog;
 import java.util.concurrent.Semaphore;
 
 /**
@@ -53,14 +62,13 @@ public final class HistoryActionRunnable
           ((HistoryFragment)ob).showOncePrivacyDialog("相册", new PickSourceCallback((HistoryFragment)ob, 1));
           break;
         case 3:
-          ((HistoryFragment)ob).startEditor(new Intent(((HistoryFragment)ob).requireContext(), EditorActivity.class));
+          ((HistoryFragment)ob).startActivity(new Intent(((HistoryFragment)ob).requireContext(), EditorActivity.class));
           break;
         case 4: {
-          ResultLauncher resultLauncher = ((HistoryFragment)ob).launcherTwo;
+          ActivityResultLauncher<String> resultLauncher = ((HistoryFragment)ob).launcherTwo;
           // Case 4 throws rather than launching when launcherTwo was never set.
           if (resultLauncher == null) {
-            RuntimeChecks.throwUninitialized("getDocument");
-            throw null;
+            ErrorReporter.fail("lateinit property getDocument has not been initialized");
           }
           resultLauncher.launch("*/*", null);
           break;
@@ -69,9 +77,9 @@ public final class HistoryActionRunnable
           ServerStatusRequest.Companion.getStatus(new SyncCallback((HistoryFragment)ob, 1));
           break;
         case 6: {
-          DialogBuilder builder = new DialogBuilder(((HistoryFragment)ob).requireActivity(), R.style.Theme_MaterialComponents_Dialog_Alert);
+          AlertDialog.Builder builder = new AlertDialog.Builder(((HistoryFragment)ob).requireActivity(), R.style.Theme_MaterialComponents_Dialog_Alert);
           TrafficView view = new TrafficView(((HistoryFragment)ob).requireActivity());
-          ((AlertParams)builder.P).view = view;
+          builder.setView(view);
           builder.create().show();
           break;
         }
@@ -80,10 +88,10 @@ public final class HistoryActionRunnable
 
           // Quick sync starts checked only when the gate is enabled and its version is 10, 20 or
           // 30.
-          boolean versionSync = FeatureGate.INSTANCE.isEnabled();
+          boolean versionSync = MembershipManager.Companion.getInstance().isValid();
           if(versionSync) {
-            List<Integer> syncVersion = new ArrayList<Integer>(new ArrayCollectionView(new Integer[]{10, 20, 30}, true));
-            if(syncVersion.contains(FeatureGate.INSTANCE.version)) {
+            List<Integer> syncVersion = new ArrayList<Integer>(Arrays.asList(new Integer[]{10, 20, 30}));
+            if(syncVersion.contains(MembershipManager.Companion.getInstance().getStage())) {
               quick_sync.checked = true;
             }
           }
@@ -102,18 +110,18 @@ public final class HistoryActionRunnable
             quick_sync.label = "同步中...";
           }
 
-          List<SyncOption> list = ListUtils.of(new SyncOption[]{new SyncOption(R.drawable.autorenew_24px, 1, "快速同步(同下拉)", true), quick_sync});
+          List<SyncOption> list = Arrays.asList(new SyncOption[]{new SyncOption(R.drawable.autorenew_24px, 1, "快速同步(同下拉)", true), quick_sync});
           FragmentActivity context = ((HistoryFragment)ob).requireActivity();
           SyncCallback callback = new SyncCallback((HistoryFragment)ob, 0);
           RecyclerView recyclerView = new RecyclerView(context, null);
-          DialogBuilder builder = new DialogBuilder(context);
-          ((AlertParams)builder.P).view = recyclerView;
-          builder.setNegativeButton("取消", new ButtonCallback(7));
+          AlertDialog.Builder builder = new AlertDialog.Builder(context);
+          builder.setView(recyclerView);
+          builder.setNegativeButton("取消", null);
           Dialog dialog = builder.create();
           // Full width, height wrapping its content.
           recyclerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
           recyclerView.setAdapter(new OptionAdapter(list, new OptionClickListener(0, callback, dialog)));
-          recyclerView.setLayoutManager(new LinearLayoutManager(1));
+          recyclerView.setLayoutManager(new LinearLayoutManager(context));
           recyclerView.addItemDecoration(new DividerDecoration(Objects.requireNonNull(recyclerView.getRootView().getContext()), Color.parseColor("#22000000")));
           RecyclerView.Adapter a = recyclerView.getAdapter();
           OptionAdapter aa = (OptionAdapter)a;
@@ -132,9 +140,9 @@ public final class HistoryActionRunnable
         }
         // Identical to case 6.
         default: {
-          DialogBuilder builder0 = new DialogBuilder(((HistoryFragment)ob).requireActivity(), R.style.Theme_MaterialComponents_Dialog_Alert);
+          AlertDialog.Builder builder0 = new AlertDialog.Builder(((HistoryFragment)ob).requireActivity(), R.style.Theme_MaterialComponents_Dialog_Alert);
           TrafficView trafficView0 = new TrafficView(((HistoryFragment)ob).requireActivity());
-          ((AlertParams)builder0.P).view = trafficView0;
+          builder0.setView(trafficView0);
           builder0.create().show();
         }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DownloadManager;
@@ -54,9 +56,9 @@ public final class HistoryActionTask implements Runnable {
                 shareIntent.setAction("android.intent.action.SEND");
                 // The type prefix picks the share path. A type matching none of text, image or
                 // file does nothing.
-                if (StringHelper.startsWith(history.type, "text", false)) {
+                if (StringsKt.startsWith(history.type, "text", false)) {
                     TaskDispatcher.BACKGROUND.post(new ShareTextTask(history, shareIntent, historyHost));
-                } else if (StringHelper.startsWith(history.type, "image", false)) {
+                } else if (StringsKt.startsWith(history.type, "image", false)) {
                     // Image and file shares need the local copy named by file_hash. If it is
                     // absent, only a toast is shown.
                     if (PathHelper.filePath(history.file_hash).exists()) {
@@ -64,7 +66,7 @@ public final class HistoryActionTask implements Runnable {
                     } else {
                         AppHelper.showToast("\u5185\u5bb9\u5c1a\u672a\u51c6\u5907\u5b8c\u6210");
                     }
-                } else if (StringHelper.startsWith(history.type, "file", false)) {
+                } else if (StringsKt.startsWith(history.type, "file", false)) {
                     File filePath = PathHelper.filePath(history.file_hash);
                     if (filePath.exists()) {
                         TaskDispatcher.BACKGROUND.post(new PreviewTask(history, filePath, historyHost, shareIntent, 0));
@@ -83,7 +85,7 @@ public final class HistoryActionTask implements Runnable {
                 HistoryDao.markLocalFileMissing(history.file_hash);
                 AppHelper.requestSync(context);
             }
-            if (StringHelper.startsWith(history.type, "text", false) || StringHelper.startsWith(history.type, "image", false)) {
+            if (StringsKt.startsWith(history.type, "text", false) || StringsKt.startsWith(history.type, "image", false)) {
                 intent = new Intent();
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("history", history);
@@ -93,7 +95,7 @@ public final class HistoryActionTask implements Runnable {
                 // Starting the detail screen is posted to the main thread.
                 TaskDispatcher.MAIN.post(new OpenDetailTask(historyHost, intent, 0));
                 return;
-            } else if (StringHelper.startsWith(history.type, "file", false)) {
+            } else if (StringsKt.startsWith(history.type, "file", false)) {
                 // File entries are not opened directly. A dialog asks first, and
                 // ConfirmClickListener in mode 1 handles the accepting choice.
                 new AlertDialog.Builder(context).setTitle("\u4fdd\u5b58\u5230\u4e0b\u8f7d\u6587\u4ef6\u5939?").setNegativeButton("\u786e\u8ba4", new ConfirmClickListener(historyHost, history, 1)).setPositiveButton("\u53d6\u6d88", new ButtonCallback(8)).show();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.tordador.manager.common.util.Utils;
+
 import android.app.AlertDialog;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -55,7 +57,7 @@ public final class HistoryClickListener implements View.OnClickListener {
                         History newHistory = new History(my);
                         // The same timestamp goes to the in-memory item and to the stored copy, so
                         // both agree on the favourite time.
-                        long i = AppUtils.currentTime();
+                        long i = Utils.getTimestamp();
                         my.favourite = i;
                         newHistory.favourite = i;
                         newHistory.category = History.FAVOURITE;
@@ -70,7 +72,7 @@ public final class HistoryClickListener implements View.OnClickListener {
                     Drawable drawable = ((ImageButton) v).getDrawable();
                     drawable.setTint(v.getContext().getResources().getColor(ColorRes.offical_orange, v.getContext().getTheme()));
                     ChangeNotifier.INSTANCE.notifyChanged();
-                    AppUtils.requestSync(hostRef.context);
+                    Utils.requestSync(hostRef.context);
                 }
 
                 break;

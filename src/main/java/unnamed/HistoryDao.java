@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.tordador.manager.common.util.Utils;
+import com.tordador.manager.component.config.ConfigManager;
+
+import com.tordador.manager.common.util.Utils;
+
+import com.tordador.manager.common.storage.KVStore;
+
 import com.tordador.manager.common.filesystem.FileManager;
 import com.tordador.manager.common.model.History;
 import com.tordador.manager.component.database.DBHelper;
@@ -23,7 +30,7 @@ public abstract class HistoryDao {
      * and 6 go. Rows tied at the cutoff all stay, so more than limit may remain.
      */
     public static synchronized ArrayList<History> trimCategory(String category) {
-        int limit = ClipSettings.getHistoryLimit();
+        int limit = ConfigManager.Companion.getShared().maxHistoryCount();
 
         ArrayList<History> records = new ArrayList<>();
 
@@ -198,9 +205,9 @@ public abstract class HistoryDao {
         database.execSQL("delete from History where local_file_ok = 0;");
 
         // Mark favourites and the latest 30 history entries as changed
-        database.execSQL("UPDATE history SET change_timestamp = ? where category is 'favourite' and favourite > 0;", new Object[]{ClipUtils.currentTimestamp()});
+        database.execSQL("UPDATE history SET change_timestamp = ? where category is 'favourite' and favourite > 0;", new Object[]{Utils.getTimestamp()});
         // Only the 30 newest non-favourite history rows are marked.
-        database.execSQL("UPDATE history SET change_timestamp = ? where file_hash in (select file_hash from history where category is 'history' and favourite <= 0 order by timestamp desc limit 30);", new Object[]{ClipUtils.currentTimestamp()});
+        database.execSQL("UPDATE history SET change_timestamp = ? where file_hash in (select file_hash from history where category is 'history' and favourite <= 0 order by timestamp desc limit 30);", new Object[]{Utils.getTimestamp()});
     }
 
     public static synchronized void updateFileReady (String file_hash, Integer file_ready, String key_hash) {
@@ -333,7 +340,7 @@ public abstract class HistoryDao {
             h.content = ZeroManager.getInstance().decryptBase64String(input.getContent());
         }
 
-        ArrayList<String> types = ClipUtils.splitType(h.type);
+        ArrayList<String> types = Utils.extentTypeListFrom(h.type);
         // Unencrypted content is taken as is; content encrypted under another key stays null.
         if (h.key_hash == null && ! types.contains("enc")) {
             // content is not encrypted
@@ -346,7 +353,7 @@ public abstract class HistoryDao {
         }
 
         // Only store when the user is logged in
-        String token = Prefs.getString("user_token");
+        String token = KVStore.getValue("user_token");
 
         if (token == null || token.length() <= 0) {
             return;
@@ -360,7 +367,7 @@ public abstract class HistoryDao {
         }
 
         // The file is written and indexed only when the content hashes back to file_hash.
-        if (ClipUtils.hash(h.content).equals(h.file_hash)) {
+        if (Utils.hashString(h.content).equals(h.file_hash)) {
             FileManager.Companion.getShared().saveFile(h, h.content);
             HistoryDao.markLocalFileOk(h.file_hash);
             IndexManager.Companion.getShared().addIndex(h.file_hash);

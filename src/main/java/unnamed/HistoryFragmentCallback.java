@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.tordador.manager.component.clipboard.ClipManager;
+
+import com.tordador.manager.common.storage.KVStore;
+
 import android.app.AlertDialog;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -7,19 +11,24 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.text.TextUtils;
 import android.view.MenuItem;
 
 import com.tordador.manager.ui.main.tabs.history.HistoryFragment;
-import com.tordador.manager.ui.main.tabs.more.activity.E2EEActivity;
 import com.tordador.manager.ui.search.SearchActivity;
 
 import java.io.InputStream;
+import java.util.Objects;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.appcompat.widget.Toolbar;
 
 /**
  * A single object serves both the toolbar menu and activity results. For results, type decides how
  * the result object is read.
  */
-public final class HistoryFragmentCallback implements Consumer, MenuItemClickListener {
+public final class HistoryFragmentCallback implements ActivityResultCallback<Object>, Toolbar.OnMenuItemClickListener,
+        androidx.appcompat.widget.PopupMenu.OnMenuItemClickListener {
     public final int type;
     public final HistoryFragment fragment;
 
@@ -33,44 +42,48 @@ public final class HistoryFragmentCallback implements Consumer, MenuItemClickLis
         HistoryFragment historyFragment = this.fragment;
         // The update dialog appears only when a version string is stored. The item is consumed
         // either way.
-        if(menuItem.getItemId() == MenuIds.new_release_info) {
-            String s = Prefs.getString("update_version");
-            String s1 = Prefs.getString("update_url");
-            String s2 = Prefs.getString("update_info");
-            if(TextChecks.hasText(s)) {
-                new AlertDialog.Builder(historyFragment.getActivity()).setTitle("\u6709\u65B0\u7248\u672C! " + s).setMessage(s2).setNegativeButton("\u53D6\u6D88", new IndexedClickListener(25)).setPositiveButton("\u73B0\u5728\u66F4\u65B0", new IndexedDialogListener(4, s1, historyFragment)).show();
+        if(menuItem.getItemId() == ViewIdConstants.new_release_info) {
+            String s = KVStore.getValue("update_version");
+            String s1 = KVStore.getValue("update_url");
+            String s2 = KVStore.getValue("update_info");
+            if(!TextUtils.isEmpty(s)) {
+                new AlertDialog.Builder(historyFragment.getActivity()).setTitle("\u6709\u65B0\u7248\u672C! " + s).setMessage(s2).setNegativeButton("\u53D6\u6D88", null).setPositiveButton("\u73B0\u5728\u66F4\u65B0", (dialog, which) -> {
+                    // Only http(s) links are opened, in the browser.
+                    if (s1 != null && s1.startsWith("http")) {
+                        historyFragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(s1)));
+                    }
+                }).show();
             }
             return true;
         }
-        if(menuItem.getItemId() == MenuIds.E2EE_info) {
-            Intent intent = new Intent(historyFragment.getActivity(), E2EEActivity.class);
-            historyFragment.startActivity(intent);
+        if(menuItem.getItemId() == ViewIdConstants.E2EE_info) {
+            MoreClickListener.openVault(historyFragment);
             return true;
         }
-        if(menuItem.getItemId() == MenuIds.search) {
+        if(menuItem.getItemId() == ViewIdConstants.search) {
             Intent intent1 = new Intent(historyFragment.getActivity(), SearchActivity.class);
             // Search is started through the action queue, not directly from the click.
-            TaskQueues.actionQueue.post(new IndexedTask(15, historyFragment, intent1));
+            TaskDispatcher.MAIN.post(() -> historyFragment.startActivity(intent1));
             return true;
         }
-        if(menuItem.getItemId() == MenuIds.bindphone) {
+        if(menuItem.getItemId() == ViewIdConstants.bindphone) {
             // The item is disabled before the task is posted. A disabled item gets no further
             // clicks until something enables it again.
             menuItem.setEnabled(false);
-            TaskQueues.actionQueue.post(new MenuActionTask(historyFragment, menuItem, 0));
+            TaskDispatcher.MAIN.post(new MenuActionTask(historyFragment, menuItem, 0));
             return true;
         }
-        if(menuItem.getItemId() == MenuIds.maintenance) {
+        if(menuItem.getItemId() == ViewIdConstants.maintenance) {
             menuItem.setEnabled(false);
-            TaskQueues.actionQueue.post(new MenuActionTask(historyFragment, menuItem, 1));
+            TaskDispatcher.MAIN.post(new MenuActionTask(historyFragment, menuItem, 1));
             return true;
         }
-        if(menuItem.getItemId() == MenuIds.traffic) {
-            TaskQueues.actionQueue.post(new FragmentAction(historyFragment, 6));
+        if(menuItem.getItemId() == ViewIdConstants.traffic) {
+            TaskDispatcher.MAIN.post(new HistoryActionRunnable(historyFragment, 6));
             return true;
         }
-        if(menuItem.getItemId() == MenuIds.cloud) {
-            TaskQueues.actionQueue.post(new FragmentAction(historyFragment, 7));
+        if(menuItem.getItemId() == ViewIdConstants.cloud) {
+            TaskDispatcher.MAIN.post(new HistoryActionRunnable(historyFragment, 7));
             return true;
         }
         // Unknown items return false, so other handlers can process them.
@@ -78,7 +91,7 @@ public final class HistoryFragmentCallback implements Consumer, MenuItemClickLis
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onActivityResult(Object result) {
         try {
             HistoryFragment historyFragment = this.fragment;
             switch(this.type) {
@@ -93,11 +106,11 @@ public final class HistoryFragmentCallback implements Consumer, MenuItemClickLis
                             if(contentResolver0 != null) {
                                 InputStream inputStream0 = contentResolver0.openInputStream(uri0);
                                 if(inputStream0 != null) {
-                                    ClipboardHelper helper0 = ClipboardHelper.INSTANCE;
+                                    ClipManager helper0 = ClipManager.getInstance();
                                     helper0.getClass();
                                     // The opened stream is handed to the work-queue task and is
                                     // not closed here.
-                                    TaskQueues.workQueue.post(new IndexedTask(7, helper0, inputStream0));
+                                    TaskDispatcher.BACKGROUND.post(() -> helper0.sendImageInputStreamToHistoy(inputStream0));
                                 }
                             }
                         }
@@ -124,9 +137,9 @@ public final class HistoryFragmentCallback implements Consumer, MenuItemClickLis
                     }
                     InputStream inputStream1 = contentResolver1.openInputStream(uri1);
                     if(inputStream1 != null) {
-                        ClipboardHelper helper1 = ClipboardHelper.INSTANCE;
+                        ClipManager helper1 = ClipManager.getInstance();
                         helper1.getClass();
-                        TaskQueues.workQueue.post(new IndexedTask(7, helper1, inputStream1));
+                        TaskDispatcher.BACKGROUND.post(() -> helper1.sendImageInputStreamToHistoy(inputStream1));
                         return;
                     }
                     return;
@@ -146,7 +159,7 @@ public final class HistoryFragmentCallback implements Consumer, MenuItemClickLis
                                     String s2 = null;
                                     String s3 = uri2.getScheme();
                                     // Only content URIs are queried for a display-name column.
-                                    if(Checks.areEqual(s3, "content")) {
+                                    if(Objects.equals(s3, "content")) {
                                         ContextWrapper wrapper = historyFragment.getActivity();
                                         if(wrapper != null) {
                                             Context baseContext = wrapper.getBaseContext();
@@ -174,7 +187,7 @@ public final class HistoryFragmentCallback implements Consumer, MenuItemClickLis
                                         if(s4 != null) {
                                             // Takes the text after the '/' found here. If none is
                                             // found, the name stays unset.
-                                            int v1 = StringSearch.lastIndexOf(s4, '/', 0, 6);
+                                            int v1 = s4.lastIndexOf('/');
                                             if(v1 != -1) {
                                                 s2 = s4.substring(v1 + 1);
                                             }
@@ -183,9 +196,9 @@ public final class HistoryFragmentCallback implements Consumer, MenuItemClickLis
                                     if(s2 != null) {
                                         s1 = s2;
                                     }
-                                    ClipboardHelper helper2 = ClipboardHelper.INSTANCE;
+                                    ClipManager helper2 = ClipManager.getInstance();
                                     helper2.getClass();
-                                    TaskQueues.workQueue.post(new NamedStreamTask(s1, helper2, inputStream2, 1));
+                                    TaskDispatcher.BACKGROUND.post(new TaskDispatcher(helper2, s1, inputStream2, 1));
                                     return;
                                 }
                             }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.tordador.manager.common.notification.BroadcastUtil;
+
+import com.tordador.manager.component.iface.manager.RequestCallback;
+import com.tordador.manager.component.iface.mqtt.CMqttManager;
+
+import com.tordador.manager.common.util.Utils;
+
+import com.tordador.manager.common.storage.KVStore;
+
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -9,7 +18,7 @@ import com.tordador.manager.component.iface.model.iface.response.ResponseLogin;
 import com.tordador.manager.component.iface.model.iface.response.ResponseRegister;
 import com.tordador.manager.ui.main.tabs.more.account.LoginActivity;
 
-public final class LoginCallback implements Task {
+public final class LoginCallback implements RequestCallback {
     public final int mode;
     public final ProgressDialog dialog;
     public final LoginActivity activity;
@@ -25,7 +34,7 @@ public final class LoginCallback implements Task {
     }
 
     @Override
-    public final void run() {
+    public final void onException() {
         int i = this.mode;
         Dialog pd = this.dialog;
         Context activity = this.activity;
@@ -33,20 +42,20 @@ public final class LoginCallback implements Task {
             case 0:
                 pd.dismiss();
                 Context applicationContext = activity.getApplicationContext();
-                LogSink logSink = Utils.logSink;
+                Utils.Companion logSink = Utils.Companion;
                 Toast.makeText(applicationContext, "登录失败，请稍后重试", 0).show();
                 return;
             default:
                 pd.dismiss();
                 Context applicationContext2 = activity.getApplicationContext();
-                LogSink logSink2 = Utils.logSink;
+                Utils.Companion logSink2 = Utils.Companion;
                 Toast.makeText(applicationContext2, "注册失败，请稍后重试", 0).show();
                 return;
         }
     }
 
     @Override
-    public final void onResult(Integer num, Object obj) {
+    public final void onFinish(Integer num, Object obj) {
         int i = this.mode;
         String password = this.password;
         String userName = this.userName;
@@ -63,33 +72,33 @@ public final class LoginCallback implements Task {
                 if (responseLogin != null) {
                     Integer code = responseLogin.code;
                     if (code != null && code.intValue() == 0) {
-                        Prefs.put("user_name", userName);
-                        Prefs.put("user_pwd", password);
-                        Prefs.put("user_token", responseLogin.token);
-                        Prefs.put("user_id", String.valueOf(responseLogin.user_id));
+                        KVStore.setValue("user_name", userName);
+                        KVStore.setValue("user_pwd", password);
+                        KVStore.setValue("user_token", responseLogin.token);
+                        KVStore.setValue("user_id", String.valueOf(responseLogin.user_id));
                         Context baseContext = activity.getBaseContext();
-                        LogSink logSink = Utils.logSink;
+                        Utils.Companion logSink = Utils.Companion;
                         TaskDispatcher mainDispatcher = TaskDispatcher.MAIN;
-                        mainDispatcher.post(new ContextAction(baseContext, 3));
-                        mainDispatcher.postWithDelay(new IndexedAction(6), 500);
-                        MqttClientManager.INSTANCE.connect();
+                        mainDispatcher.post(() -> Utils.sendLoginStateChanged(baseContext));
+                        mainDispatcher.postWithDelay(() -> BroadcastUtil.Companion.postBroadcast("TRAFFIC.REFRESH"), 500);
+                        CMqttManager.sharedInstance().connect();
                         activity.finish();
                         return;
                     }
                     Integer errorCode = responseLogin.code;
                     if (errorCode == null || errorCode.intValue() != -5) {
                         Context applicationContext = activity.getApplicationContext();
-                        LogSink logSink2 = Utils.logSink;
+                        Utils.Companion logSink2 = Utils.Companion;
                         Toast.makeText(applicationContext, "服务器失败", 0).show();
                         return;
                     }
                     Context applicationContext2 = activity.getApplicationContext();
-                    LogSink logSink3 = Utils.logSink;
+                    Utils.Companion logSink3 = Utils.Companion;
                     Toast.makeText(applicationContext2, "用户名或密码错误", 0).show();
                     return;
                 }
                 Context applicationContext3 = activity.getApplicationContext();
-                LogSink logSink4 = Utils.logSink;
+                Utils.Companion logSink4 = Utils.Companion;
                 Toast.makeText(applicationContext3, "登录失败，请稍后重试", 0).show();
                 return;
             default:
@@ -100,33 +109,33 @@ public final class LoginCallback implements Task {
                 if (responseRegister != null) {
                     Integer registerCode = responseRegister.code;
                     if (registerCode != null && registerCode.intValue() == 0) {
-                        Prefs.put("user_name", userName);
-                        Prefs.put("user_pwd", password);
-                        Prefs.put("user_token", responseRegister.token);
-                        Prefs.put("user_id", String.valueOf(responseRegister.user_id));
+                        KVStore.setValue("user_name", userName);
+                        KVStore.setValue("user_pwd", password);
+                        KVStore.setValue("user_token", responseRegister.token);
+                        KVStore.setValue("user_id", String.valueOf(responseRegister.user_id));
                         Context baseContext2 = activity.getBaseContext();
-                        LogSink logSink5 = Utils.logSink;
+                        Utils.Companion logSink5 = Utils.Companion;
                         TaskDispatcher mainDispatcher2 = TaskDispatcher.MAIN;
-                        mainDispatcher2.post(new ContextAction(baseContext2, 3));
-                        mainDispatcher2.postWithDelay(new IndexedAction(7), 500);
-                        MqttClientManager.INSTANCE.connect();
+                        mainDispatcher2.post(() -> Utils.sendLoginStateChanged(baseContext2));
+                        mainDispatcher2.postWithDelay(() -> BroadcastUtil.Companion.postBroadcast("TRAFFIC.REFRESH"), 500);
+                        CMqttManager.sharedInstance().connect();
                         activity.finish();
                         return;
                     }
                     Integer registerErrorCode = responseRegister.code;
                     if (registerErrorCode == null || registerErrorCode.intValue() != 1001) {
                         Context applicationContext4 = activity.getApplicationContext();
-                        LogSink logSink6 = Utils.logSink;
+                        Utils.Companion logSink6 = Utils.Companion;
                         Toast.makeText(applicationContext4, "服务器错误", 0).show();
                         return;
                     }
                     Context applicationContext5 = activity.getApplicationContext();
-                    LogSink logSink7 = Utils.logSink;
+                    Utils.Companion logSink7 = Utils.Companion;
                     Toast.makeText(applicationContext5, "邮箱已被经注册,请尝试找回密码", 1).show();
                     return;
                 }
                 Context applicationContext6 = activity.getApplicationContext();
-                LogSink logSink8 = Utils.logSink;
+                Utils.Companion logSink8 = Utils.Companion;
                 Toast.makeText(applicationContext6, "注册失败，请稍后重试", 0).show();
                 return;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.tordador.manager.common.util.Utils;
+
+import com.tordador.manager.common.storage.KVStore;
+
 import android.content.Context;
 
 import com.tordador.manager.MyApplication;
@@ -31,9 +35,9 @@ public final class MqttClientManager {
     public final void connect() {
 
         try {
-            if (UiHelper.getNetworkType(context) == -1) return;
+            if (Utils.getConnectedType(context) == -1) return;
 
-            final String userToken = Prefs.getString("user_token");
+            final String userToken = KVStore.getValue("user_token");
             if (userToken == null || userToken.length() <= 0 || connectAttempts > 0) return;
             if (client.isConnected()) return;
             connectAttempts = 1;
@@ -41,7 +45,7 @@ public final class MqttClientManager {
             final MqttConnectOptions options = new MqttConnectOptions();
             options.setUserName("pubclient");
             options.setPassword("<MQTT_PASSWORD>".toCharArray());
-            final String userId = Prefs.getString("user_id");
+            final String userId = KVStore.getValue("user_id");
             final String subscriber = "user_id_" + (userId != null ? userId : "0");
             client.connect(options, context, new IndexedCallback(6, this, subscriber));
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.tordador.manager.component.clipboard.ClipManager;
+
+import kotlin.text.StringsKt;
+
+import com.tordador.manager.common.util.Utils;
+
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -55,7 +61,7 @@ public final class PreviewTask implements Runnable {
      * Kind 2 builds the ClipData on the calling thread and posts the clipboard write to the main
      * thread.
      */
-    public PreviewTask(ClipboardHelper helper, String mimeType, Uri uri, History history) {
+    public PreviewTask(ClipManager helper, String mimeType, Uri uri, History history) {
         this.kind = 2;
         this.primary = helper;
         this.tertiary = mimeType;
@@ -119,7 +125,7 @@ public final class PreviewTask implements Runnable {
                 FileManager.Companion.getShared().copy(source, cachePath);
                 // A zero-length copy also counts as failure, so an empty file is never shared.
                 if (!cachePath.exists() || cachePath.length() == 0) {
-                    UiHelper.showToast("处理文件失败");
+                    Utils.showToast("处理文件失败");
                     return;
                 }
                 // The authority must match the provider declared as the package name plus
@@ -139,7 +145,7 @@ public final class PreviewTask implements Runnable {
                 context2.startActivity(createChooser);
                 return;
             case 2:
-                ClipboardHelper helper = (ClipboardHelper) this.primary;
+                ClipManager helper = (ClipManager) this.primary;
                 History history = (History) this.secondary;
                 // The clip declares two MIME types and holds two items: the content URI, then the
                 // file hash as text.
@@ -225,7 +231,7 @@ public final class PreviewTask implements Runnable {
                 if (!filePath.exists()) {
                     HistoryDao.markLocalFileMissing(history2.file_hash);
                     return;
-                } else if (StringHelper.startsWith(history2.type, "image", false) || StringHelper.startsWith(history2.type, "file", false)) {
+                } else if (StringsKt.startsWith(history2.type, "image", false) || StringsKt.startsWith(history2.type, "file", false)) {
                     // Only content recognised as an image gets a preview; an empty type string
                     // means it is skipped.
                     if (FileManager.Companion.getShared().typeFromImageFile(filePath).length() > 0) {

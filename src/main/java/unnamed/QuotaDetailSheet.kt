@@ -10,10 +10,11 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tordador.manager.protos.DeviceAddonItemProto
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.util.Locale
 import kotlin.math.max
 
-class QuotaDetailSheet : BaseBottomSheetFragment() {
+class QuotaDetailSheet : BottomSheetDialogFragment() {
 
     var baseQuota = 2
     var totalResidualCents = 0
@@ -94,7 +95,7 @@ class QuotaDetailSheet : BaseBottomSheetFragment() {
             (v.recyclerAddonItems as RecyclerView).layoutManager = LinearLayoutManager(requireContext())
             
             val itemsList = addonItems
-            (v.recyclerAddonItems as RecyclerView).adapter = DeviceAddonAdapter(itemsList) { _, _ -> }
+            (v.recyclerAddonItems as RecyclerView).adapter = DeviceAddonAdapter(itemsList) { _ -> }
         }
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.app.ProgressDialog;
+
+import com.tordador.manager.common.util.Utils;
+
+import com.tordador.manager.common.storage.KVStore;
+
 import android.content.res.Resources;
 import android.text.Editable;
 import android.util.DisplayMetrics;
@@ -66,7 +72,7 @@ public final class ResetPasswordCodePage extends PageViewHolder {
                 }
 
                 // The loading dialog is passed to the response handler along with the request.
-                final LoadingDialog progress = UiHelper.createLoadingDialog(view.getContext());
+                final ProgressDialog progress = Utils.progressAlert(view.getContext());
                 progress.show();
 
                 final ConfirmResetPasswordRequest.Builder builder = ConfirmResetPasswordRequest.newBuilder();
@@ -75,7 +81,7 @@ public final class ResetPasswordCodePage extends PageViewHolder {
                 final PinView verifyCode = (PinView) views.verifCodeEdit;
                 builder.setVerifCode(String.valueOf(verifyCode.getText()));
                 // Only the hashed password is put in the request.
-                builder.setPwdHash(UiHelper.hashPassword(pwd1Edit.getText().toString()));
+                builder.setPwdHash(Utils.hashString(pwd1Edit.getText().toString()));
                 SwitchCompat resetSessionSwitch = (SwitchCompat) views.resetSessionSwitch;
                 // The switch state decides whether kick-all is set on the request.
                 builder.setKickAll(resetSessionSwitch.isChecked());
@@ -142,7 +148,7 @@ public final class ResetPasswordCodePage extends PageViewHolder {
         views.hintText.setText("\u8f93\u5165\u90ae\u7bb1\u9a8c\u8bc1\u7801(" + formattedDate + "\u8fc7\u671f\u540e\u53ef\u91cd\u53d1):");
 
         SwitchCompat resetSessionSwitch = (SwitchCompat) views.resetSessionSwitch;
-        final String userToken = Prefs.getString("user_token");
+        final String userToken = KVStore.getValue("user_token");
         // The switch starts checked when no user_token is stored (null or empty) and unchecked
         // when one exists.
         resetSessionSwitch.setChecked(!(userToken != null && userToken.length() > 0));

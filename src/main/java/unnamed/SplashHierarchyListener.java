@@ -7,8 +7,6 @@ import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.window.SplashScreenView;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
-
 import com.tordador.manager.ui.splash.SplashActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,29 +21,16 @@ public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChang
         this.target = splashActivity;
     }
 
-    public SplashHierarchyListener(CoordinatorLayout coordinatorLayout) {
-        this.kind = 0;
-        this.target = coordinatorLayout;
-    }
-
     private final void ignoreChildView(View parent, View child) {}
 
     @Override
     public final void onChildViewAdded(View parent, final View child) {
         switch (this.kind) {
-            case 0:
-                CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.target;
-                ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = coordinatorLayout.C;
-                if (onHierarchyChangeListener != null) {
-                    onHierarchyChangeListener.onChildViewAdded(parent, child);
-                    return;
-                }
-                return;
             default:
                 if (child instanceof SplashScreenView) {
                     SplashScreenView splashScreenView = (SplashScreenView) child;
                     Intrinsics.checkNotNullParameter(splashScreenView, "<this>");
-                    WindowInsets build = InsetsBuilder.create().build();
+                    WindowInsets build = new WindowInsets.Builder().build();
                     Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                     final Rect rect = new Rect(Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE);
                     WindowInsets consumedWindowInsets = splashScreenView.getRootView().computeSystemWindowInsets(build, rect);
@@ -64,15 +49,6 @@ public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChang
     @Override
     public final void onChildViewRemoved(View parent, View child) {
         switch (this.kind) {
-            case 0:
-                CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.target;
-                coordinatorLayout.q(2);
-                ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = coordinatorLayout.C;
-                if (onHierarchyChangeListener != null) {
-                    onHierarchyChangeListener.onChildViewRemoved(parent, child);
-                    return;
-                }
-                return;
             default:
                 return;
         }

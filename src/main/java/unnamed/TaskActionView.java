@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.tordador.manager.databinding.ViewDeletionAccountBinding;
+
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -10,9 +12,10 @@ import androidx.appcompat.widget.LinearLayoutCompat;
  */
 public final class TaskActionView extends LinearLayoutCompat {
 
-    public TaskActionBinding binding;
-    public ClickCallback cancelClick;
-    public ClickCallback completeAll;
+    public ViewDeletionAccountBinding binding;
+    public static final int defaultValue = 0;
+    public Runnable cancelClick;
+    public Runnable completeAll;
 
     public TaskActionView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -21,11 +24,10 @@ public final class TaskActionView extends LinearLayoutCompat {
     /**
      * Throws if setBinding has not been called yet.
      */
-    public final TaskActionBinding getBinding() {
-        TaskActionBinding current = this.binding;
+    public final ViewDeletionAccountBinding getBinding() {
+        ViewDeletionAccountBinding current = this.binding;
         if (current == null) {
-            NullChecks.throwUninitializedProperty("binding");
-            throw null;
+            ErrorReporter.fail("lateinit property binding has not been initialized");
         }
         return current;
     }
@@ -33,23 +35,23 @@ public final class TaskActionView extends LinearLayoutCompat {
     /**
      * Both callbacks may be null; their getters return them unchecked.
      */
-    public final ClickCallback get_cancelClick() {
+    public final Runnable get_cancelClick() {
         return this.cancelClick;
     }
 
-    public final ClickCallback get_completeAll() {
+    public final Runnable get_completeAll() {
         return this.completeAll;
     }
 
-    public final void setBinding(TaskActionBinding binding) {
+    public final void setBinding(ViewDeletionAccountBinding binding) {
         this.binding = binding;
     }
 
-    public final void set_cancelClick(ClickCallback callback) {
+    public final void set_cancelClick(Runnable callback) {
         this.cancelClick = callback;
     }
 
-    public final void set_completeAll(ClickCallback callback) {
+    public final void set_completeAll(Runnable callback) {
         this.completeAll = callback;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.tordador.manager.component.clipboard.ClipManager;
+
+import kotlin.text.StringsKt;
+
+import com.tordador.manager.common.util.Utils;
+
 import android.app.job.JobParameters;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -107,14 +113,14 @@ public final class TaskRunnable implements Runnable {
                 EditText pwdInput = (EditText) arg;
 
                 String inputPwd = pwdInput.getText().toString();
-                ProgressDialog loading = UiHelper.showLoading(this$0);
+                ProgressDialog loading = Utils.showLoading(this$0);
                 loading.show();
 
                 RequestAccountDeletionRequest.Builder builder = RequestAccountDeletionRequest.newBuilder();
                 ApiClient api = ApiClient.instance;
                 builder.setCommon(ApiClient.common());
                 // Only the hash of the entered password is put into the request.
-                builder.setPwdHash(UiHelper.hashPassword(inputPwd));
+                builder.setPwdHash(Utils.hashString(inputPwd));
                 RequestAccountDeletionRequest request = builder.build();
                 String path = request.getMethod();
                 // Throws NullPointerException here if the request has no method path.
@@ -160,11 +166,11 @@ public final class TaskRunnable implements Runnable {
                 if (!filePath.exists()) {
                     String hashToMark = item.file_hash;
                     HistoryDao.markLocalFileMissing(hashToMark);
-                    UiHelper.notifyChanged(host.context);
+                    Utils.sendDataChanged(host.context);
                     return;
                 }
 
-                ClipboardHelper helper = ClipboardHelper.shared;
+                ClipManager helper = ClipManager.getInstance();
                 // The copy runs as a type 6 task on the helper's dispatcher. The snackbar appears
                 // at once, without waiting for it.
                 helper.dispatcher.post(new TaskRunnable(6, item, helper));
@@ -189,8 +195,8 @@ public final class TaskRunnable implements Runnable {
             }
             case 6: {
                 History hist = (History) rcv;
-                ClipboardHelper clipboard = (ClipboardHelper) arg;
-                ArrayList<String> tokens = UiHelper.parseTypes(hist.type);
+                ClipManager clipboard = (ClipManager) arg;
+                ArrayList<String> tokens = Utils.contentTypeListFrom(hist.type);
                 File file = PathHelper.filePath(hist.file_hash);
 
                 // Only the first token of the parsed type picks the branch. An empty token list
@@ -209,7 +215,7 @@ public final class TaskRunnable implements Runnable {
                     case 3143036: {
                         if (lower.equals("file")) {
                             if (!file.exists()) {
-                                UiHelper.showToast("内容尚未准备完成");
+                                Utils.showToast("内容尚未准备完成");
                                 return;
                             }
                             String name = hist.file_name;
@@ -247,7 +253,7 @@ public final class TaskRunnable implements Runnable {
                                 ui.post(new PreviewTask(clipboard, mt, uri, hist));
                                 return;
                             }
-                            UiHelper.showToast("处理文件失败");
+                            Utils.showToast("处理文件失败");
                             return;
                         }
                         break;
@@ -275,13 +281,13 @@ public final class TaskRunnable implements Runnable {
 
                             // TIFF images are converted to PNG at the destination, and all other
                             // formats are copied byte for byte.
-                            if (StringHelper.endsWith(ext, "tif", false)) {
+                            if (StringsKt.endsWith(ext, "tif", false)) {
                                 TiffConverter.ConverterOptions opt = new TiffConverter.ConverterOptions();
                                 String inPath = file.getPath();
                                 String outPath = destination.getPath();
                                 boolean ok = TiffConverter.convertTiffPng(inPath, outPath, opt, null);
                                 if (!ok) {
-                                    UiHelper.showToast("图片处理失败");
+                                    Utils.showToast("图片处理失败");
                                     return;
                                 }
                             } else {
@@ -317,17 +323,17 @@ public final class TaskRunnable implements Runnable {
                 // return early. The history entry is re-stamped and a sync is requested only when
                 // its hash is not already the latest one.
                 if (!HistoryDao.isLatestHash(hist.file_hash)) {
-                    Long now = UiHelper.currentTime();
+                    Long now = Utils.getTimestamp();
                     HistoryDao.updateTimestamp(hist, now);
                     hist.increase_change_count();
                     SyncManager.instance.requestSync();
                     Context app = MyApplication.instance.getApplicationContext();
-                    UiHelper.notifyChanged(app);
+                    Utils.sendDataChanged(app);
                 }
                 return;
             }
             case 7: {
-                ClipboardHelper clip = (ClipboardHelper) rcv;
+                ClipManager clip = (ClipManager) rcv;
                 InputStream stream = (InputStream) arg;
                 Integer ok = 1;
                 try {
@@ -348,7 +354,7 @@ public final class TaskRunnable implements Runnable {
                         // A zero-length result is reported as a processing error and no history
                         // entry is made.
                         if (len == 0L) {
-                            UiHelper.showToast("图片处理错误");
+                            Utils.showToast("图片处理错误");
                             return;
                         }
 
@@ -376,13 +382,13 @@ public final class TaskRunnable implements Runnable {
                         }
 
                         if (len > limit) {
-                            UiHelper.showToast("图片过大，暂不支持");
+                            Utils.showToast("图片过大，暂不支持");
                             return;
                         }
 
                         // Files are named by content hash, so an image already stored under this
                         // hash is reused and is not replaced by the new temporary file.
-                        String hash = UiHelper.computeHash(tmpFile);
+                        String hash = Utils.hashFile(tmpFile);
                         File finalFile = PathHelper.filePath(hash);
                         if (!finalFile.exists()) {
                             tmpFile.renameTo(finalFile);
@@ -401,7 +407,7 @@ public final class TaskRunnable implements Runnable {
                         // "image_png+". An empty extension becomes "data".
                         String flag = zipFile.exists() ? "zip+enc" : "";
 
-                        Long now = UiHelper.currentTime();
+                        Long now = Utils.getTimestamp();
                         History item = new History(hash);
                         // An existing entry is loaded first so that only type, timestamp and file
                         // state change. A new entry also gets the file content as Base64 before it
@@ -418,7 +424,7 @@ public final class TaskRunnable implements Runnable {
                             item.increase_change_count();
                         } else {
 
-                            item.content = UiHelper.readBase64(finalFile);
+                            item.content = Utils.imageContentFromFile(finalFile);
                             item.timestamp = now;
                             item.local_file_ok = ok;
 
@@ -429,7 +435,7 @@ public final class TaskRunnable implements Runnable {
 
                         MyApplication ins = MyApplication.instance;
                         Context ctx = ins.getApplicationContext();
-                        UiHelper.notifyChanged(ctx);
+                        Utils.sendDataChanged(ctx);
 
                         SyncManager.instance.requestSync();
                         return;
@@ -442,7 +448,7 @@ public final class TaskRunnable implements Runnable {
                 }
             }
             case 8: {
-                ClipboardHelper helper = (ClipboardHelper) rcv;
+                ClipManager helper = (ClipManager) rcv;
                 String text = (String) arg;
                 ClipboardManager cm = helper.clipboard;
                 if (cm == null) {

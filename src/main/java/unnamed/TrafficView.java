@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.tordador.manager.component.membership.MembershipManager;
+
+import androidx.viewbinding.ViewBindings;
+
 import android.graphics.Color;
 import android.view.View;
 import android.widget.Button;
@@ -36,51 +40,51 @@ public final class TrafficView extends ConstraintLayout {
     public TrafficView(FragmentActivity fa) {
         super(fa);
 
-        View root = View.inflate(fa, ActivityLayouts.view_traffic, this);
+        View root = View.inflate(fa, R.layout.view_traffic, this);
 
         // Bind views; the first one that is missing is reported by its resource name
         int id = ViewIdConstants.button3;
         // id is updated before every lookup, so the failure message names the first view that is
         // missing.
-        Button copyUrlButton = (Button) ViewLookup.findChild(root, id);
+        Button copyUrlButton = (Button) ViewBindings.findChildViewById(root, id);
         if (copyUrlButton != null) {
             id = ViewIdConstants.download_panel;
-            View downloadPanel = ViewLookup.findChild(root, id);
+            View downloadPanel = ViewBindings.findChildViewById(root, id);
             if (downloadPanel != null) {
                 TrafficPanelBinding downloadBinding = TrafficPanelBinding.bind(downloadPanel);
                 id = ViewIdConstants.materialButton;
-                MaterialButton rewardButton = (MaterialButton) ViewLookup.findChild(root, id);
+                MaterialButton rewardButton = (MaterialButton) ViewBindings.findChildViewById(root, id);
                 if (rewardButton != null) {
                     id = ViewIdConstants.progressCount;
-                    ProgressBar progressCount = (ProgressBar) ViewLookup.findChild(root, id);
+                    ProgressBar progressCount = (ProgressBar) ViewBindings.findChildViewById(root, id);
                     if (progressCount != null) {
                         id = ViewIdConstants.progressFav;
-                        ProgressBar progressFav = (ProgressBar) ViewLookup.findChild(root, id);
+                        ProgressBar progressFav = (ProgressBar) ViewBindings.findChildViewById(root, id);
                         if (progressFav != null) {
                             id = ViewIdConstants.progressTotal;
-                            ProgressBar progressTotal = (ProgressBar) ViewLookup.findChild(root, id);
+                            ProgressBar progressTotal = (ProgressBar) ViewBindings.findChildViewById(root, id);
                             if (progressTotal != null) {
                                 id = ViewIdConstants.textView7;
                                 // textView7, textView8, textView9 and the toolbar must exist, but
                                 // they are not kept in the binding.
-                                if ((TextView) ViewLookup.findChild(root, id) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(root, id) != null) {
                                     id = ViewIdConstants.textView8;
-                                    if ((TextView) ViewLookup.findChild(root, id) != null) {
+                                    if ((TextView) ViewBindings.findChildViewById(root, id) != null) {
                                         id = ViewIdConstants.textView9;
-                                        if ((TextView) ViewLookup.findChild(root, id) != null) {
+                                        if ((TextView) ViewBindings.findChildViewById(root, id) != null) {
                                             id = ViewIdConstants.textViewCount;
-                                            TextView textViewCount = (TextView) ViewLookup.findChild(root, id);
+                                            TextView textViewCount = (TextView) ViewBindings.findChildViewById(root, id);
                                             if (textViewCount != null) {
                                                 id = ViewIdConstants.textViewFav;
-                                                TextView textViewFav = (TextView) ViewLookup.findChild(root, id);
+                                                TextView textViewFav = (TextView) ViewBindings.findChildViewById(root, id);
                                                 if (textViewFav != null) {
                                                     id = ViewIdConstants.textViewTotal;
-                                                    TextView textViewTotal = (TextView) ViewLookup.findChild(root, id);
+                                                    TextView textViewTotal = (TextView) ViewBindings.findChildViewById(root, id);
                                                     if (textViewTotal != null) {
                                                         id = ViewIdConstants.toolbar;
-                                                        if ((MaterialToolbar) ViewLookup.findChild(root, id) != null) {
+                                                        if ((MaterialToolbar) ViewBindings.findChildViewById(root, id) != null) {
                                                             id = ViewIdConstants.upload_panel;
-                                                            View uploadPanel = ViewLookup.findChild(root, id);
+                                                            View uploadPanel = ViewBindings.findChildViewById(root, id);
                                                             if (uploadPanel != null) {
                                                                 TrafficPanelBinding uploadBinding =
                                                                         TrafficPanelBinding.bind(uploadPanel);
@@ -157,7 +161,7 @@ public final class TrafficView extends ConstraintLayout {
                     }));
             // The warning threshold is 3/4 of the limit when the gate is on, otherwise 1/2.
             // Integer division rounds down first: a limit of 10 gives 6 or 5.
-            if (FeatureGate.instance.isEnabled()) {
+            if (MembershipManager.Companion.getInstance().isValid()) {
                 if (res.getUploadSize() > res.getUploadLimit() / 4L * 3L) {
                     ((AppCompatTextView) binding.uploadPanel.usageText)
                             .setTextColor(Color.parseColor("#ffc908"));
@@ -183,7 +187,7 @@ public final class TrafficView extends ConstraintLayout {
                     new Object[]{
                             (double) res.getDownloadLimit() / 1024.0 / 1024.0
                     }));
-            if (FeatureGate.instance.isEnabled()) {
+            if (MembershipManager.Companion.getInstance().isValid()) {
                 if (res.getDownloadSize() > res.getDownloadLimit() / 4L * 3L) {
                     ((AppCompatTextView) binding.downloadPanel.usageText)
                             .setTextColor(Color.parseColor("#ffc908"));

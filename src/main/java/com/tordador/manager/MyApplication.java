@@ -1,5 +1,13 @@
 package com.tordador.manager;
 
+import com.tordador.manager.component.clipboard.ClipManager;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.tordador.manager.common.util.Utils;
+
+import com.google.gson.Gson;
+
 import android.annotation.SuppressLint;
 import android.app.Application;
 import android.content.Context;
@@ -19,8 +27,14 @@ import com.tordador.manager.common.model.Privacy;
 import com.tordador.manager.common.network.NetState;
 import com.tordador.manager.component.iface.model.iface.request.RequestCheckUpdate;
 import com.tordador.manager.component.iface.model.iface.request.RequestInit;
+import com.tordador.manager.component.iface.manager.RequestDataManager;
+import com.tordador.manager.component.iface.mqtt.CMqttManager;
 import com.tordador.manager.component.search.IndexManager;
 import com.tordador.manager.component.service.BGService;
+
+import androidx.core.content.ContextCompat;
+
+import fi.iki.elonen.NanoHTTPD;
 
 import java.util.ArrayList;
 
@@ -29,32 +43,24 @@ import net.sqlcipher.database.SQLiteDatabase;
 import unnamed.AdsSettingManager;
 import unnamed.FileResponder;
 import unnamed.AdFormat;
-import unnamed.LocalBroadcaster;
 import unnamed.Services;
 import unnamed.ComponentHolder;
 import unnamed.AdsSettingsClient;
 import unnamed.AdExecutors;
-import unnamed.ClipboardHelper;
 import unnamed.Flags;
 import unnamed.AdPreloader;
-import unnamed.ApiClient;
-import unnamed.UiHelper;
-import unnamed.EmbeddedServer;
 import unnamed.AdInitSwitches;
 import unnamed.InitRunnable;
 import unnamed.SettingManagerCallback;
 import unnamed.AdLog;
-import unnamed.ServiceStarter;
 import unnamed.HistoryDao;
 import unnamed.AdsInitListener;
-import unnamed.Prefs;
-import unnamed.MqttClientManager;
+import com.tordador.manager.common.storage.KVStore;
 import unnamed.NetworkEventReceiver;
 import unnamed.CheckUpdateCallback;
 import unnamed.InitCallback;
 import unnamed.BgServiceConnection;
 import unnamed.AdapterCreator;
-import unnamed.JsonDecoder;
 import unnamed.Flag;
 
 /**
@@ -83,12 +89,28 @@ public class MyApplication extends Application {
     @SuppressLint("StaticFieldLeak")
     public static MyApplication instance;
 
+    public static MyApplication getInstance() {
+        return instance;
+    }
+
+    public static MyApplication getApp() {
+        return instance;
+    }
+
+    /**
+     * Starts what waits for the privacy agreement, once it is given: the ads, which onCreate starts
+     * only when the agreement stands.
+     */
+    public final void initServices() {
+        this.initAds();
+    }
+
     /**
      * Starts BGService and binds serviceConnection to it. While the privacy agreement is not
      * accepted, it only shows a toast.
      */
     public final void startBackgroundService() {
-        if (!UiHelper.isPrivacyAgreed()) {
+        if (!Utils.isPrivacyAgreed()) {
             Toast.makeText(this, "未同意快贴隐私协议，服务未启动", Toast.LENGTH_LONG).show();
             return;
         }
@@ -96,7 +118,7 @@ public class MyApplication extends Application {
         // Android 8.0 and later restrict starting background services, so on those versions the
         // start goes through ServiceStarter.startForeground.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            ServiceStarter.startForeground(this, intent);
+            ContextCompat.startForegroundService(this, intent);
         } else {
             startService(intent);
         }
@@ -187,9 +209,9 @@ public class MyApplication extends Application {
         FileManager.Companion.getShared().deleteRecursive(PathHelper.tmpPath(null));
         // One-time index rebuild. The marker is written before the query runs, so a rebuild that
         // throws is not retried on a later launch.
-        if (Prefs.getString("search_index_1") == null) {
-            Prefs.putString("search_index_1", "search_index_1");
-            SQLiteDatabase database = HistoryDao.db;
+        if (KVStore.getValue("search_index_1") == null) {
+            KVStore.setValue("search_index_1", "search_index_1");
+            SQLiteDatabase database = HistoryDao.database;
             ArrayList<String> fileHashes = new ArrayList<>();
             // One row per distinct file_hash among entries whose type starts with "text" or
             // "file".
@@ -212,18 +234,18 @@ public class MyApplication extends Application {
         if (privacy != null) {
             // 没有当前隐私数据的时候记录到本地
             try {
-                String new_privacy_dict = Prefs.getString("new_privacy_dict");
-                Privacy new_privacy = (new_privacy_dict == null) ? null : (Privacy) (new JsonDecoder().decode(Privacy.class, new_privacy_dict));
+                String new_privacy_dict = KVStore.getValue("new_privacy_dict");
+                Privacy new_privacy = (new_privacy_dict == null) ? null : (Privacy) (new Gson().fromJson(new_privacy_dict, Privacy.class));
                 if (new_privacy != null) {
-                    String check_version_ret = UiHelper.newerVersion(privacy.version, new_privacy.version);
+                    String check_version_ret = Utils.newerVersion(privacy.version, new_privacy.version);
                     // The stored copy is replaced only when newerVersion returns the bundled
                     // version, and a null result keeps it. Any exception, such as unreadable
                     // stored JSON, also leaves it unchanged.
                     if (check_version_ret != null && check_version_ret.equals(privacy.version)) {
-                        Prefs.putString("new_privacy_dict", privacy.toJsonString());
+                        KVStore.setValue("new_privacy_dict", privacy.toJsonString());
                     }
                 } else {
-                    Prefs.putString("new_privacy_dict", privacy.toJsonString());
+                    KVStore.setValue("new_privacy_dict", privacy.toJsonString());
                 }
             } catch (Exception e) {
             }
@@ -232,17 +254,17 @@ public class MyApplication extends Application {
         try {
             // Promotes new_privacy_dict to cur_privacy_dict on first run, or when it is newer by
             // the same version rule. Failures are swallowed and keep the current value.
-            String new_privacy_dict = Prefs.getString("new_privacy_dict");
+            String new_privacy_dict = KVStore.getValue("new_privacy_dict");
             if (new_privacy_dict != null) {
                 Privacy new_privacy = Privacy.fromJsonString(new_privacy_dict);
-                String cur_privacy_dict = Prefs.getString("cur_privacy_dict");
+                String cur_privacy_dict = KVStore.getValue("cur_privacy_dict");
                 if (cur_privacy_dict == null) {
-                    Prefs.putString("cur_privacy_dict", new_privacy.toJsonString());
+                    KVStore.setValue("cur_privacy_dict", new_privacy.toJsonString());
                 } else {
                     Privacy cur_privacy = Privacy.fromJsonString(cur_privacy_dict);
-                    String check_version_ret = UiHelper.newerVersion(new_privacy.version, cur_privacy.version);
+                    String check_version_ret = Utils.newerVersion(new_privacy.version, cur_privacy.version);
                     if (check_version_ret != null && check_version_ret.equals(new_privacy.version)) {
-                        Prefs.putString("cur_privacy_dict", new_privacy.toJsonString());
+                        KVStore.setValue("cur_privacy_dict", new_privacy.toJsonString());
                     }
                 }
             }
@@ -250,14 +272,14 @@ public class MyApplication extends Application {
         }
 
         // Clipboard watching starts only after the privacy agreement is accepted.
-        if (UiHelper.isPrivacyAgreed()) {
-            ClipboardHelper clipboardHelper = ClipboardHelper.shared;
-            clipboardHelper.start(this);
+        if (Utils.isPrivacyAgreed()) {
+            ClipManager clipboardHelper = ClipManager.getInstance();
+            clipboardHelper.setup(this);
         }
 
         // 检查是否有更新
         RequestCheckUpdate requestCheckUpdate = new RequestCheckUpdate();
-        ApiClient.send(requestCheckUpdate, new CheckUpdateCallback());
+        RequestDataManager.requestData(requestCheckUpdate, new CheckUpdateCallback());
 
         this.netState = new NetState();
         IntentFilter filter = new IntentFilter();
@@ -267,8 +289,8 @@ public class MyApplication extends Application {
         // a broadcast, so NetState.onReceive must accept null.
         this.netState.onReceive(this, null);
 
-        LocalBroadcaster.get(getBaseContext()).register(serviceToggleReceiver, new IntentFilter("enable_service"));
-        LocalBroadcaster.get(getBaseContext()).register(serviceToggleReceiver, new IntentFilter("disable_service"));
+        LocalBroadcastManager.getInstance(getBaseContext()).registerReceiver(serviceToggleReceiver, new IntentFilter("enable_service"));
+        LocalBroadcastManager.getInstance(getBaseContext()).registerReceiver(serviceToggleReceiver, new IntentFilter("disable_service"));
         SharedPreferences defSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         // A missing key means false, so a fresh install does not start the service.
         boolean enableService = defSharedPreferences != null ? defSharedPreferences.getBoolean("enable_service", false) : false;
@@ -284,12 +306,12 @@ public class MyApplication extends Application {
             }
             stopService(intent);
         }
-        ComponentHolder.touch();
+        ComponentHolder.acquireClassLock();
         ComponentHolder component = ComponentHolder.DEFAULT;
         // The DEFAULT lock keeps concurrent starts from creating two servers, and a live server is
         // reused.
         synchronized (component) {
-            EmbeddedServer server = (FileResponder) component.target;
+            NanoHTTPD server = (FileResponder) component.target;
             if (null == server || !server.isAlive()) {
                 // 依次尝试 7587 到 7699 的端口，直到本地服务启动成功
                 boolean serviced = false;
@@ -315,13 +337,13 @@ public class MyApplication extends Application {
         registerReceiver(connectivityReceiver, connectivityFilter);
 
         RequestInit requestInit = new RequestInit();
-        ApiClient.send(requestInit, new InitCallback());
+        RequestDataManager.requestData(requestInit, new InitCallback());
 
-        MqttClientManager mqttClientManager = MqttClientManager.INSTANCE;
+        CMqttManager mqttClientManager = CMqttManager.sharedInstance();
         mqttClientManager.connect();
 
         // Ads are initialized only with privacy consent, after all other startup work.
-        if (UiHelper.isPrivacyAgreed()) {
+        if (Utils.isPrivacyAgreed()) {
             this.initAds();
         }
     }
@@ -329,10 +351,10 @@ public class MyApplication extends Application {
     @Override
     public final void onTerminate() {
         super.onTerminate();
-        ComponentHolder.touch();
+        ComponentHolder.acquireClassLock();
         ComponentHolder component = ComponentHolder.DEFAULT;
         synchronized (component) {
-            EmbeddedServer server = (FileResponder) component.target;
+            NanoHTTPD server = (FileResponder) component.target;
             if (null != server) {
                 server.stop();
             }

@@ -16,8 +16,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Each binding class inflates its own layout in the app's theme; a missing id or a view of another
- * type than the binding casts to fails here. The manifest's MyApplication does not start yet, hence
- * the plain Application.
+ * type than the binding casts to fails here. A plain Application keeps the program's start (database,
+ * file server, requests) out of this test.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

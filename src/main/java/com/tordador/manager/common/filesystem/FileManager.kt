@@ -26,7 +26,6 @@ import kotlin.io.path.exists
 import net.sqlcipher.DatabaseUtils
 import org.beyka.tiffbitmapfactory.TiffConverter
 import unnamed.HistoryDao
-import unnamed.StringHelper
 
 /**
  * Shared helper for the content, preview, zip and encrypted files kept for each History entry,
@@ -79,7 +78,7 @@ class FileManager {
     }
 
     fun getTextFromHist(history: History): String? {
-        if (StringHelper.startsWith(history.type, "text", false)) {
+        if (history.type.startsWith("text", false)) {
             return read(PathHelper.filePath(history.file_hash).toString())
         }
         return null
@@ -93,11 +92,11 @@ class FileManager {
     fun makePreviewLink(h: History): File? {
         val source_file = PathHelper.filePath(h.file_hash)
         if (!source_file.exists()) return null
-        if (StringHelper.startsWith(h.type, "text", false)) {
+        if (h.type.startsWith("text", false)) {
             var preview = PathHelper.previewPath(String.format("%s.txt", h.file_hash))
             if (preview.exists() || makeLink(preview, source_file)) return preview
         }
-        if (StringHelper.startsWith(h.type, "image", false)) {
+        if (h.type.startsWith("image", false)) {
             var preview: File
             val ext = typeFromImageFile(source_file)
             // An empty extension means the first byte matched no known image signature, so no
@@ -123,7 +122,7 @@ class FileManager {
                 if (makeLink(preview, source_file)) return preview
             }
         }
-        if (StringHelper.startsWith(h.type, "file", false)) {
+        if (h.type.startsWith("file", false)) {
             var preview = PathHelper.previewPath(h.file_name)
             if (preview.exists() || makeLink(preview, source_file)) return preview
         }
@@ -138,11 +137,11 @@ class FileManager {
         val src = PathHelper.filePath(h.file_hash)
         if (!src.exists()) return
 
-        if (StringHelper.startsWith(h.type, "text", false)) {
+        if (h.type.startsWith("text", false)) {
             val preview = PathHelper.previewPath(String.format("%s.txt", h.file_hash))
             if (preview.exists()) preview.deleteOnExit()
         }
-        if (StringHelper.startsWith(h.type, "image", false)) {
+        if (h.type.startsWith("image", false)) {
             val ext = typeFromImageFile(src)
             val short_name = String.format("%s.%s", h.file_hash, ext)
             val preview = PathHelper.previewPath(
@@ -150,7 +149,7 @@ class FileManager {
             )
             if (preview.exists()) preview.deleteOnExit()
         }
-        if (StringHelper.startsWith(h.type, "file", false)) {
+        if (h.type.startsWith("file", false)) {
             var preview = PathHelper.previewPath(h.file_name)
             if (preview.exists()) preview.deleteOnExit()
         }

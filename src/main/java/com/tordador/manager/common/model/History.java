@@ -1,5 +1,7 @@
 package com.tordador.manager.common.model;
 
+import com.tordador.manager.common.util.Utils;
+
 import com.tordador.manager.common.filesystem.PathHelper;
 import com.tordador.manager.component.database.DBHelper;
 
@@ -11,9 +13,8 @@ import net.sqlcipher.database.SQLiteDatabase;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.Utils;
-import unnamed.hg2;
-import unnamed.tf0;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * A clipboard record stored in the History table. Every DB method below matches rows on the pair
@@ -28,58 +29,58 @@ public class History implements Serializable {
     public static String HISTORY = "history";
     public static String FAVOURITE = "favourite";
 
-    @hg2("full_content")
+    @SerializedName("full_content")
     public String full_content;
 
-    @hg2("content")
+    @SerializedName("content")
     public String content;
 
-    @hg2(value = "timestamp")
+    @SerializedName("timestamp")
     public long timestamp = 0L;
 
-    @hg2(value = "device_name")
+    @SerializedName("device_name")
     public String device_name = Utils.getDeviceName();
 
-    @hg2(value = "file_hash")
+    @SerializedName("file_hash")
     public String file_hash;
 
-    @hg2(value = "type")
+    @SerializedName("type")
     public String type;
 
-    @hg2(value = "history_id")
+    @SerializedName("history_id")
     public long history_id = 0L;
 
-    @hg2(value = "file_id")
+    @SerializedName("file_id")
     public Integer file_id = 0;
 
-    @hg2(value = "file_ready")
+    @SerializedName("file_ready")
     public Integer file_ready = 0;
 
-    @hg2(value = "file_name")
+    @SerializedName("file_name")
     public String file_name;
 
-    @tf0(serialize = false)
+    @Expose(serialize = false)
     public long change_timestamp = 0L;
 
-    @tf0(serialize = false)
+    @Expose(serialize = false)
     public Integer local_file_ok = 0;
 
-    @hg2(value = "file_size")
+    @SerializedName("file_size")
     public long file_size = 0L;
 
-    @tf0(serialize = false)
+    @Expose(serialize = false)
     public Integer secert = 0;
 
-    @tf0(serialize = false)
+    @Expose(serialize = false)
     public String category = HISTORY;
 
-    @hg2(value = "favourite")
+    @SerializedName("favourite")
     public long favourite = 0L;
 
-    @hg2(value = "create_timestamp")
-    public long create_timestamp = Utils.getCurrentTime();
+    @SerializedName("create_timestamp")
+    public long create_timestamp = Utils.getTimestamp();
 
-    @hg2(value = "key_hash")
+    @SerializedName("key_hash")
     public String key_hash;
 
 
@@ -214,7 +215,7 @@ public class History implements Serializable {
      * it.
      */
     public final void syncToDB() {
-        SQLiteDatabase db = DBHelper.instance.db;
+        SQLiteDatabase db = DBHelper.instance.database;
         // The existence check runs after beginTransaction, so the check and the write below commit
         // together.
         db.beginTransaction();
@@ -287,7 +288,7 @@ public class History implements Serializable {
      * Deletes every row matching (category, file_hash); does nothing if none match.
      */
     public final void removeFromDB() {
-        SQLiteDatabase db = DBHelper.instance.db;
+        SQLiteDatabase db = DBHelper.instance.database;
         db.execSQL("delete from History where category = ? and file_hash = ?",
                 new Object[]{category, file_hash});
     }
@@ -297,7 +298,7 @@ public class History implements Serializable {
      * several rows match, only the first is used.
      */
     public final void fetchFromDB() {
-        SQLiteDatabase db = DBHelper.instance.db;
+        SQLiteDatabase db = DBHelper.instance.database;
 
         Cursor cursor = db.rawQuery("select * from History where category = ? and file_hash = ?", new String[]{category, file_hash});
 
@@ -333,7 +334,7 @@ public class History implements Serializable {
      * Runs a full select only to count matches; true for one or more rows.
      */
     public final boolean isExist() {
-        SQLiteDatabase db = DBHelper.instance.db;
+        SQLiteDatabase db = DBHelper.instance.database;
         Cursor cursor = db.rawQuery("select * from history where category = ? and file_hash = ?", new String[]{category, file_hash});
         if (cursor.getCount() > 0) {
             cursor.close();
@@ -350,8 +351,8 @@ public class History implements Serializable {
      */
     public final void increase_change_count() {
         if (isExist()) {
-            Long current = Utils.getCurrentTime();
-            SQLiteDatabase db = DBHelper.instance.db;
+            Long current = Utils.getTimestamp();
+            SQLiteDatabase db = DBHelper.instance.database;
             db.execSQL("UPDATE History " +
                             "SET change_timestamp = ? where file_hash is ? and category is ?",
                     new Object[]{current, this.file_hash, this.category});
@@ -366,7 +367,7 @@ public class History implements Serializable {
      */
     public final void return_to_zero_change_count() {
         if (isExist()) {
-            SQLiteDatabase db = DBHelper.instance.db;
+            SQLiteDatabase db = DBHelper.instance.database;
             Cursor cursor = db.rawQuery("select change_timestamp from history where category = ? and file_hash = ?", new String[]{category, file_hash});
             cursor.moveToFirst();
             long timestamp = cursor.getLong(cursor.getColumnIndex("change_timestamp"));

@@ -1,8 +1,9 @@
 package com.tordador.manager.common.model;
 
+import com.google.gson.Gson;
+
 import java.io.Serializable;
 
-import unnamed.JsonMapper;
 
 /**
  * Serialised through JsonMapper; the fields default to empty strings, not null.
@@ -13,12 +14,12 @@ public class Privacy implements Serializable {
     public String date = "";
 
     public String toJsonString() {
-        JsonMapper jsonMapper = new JsonMapper();
+        Gson jsonMapper = new Gson();
         return jsonMapper.toJson(this);
     }
 
     public static Privacy fromJsonString(String json) {
-        JsonMapper jsonMapper = new JsonMapper();
-        return jsonMapper.fromJson(Privacy.class, json);
+        Gson jsonMapper = new Gson();
+        return jsonMapper.fromJson(json, Privacy.class);
     }
 }

@@ -9,7 +9,7 @@ import android.net.NetworkInfo;
 
 import com.tordador.manager.MyApplication;
 
-import unnamed.MqttClientManager;
+import com.tordador.manager.component.iface.mqtt.CMqttManager;
 
 /**
  * Connects MQTT when any mobile or Wi-Fi network reports connected, and disconnects otherwise. A
@@ -36,9 +36,9 @@ public class NetState extends BroadcastReceiver {
 
         MyApplication app = (MyApplication) context.getApplicationContext();
         if (hasInternet) {
-            MqttClientManager.instance.connect();
+            CMqttManager.sharedInstance().connect();
         } else {
-            MqttClientManager.instance.disconnect();
+            CMqttManager.sharedInstance().disConnect();
         }
     }
 }

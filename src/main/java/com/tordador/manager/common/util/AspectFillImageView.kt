@@ -3,9 +3,9 @@ package com.tordador.manager.common.util
 import android.content.Context
 import android.graphics.Canvas
 import android.util.AttributeSet
-import unnamed.BaseImageView
+import androidx.appcompat.widget.AppCompatImageView
 
-class AspectFillImageView(context: Context, set: AttributeSet?) : BaseImageView(context, set, 0) {
+class AspectFillImageView(context: Context, set: AttributeSet?) : AppCompatImageView(context, set, 0) {
     override fun onDraw(canvas: Canvas) {
         val drawable = drawable ?: return
         val dw: Int = drawable.intrinsicWidth

@@ -1,5 +1,7 @@
 package com.tordador.manager.component.ads
 
+import com.tordador.manager.common.util.Utils
+
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -10,7 +12,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import config.AppConfig
 
 import account.UserSession
-import com.tordador.manager.common.util.AppUtils
 import com.tordador.manager.common.util.Logger
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
@@ -18,17 +19,17 @@ import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
 import com.google.android.gms.ads.rewarded.ServerSideVerificationOptions
 
-import task.TaskDispatcher
+import unnamed.TaskDispatcher
 
 class GoogleRewardAdsManager {
     private val loadedAds = ArrayList<RewardedAd>()
     private var loading = false
     fun notifyAdStateChanged() {
-        TaskDispatcher.post { this.broadcastAdStateChanged() }
+        TaskDispatcher.MAIN.post { this.broadcastAdStateChanged() }
     }
 
     private fun broadcastAdStateChanged() {
-        LocalBroadcastManager.getInstance(AppUtils.getContext()).sendBroadcast(Intent("reward-ad-state-changed"))
+        LocalBroadcastManager.getInstance(Utils.appContext()).sendBroadcast(Intent("reward-ad-state-changed"))
     }
 
     class AdLoadCallback internal constructor(private val manager: GoogleRewardAdsManager) : RewardedAdLoadCallback() {
@@ -69,8 +70,8 @@ class GoogleRewardAdsManager {
     }
 
     init {
-        LocalBroadcastManager.getInstance(AppUtils.getContext()).registerReceiver(loginStateReceiver, IntentFilter("login-state-changed"))
-        TaskDispatcher.post { this.loadAd() }
+        LocalBroadcastManager.getInstance(Utils.appContext()).registerReceiver(loginStateReceiver, IntentFilter("login-state-changed"))
+        TaskDispatcher.MAIN.post { this.loadAd() }
     }
 
     fun loadAd() {
@@ -85,7 +86,7 @@ class GoogleRewardAdsManager {
         AppConfig.getInstance().load { l: Long ->
             val build = AdRequest.Builder().build()
             // The ad unit is chosen by the configured value's threshold.
-            RewardedAd.load(AppUtils.getContext(),
+            RewardedAd.load(Utils.appContext(),
                 if (AppConfig.getInstance().getValue() >= 1800L) {
                     "YOUR_REWARDED_AD_UNIT_ID_1"
                 } else if (AppConfig.getInstance().getValue() >= 1300L) {

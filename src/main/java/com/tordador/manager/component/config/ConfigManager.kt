@@ -100,16 +100,16 @@ class ConfigManager {
 
         // removeAllHistory clears the database rows. Its result tells FileManager which stored
         // files to delete.
-        FileManager.deleteHistoryArray(DBKeeper.getInstance().removeAllHistory())
-        FileManager.cleanup()
-        ClipManager.shared.checkClipboardForNewRecord()
+        FileManager.shared.deleteHistoryArray(DBKeeper.getInstance().removeAllHistory())
+        FileManager.shared.cleanup()
+        ClipManager.getInstance().checkClipboardForNewRecord()
 
         CMqttManager.sharedInstance().disConnect()
 
         // Listeners are notified only after all user data has been cleared.
         Utils.sendLoginStateChanged(Utils.appContext())
 
-        MembershipManager.shared.notifStateChanged()
+        MembershipManager.getInstance().notifyStateChanged()
     }
 
     /**
@@ -133,7 +133,7 @@ class ConfigManager {
         if (isLogin) {
             // The key includes the user id, so each account keeps its own limit.
             val key = "max_history_count_${userId()}"
-            return EncryptStore.shared.getObject(key, Int::class.java)
+            return EncryptStore.instance.load(Int::class.java, key) as Int?
                     ?: defaultMaxCount
         }
         return defaultMaxCount
@@ -144,13 +144,13 @@ class ConfigManager {
      */
     fun maxHistoryCount(): Int {
         if (!isLogin) return defaultMaxCount
-        if (MembershipManager.shared.isMember()) {
+        if (MembershipManager.getInstance().isValid()) {
             return storeHistoryCount()
         }
 
         // 3600 * 24 * 10 = 864,000, which is ten days if timestamps are in seconds. A lapsed
         // member keeps the stored limit within this window. After it, the limit falls back to 35.
-        if (Utils.getTimestamp() - MembershipManager.shared.end > 3600 * 24 * 10) {
+        if (Utils.getTimestamp() - MembershipManager.getInstance().getEnd() > 3600 * 24 * 10) {
             return defaultMaxCount
         }
         return storeHistoryCount()
@@ -162,9 +162,9 @@ class ConfigManager {
     fun setMaxHistoryCount(max: Int) {
         if (!isLogin) return
         // Non-members' changes are ignored without any error.
-        if (MembershipManager.shared.isMember()) {
+        if (MembershipManager.getInstance().isValid()) {
             val key = "max_history_count_${userId()}"
-            EncryptStore.shared.setObject(key, max)
+            EncryptStore.instance.store2(key, max)
         }
     }
 
@@ -181,10 +181,10 @@ class ConfigManager {
      * 最大的文件大小字节数量
      */
     fun maxFileSize(): Int {
-        if (MembershipManager.shared.isMember()) {
+        if (MembershipManager.getInstance().isValid()) {
             // Stage 10 allows 10,485,760 bytes, stage 20 allows 15,728,640, and any other member
             // stage allows 8,388,608.
-            when (MembershipManager.shared.stage) {
+            when (MembershipManager.getInstance().getStage()) {
                 10 -> return 10 * 1024 * 1024
                 20 -> return 15 * 1024 * 1024
                 else -> return 8 * 1024 * 1024

@@ -1,15 +1,15 @@
 package com.tordador.manager.component.database
 
+import com.tordador.manager.common.util.Utils
+
 import com.tordador.manager.MyApplication
 import net.sqlcipher.database.SQLiteDatabase
 import java.util.Locale
-import unnamed.LogSink
-import unnamed.UiHelper
 
 class DBHelper {
     init {
         // Unused read, kept as in the shipped code
-        val logSink: LogSink = UiHelper.logSink
+        val logSink: Utils.Companion = Utils.Companion
     }
 
     /**

@@ -26,8 +26,8 @@ public class DBKeeper {
     static final SQLiteDatabase db;
 
     static {
-        DBHelper helper = DBHelper.Companion.getShared();
-        db = helper.defaultDatabase();
+        DBHelper helper = DBHelper.instance;
+        db = helper.database;
     }
 
     public static DBKeeper getInstance() {
@@ -52,7 +52,7 @@ public class DBKeeper {
     public final List<History> getAllFavourite() {
         // Members see up to 200 favourites, others 30.
         int findSize = 30;
-        if (MembershipManager.Companion.getShared().isMember()) {
+        if (MembershipManager.Companion.getInstance().isValid()) {
             findSize = 200;
         }
         @SuppressLint("Recycle") Cursor cursor = db.rawQuery("select * from history where local_file_ok = 1 and category is ? and favourite > 0 order by timestamp desc limit ?;", new Object[]{History.FAVOURITE, findSize});

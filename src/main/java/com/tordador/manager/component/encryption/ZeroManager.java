@@ -1,5 +1,9 @@
 package com.tordador.manager.component.encryption;
 
+import com.tordador.manager.common.util.Utils;
+
+import com.google.gson.Gson;
+
 import android.content.Context;
 import android.util.Base64;
 
@@ -8,12 +12,9 @@ import com.tordador.manager.common.model.CipherDict;
 import com.tordador.manager.common.model.ZeroStore;
 
 import unnamed.HistoryDao;
-import unnamed.JsonMapper;
 import unnamed.NotifyRunnable;
-import unnamed.Prefs;
+import com.tordador.manager.common.storage.KVStore;
 import unnamed.TaskDispatcher;
-import unnamed.TextUtil;
-import unnamed.Utils;
 
 /**
  * Singleton over the native bridge-zero library. Key data lives in native code and is mirrored to
@@ -144,7 +145,7 @@ public class ZeroManager {
                 cipherDict.key_hash = get_tmp_ce_data_key_hash();
                 cipherDict.key_timestamp = get_tmp_ce_data_timestamp();
                 cipherDict.version = "1.0";
-                cipherDict.platform = Utils.getPlatform();
+                cipherDict.platform = Utils.getDeviceType();
                 return cipherDict;
             }
         }
@@ -239,9 +240,9 @@ public class ZeroManager {
      */
     public void cleanKeyDatas() {
         zeroCleanKeyDatas();
-        String token = Prefs.getString("user_token");
+        String token = KVStore.getValue("user_token");
         if (token != null && token.length() > 0) {
-            Prefs.remove(storeKey());
+            KVStore.del(storeKey());
         }
     }
 
@@ -250,7 +251,7 @@ public class ZeroManager {
      * session counts as existing. Without a token the result is always ZERO_KEY_EMPTY.
      */
     public int state() {
-        String token = Prefs.getString("user_token");
+        String token = KVStore.getValue("user_token");
         if (token != null && token.length() > 0) {
             if (!key_data_ready()) {
                 readKeyInfo();
@@ -295,15 +296,15 @@ public class ZeroManager {
      * leaves native state unchanged.
      */
     public void readKeyInfo() {
-        String token = Prefs.getString("user_token");
+        String token = KVStore.getValue("user_token");
         if (token != null && token.length() > 0) {
             String storeKey = storeKey();
-            String storeData = Prefs.getString(storeKey);
+            String storeData = KVStore.getValue(storeKey);
             if (storeData != null) {
-                JsonMapper jsonMapper = new JsonMapper();
+                Gson jsonMapper = new Gson();
                 ZeroStore zeroStore = null;
                 try {
-                    zeroStore = jsonMapper.fromJson(ZeroStore.class, storeData);
+                    zeroStore = jsonMapper.fromJson(storeData, ZeroStore.class);
                 } catch (Exception ignored) {
                 }
                 if (zeroStore != null) {
@@ -324,7 +325,7 @@ public class ZeroManager {
      * NotifyRunnable. Does nothing without a token or ready key data.
      */
     public void updateKeyInfo() {
-        String token = Prefs.getString("user_token");
+        String token = KVStore.getValue("user_token");
         if (token != null && token.length() > 0) {
             if (key_data_ready()) {
                 byte[] keyData = getcedata();
@@ -336,11 +337,11 @@ public class ZeroManager {
                 zeroStore.cipherData = cipherString;
                 String storeData = null;
                 try {
-                    storeData = new JsonMapper().toJson(zeroStore);
+                    storeData = new Gson().toJson(zeroStore);
                 } catch (Exception ignored) {
                 }
                 String storeKey = storeKey();
-                Prefs.putString(storeKey, storeData);
+                KVStore.setValue(storeKey, storeData);
                 HistoryDao.resetStaleRecords(this.currentKeyHash());
                 Context applicationContext = MyApplication.instance.getApplicationContext();
                 TaskDispatcher.instance.execute(new NotifyRunnable(applicationContext, 4));
@@ -352,9 +353,9 @@ public class ZeroManager {
      * Prefs key built from "user_", userId() and "_key". Null when no user_token is set.
      */
     public String storeKey() {
-        String token = Prefs.getString("user_token");
+        String token = KVStore.getValue("user_token");
         if (token != null && token.length() > 0) {
-            return TextUtil.joinParts("user_", userId(), "_key");
+            return "user_" + userId() + "_key";
         }
         return null;
     }
@@ -363,7 +364,7 @@ public class ZeroManager {
      * A missing user_id gives "0"; an empty one is returned as it is.
      */
     public String userId() {
-        String userId = Prefs.getString("user_id");
+        String userId = KVStore.getValue("user_id");
         if (userId == null) {
             return "0";
         }

@@ -1,21 +1,22 @@
 package com.tordador.manager.component.membership
 
+import com.tordador.manager.common.util.Utils
+
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.tordador.manager.common.model.MemberValidityPeriodJSON
-import com.tordador.manager.common.util.AppUtils
 import com.tordador.manager.component.storage.EncryptStore
 import com.tordador.manager.protos.Code
 import com.tordador.manager.protos.MemberValidityPeriod
 import com.tordador.manager.protos.MemberValidityPeriodRequest
 import com.tordador.manager.protos.MemberValidityPeriodResponse
 import com.google.protobuf.MessageLite
-import config.AppConfig
-import dispatch.TaskDispatcher
-import network.NetworkClient
+import com.tordador.manager.component.config.ConfigManager
+import unnamed.TaskDispatcher
+import com.tordador.manager.component.iface.manager.IFaceManager
 import java.io.Serializable
 import java.net.HttpURLConnection
 
@@ -31,7 +32,7 @@ class MembershipManager {
 
   private val loginStateReceiver = object : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
-      if (AppConfig.getInstance().isLoggedIn()) {
+      if (ConfigManager.shared.isLogin) {
         this@MembershipManager.fetchValidityPeriod { _ -> }
       } else {
         this@MembershipManager.onLogout()
@@ -42,15 +43,15 @@ class MembershipManager {
   init {
     // This registers for the app's lifetime and is never unregistered. Logging in triggers a
     // fetch, and logging out clears the stored period.
-    LocalBroadcastManager.getInstance(AppUtils.appContext()).registerReceiver(loginStateReceiver, IntentFilter("login-state-changed"))
+    LocalBroadcastManager.getInstance(Utils.appContext()).registerReceiver(loginStateReceiver, IntentFilter("login-state-changed"))
     this.restore()
   }
 
   private fun restore() {
-    val m = AppConfig.getInstance().getUserId()
+    val m = ConfigManager.shared.userId()
     // A user id of "0" is treated as no user, so nothing is restored.
     if (m != "0") {
-      val record: ValidityPeriodRecord? = EncryptStore.instance.get().read("member_validity_period", ValidityPeriodRecord::class.java)
+      val record: ValidityPeriodRecord? = EncryptStore.instance.load(ValidityPeriodRecord::class.java, "member_validity_period") as ValidityPeriodRecord?
       // A record saved for another user is ignored. Fields missing from the record keep their zero
       // defaults.
       if (record != null && m == record.userId) {
@@ -69,12 +70,12 @@ class MembershipManager {
 
   private fun broadcastStateChanged() {
     val sendIntent = Intent("member-state-changed")
-    LocalBroadcastManager.getInstance(AppUtils.appContext()).sendBroadcast(sendIntent)
+    LocalBroadcastManager.getInstance(Utils.appContext()).sendBroadcast(sendIntent)
 
   }
 
   private fun persist() {
-    val userId: String = AppConfig.getInstance().getUserId()
+    val userId: String = ConfigManager.shared.userId()
     // Only a period with both bounds positive is written. A cleared period is removed by reset
     // instead of being written as zeros.
     if (userId != "0" && begin > 0 && end > 0) {
@@ -83,7 +84,7 @@ class MembershipManager {
       record.begin = begin
       record.end = end
       record.stage = stage
-      EncryptStore.instance.get().write("member_validity_period", record)
+      EncryptStore.instance.store2("member_validity_period", record)
     }
   }
 
@@ -108,7 +109,7 @@ class MembershipManager {
           if (validityPeriodResponse.code == Code.CODE_MEMBER_EXPIRED.number) {
             manager.reset()
           }
-          TaskDispatcher.post {
+          TaskDispatcher.MAIN.post {
             callback(manager.isValid())
           }
         } else {
@@ -117,7 +118,7 @@ class MembershipManager {
           if (expected != manager.isValid()) {
             manager.notifyStateChanged()
           }
-          TaskDispatcher.post {
+          TaskDispatcher.MAIN.post {
             callback(manager.isValid())
           }
         }
@@ -166,10 +167,10 @@ class MembershipManager {
    * time.
    */
   fun isValid(): Boolean {
-    if (!AppConfig.getInstance().isLoggedIn()) {
+    if (!ConfigManager.shared.isLogin) {
       return false
     }
-    val current = AppUtils.currentTime()
+    val current = Utils.getTimestamp()
     return current <= end
   }
 
@@ -179,14 +180,14 @@ class MembershipManager {
     }
     // Example: begin 0, end 10000, now 7500. The divisor is 10000/100 = 100, so the result is
     // (10000-7500)/100 = 25.
-    val currentTime = AppUtils.currentTime()!!
+    val currentTime = Utils.getTimestamp()!!
     // One percent of the whole period, truncated to an int
     return ((end - currentTime) / ((end - begin) / 100).toInt()).toInt()
   }
 
   fun fetchValidityPeriod(finish: (Boolean) -> Unit) {
-    if (!AppConfig.getInstance().isLoggedIn()) {
-      TaskDispatcher.post {
+    if (!ConfigManager.shared.isLogin) {
+      TaskDispatcher.MAIN.post {
         deliverFalse(finish)
       }
       return
@@ -196,12 +197,12 @@ class MembershipManager {
     // Callers must accept two calls.
     val expected = this.isValid()
 
-    TaskDispatcher.post {
+    TaskDispatcher.MAIN.post {
       deliverResult(finish, expected)
     }
 
     val requestBuilder = MemberValidityPeriodRequest.newBuilder()
-    requestBuilder.common = NetworkClient.getInstance().common()
+    requestBuilder.common = IFaceManager.shared.commonParams()
 
     val request = requestBuilder.build()
     val builder = MemberValidityPeriodResponse.newBuilder()
@@ -212,7 +213,7 @@ class MembershipManager {
       }
     }
 
-    NetworkClient.getInstance().send(request.method, request, builder, cb)
+    IFaceManager.shared.request(request.method, request, builder, cb)
   }
 
     /**
@@ -226,7 +227,7 @@ class MembershipManager {
 }
 
   fun notifyStateChanged() {
-    TaskDispatcher.post {
+    TaskDispatcher.MAIN.post {
       this.broadcastStateChanged()
     }
   }
@@ -238,6 +239,6 @@ class MembershipManager {
     this.begin = 0
     this.end = 0
     this.stage = 0
-    EncryptStore.instance.get().remove("member_validity_period")
+    EncryptStore.instance.remove("member_validity_period")
   }
 }

@@ -33,7 +33,7 @@ class NotifiManager(serv: Service) {
         // The button sends a broadcast with action "notif_button_clicked" to NotifButtonReceiver.
         val intent = Intent(context, NotifButtonReceiver::class.java)
         intent.action = "notif_button_clicked" // 设置 Intent 的动作
-        val pendingIntent = PendingIntent.getBroadcast(context, 0, intent, 0)
+        val pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)
         remoteViews.setOnClickPendingIntent(R.id.notif_button, pendingIntent)
         remoteViews.setViewVisibility(R.id.notif_button, View.VISIBLE)
 

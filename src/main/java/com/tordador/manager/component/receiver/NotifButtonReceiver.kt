@@ -1,9 +1,10 @@
 package com.tordador.manager.component.receiver
 
+import com.tordador.manager.component.clipboard.ClipManager
+
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import unnamed.ClipboardHelper
 
 class NotifButtonReceiver : BroadcastReceiver() {
     /**
@@ -13,7 +14,7 @@ class NotifButtonReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent?) {
         val action = intent?.action
         if (action == "notif_button_clicked") {
-            ClipboardHelper.instance.run {
+            ClipManager.getInstance().run {
                 if (this.isReady) {
                     if (clipboard.hasPrimaryClip()) {
                         val description = clipboard.primaryClipDescription
@@ -21,7 +22,7 @@ class NotifButtonReceiver : BroadcastReceiver() {
                         // counts as neither.
                         if (description?.hasMimeType("text/plain") == true || description?.hasMimeType("text/html") == true) {
                             val clipData = clipboard.primaryClip
-                            ClipboardHelper.handleClip(clipData)
+                            ClipManager.getInstance().writeTextToDb(clipData)
                         }
                     }
                 }

@@ -1,5 +1,7 @@
 package com.tordador.manager.component.search
 
+import com.tordador.manager.common.util.Utils
+
 import android.database.Cursor
 import com.tordador.manager.MyApplication
 import com.tordador.manager.common.filesystem.FileManager
@@ -7,7 +9,6 @@ import net.sqlcipher.DatabaseUtils
 import net.sqlcipher.database.SQLiteDatabase
 import unnamed.HistoryDao
 import unnamed.TaskDispatcher
-import unnamed.UiHelper
 
 /**
  * Keeps a persistent queue of hashes to index, and all queue work is posted to the index
@@ -63,13 +64,13 @@ class IndexManager {
 
         private fun insertIndex(indexManager: IndexManager, hash: String) {
             val db = indexManager.db
-            db.execSQL("replace into queue(hash, TS) values(?, ?)", arrayOf(hash, UiHelper.timestamp()))
+            db.execSQL("replace into queue(hash, TS) values(?, ?)", arrayOf(hash, Utils.getTimestamp()))
         }
 
         private fun insertIndexArray(arr: Array<String>, indexManager: IndexManager) {
             val db = indexManager.db
             arr.forEach { hash ->
-                db.execSQL("replace into queue(hash, TS) values(?, ?)", arrayOf(hash, UiHelper.timestamp()))
+                db.execSQL("replace into queue(hash, TS) values(?, ?)", arrayOf(hash, Utils.getTimestamp()))
             }
         }
 

@@ -1,12 +1,13 @@
 package com.tordador.manager.component.storage
 
+import com.google.gson.Gson
+
 import com.tordador.manager.MyApplication
 import com.tordador.manager.component.encryption.ZeroManager
 import java.io.File
 import java.io.Serializable
 import kotlin.system.exitProcess
 import net.sqlcipher.database.SQLiteDatabase
-import unnamed.ObjectConverter
 
 /**
  * database：加密数据库
@@ -99,7 +100,7 @@ class EncryptStore {
         val keystore = String(filekey, charset("UTF-8"))
 
         try {
-            return ObjectConverter().fromText(type, keystore)
+            return Gson().fromJson(keystore, type)
         } catch (e: java.lang.Exception) {
         }
 
@@ -113,7 +114,7 @@ class EncryptStore {
     fun store2(key: String, value: Serializable) {
         var proto: String? = null
         try {
-            proto = ObjectConverter().toText(value)
+            proto = Gson().toJson(value)
         } catch (e: java.lang.Exception) {
         }
 
@@ -124,5 +125,9 @@ class EncryptStore {
             val values = arrayOf<Any>(key, file)
             db.execSQL("replace into store (key, data) values(?, ?)", values)
         }
+    }
+
+    fun remove(key: String) {
+        database.execSQL("delete from store where key = ?", arrayOf<Any>(key))
     }
 }

@@ -1,16 +1,18 @@
 package com.tordador.manager.component.traffic
 
+import com.tordador.manager.common.notification.BroadcastUtil
+
+import com.tordador.manager.common.util.Utils
+
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import broadcast.BroadcastRegistry
-import com.tordador.manager.common.util.AppUtils
 import com.tordador.manager.component.membership.MembershipManager
 import com.tordador.manager.protos.TrafficRequest
 import com.tordador.manager.protos.TrafficResponse
 import com.google.protobuf.MessageLite
-import dispatch.TaskDispatcher
-import network.NetworkClient
+import unnamed.TaskDispatcher
+import com.tordador.manager.component.iface.manager.IFaceManager
 
 /**
  * Process-wide singleton caching the last successful traffic response. A "TRAFFIC.REFRESH"
@@ -19,7 +21,7 @@ import network.NetworkClient
 class TrafficManager {
 
   private var requesting: Boolean = false
-  private var lastResponse: TrafficResponse? = null
+  var lastResponse: TrafficResponse? = null
 
   private val refreshReceiver = object : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
@@ -29,7 +31,7 @@ class TrafficManager {
   }
 
   init {
-    BroadcastRegistry.sender.register(AppUtils.appContext(), refreshReceiver, "TRAFFIC.REFRESH")
+    BroadcastUtil.register(Utils.appContext(), refreshReceiver, "TRAFFIC.REFRESH")
   }
 
   private fun deliverCachedResponse(callback: (TrafficResponse?) -> Unit, manager: TrafficManager) {
@@ -46,7 +48,7 @@ class TrafficManager {
     val castedResponse: TrafficResponse? = if (response is TrafficResponse) response else null
     if (castedResponse != null) {
       val r: TrafficResponse = castedResponse
-      TaskDispatcher.post {
+      TaskDispatcher.MAIN.post {
         applyResponse(r, manager, callback)
       }
     }
@@ -79,7 +81,7 @@ class TrafficManager {
       }
       manager.lastResponse = response
       if (needsBroadCast) {
-        TaskDispatcher.post {
+        TaskDispatcher.MAIN.post {
           broadcastChanged()
         }
       }
@@ -88,7 +90,7 @@ class TrafficManager {
   }
 
   private fun broadcastChanged() {
-    BroadcastRegistry.sender.send("TRAFFIC.CHANGED")
+    BroadcastUtil.postBroadcast("TRAFFIC.CHANGED")
   }
 
   companion object {
@@ -111,7 +113,7 @@ class TrafficManager {
   fun refresh(callback: (TrafficResponse?) -> Unit) {
     // The cached response is always delivered first. Calls made while a request is in flight get
     // only that cached value.
-    TaskDispatcher.post {
+    TaskDispatcher.MAIN.post {
       deliverCachedResponse(callback, this)
     }
 
@@ -120,7 +122,7 @@ class TrafficManager {
     }
     requesting = true
     val requestBuilder = TrafficRequest.newBuilder()
-    requestBuilder.common = NetworkClient.getInstance().common()
+    requestBuilder.common = IFaceManager.shared.commonParams()
 
     val request = requestBuilder.build()
     val builder = TrafficResponse.newBuilder()
@@ -131,7 +133,7 @@ class TrafficManager {
       }
     }
 
-    NetworkClient.getInstance().send(request.method, request, builder, cb)
+    IFaceManager.shared.request(request.method, request, builder, cb)
   }
 
   fun getStatusColor(): String {

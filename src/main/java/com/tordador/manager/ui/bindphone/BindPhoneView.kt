@@ -726,7 +726,7 @@ class BindPhoneView(context: Context, _cancelable: Boolean): ConstraintLayout(co
                                     // The rule is stored synchronously here. Closing the sheet and
                                     // posting the reload broadcast are both queued on main, in
                                     // that order.
-                                    ConfigManager.shared.setBindPhoneRule(1);
+                                    ConfigManager.shared.bindPhoneRule = 1;
 
                                     Dispatch.main.async {
                                         _cancelClick?.invoke()

@@ -1,5 +1,13 @@
 package com.tordador.manager.ui.main
 
+import com.tordador.manager.component.clipboard.ClipManager
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+
+import com.tordador.manager.R
+
+import androidx.viewbinding.ViewBindings
+
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -13,36 +21,36 @@ import com.tordador.manager.protos.PhoneBindRule
 import com.tordador.manager.protos.PhoneBindRuleRequest
 import com.tordador.manager.protos.PhoneBindRuleResponse
 import com.tordador.manager.ui.main.tabs.history.HistoryFragment
+import com.tordador.manager.ui.main.tabs.category.CategoryFragment
+import com.tordador.manager.ui.main.tabs.favourite.FavouriteFragment
 import com.tordador.manager.ui.main.tabs.more.MoreFragment
+import com.tordador.manager.databinding.MainLayoutBinding
+import com.tordador.manager.component.iface.manager.IFaceManager
+import com.tordador.manager.component.traffic.TrafficManager
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import unnamed.ActivityLayouts
-import unnamed.AppConfig
-import unnamed.ApiClient
-import unnamed.BindRuleDialog
-import unnamed.BroadcastHub
-import unnamed.CallbackHolder2
-import unnamed.CallbackRegistry
-import unnamed.CategoryFragment
-import unnamed.ClipboardHelper
+import com.tordador.manager.component.config.ConfigManager
 import unnamed.DispatchingCallback
 import unnamed.ErrorReporter
-import unnamed.FavouriteFragment
 import unnamed.MainActivityTask
 import unnamed.NavigationListener
-import unnamed.Prefs
+import com.tordador.manager.common.storage.KVStore
 import unnamed.TaskDispatcher
 import unnamed.ValueTransformer
 import unnamed.ViewIdConstants
-import unnamed.ViewLookup
 
 class MainActivity : AppCompatActivity() {
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 
     var historyFragment: HistoryFragment? = null
     var categoryFragment: CategoryFragment? = null
     var favouriteFragment: FavouriteFragment? = null
     var moreFragment: MoreFragment? = null
-    lateinit var binding: CallbackHolder2
-    var phoneBindDialog: BindRuleDialog? = null
+    lateinit var binding: MainLayoutBinding
+    var phoneBindDialog: BottomSheetDialog? = null
     var alertShown = false
 
     override fun onBackPressed() {
@@ -57,19 +65,19 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val view: View = layoutInflater.inflate(ActivityLayouts.main_layout, null, false)
+        val view: View = layoutInflater.inflate(R.layout.main_layout, null, false)
         // Look up the required child views; the id of the first missing one is reported
         var id = ViewIdConstants.bottom_navigation
-        val bottomNavigation = ViewLookup.findChildViewById(view, id) as BottomNavigationView?
+        val bottomNavigation = ViewBindings.findChildViewById<View>(view, id) as BottomNavigationView?
         if (bottomNavigation != null) {
             id = ViewIdConstants.fragment_container
-            val container = ViewLookup.findChildViewById(view, id) as FrameLayout?
+            val container = ViewBindings.findChildViewById<View>(view, id) as FrameLayout?
             if (container != null) {
                 val root = view as RelativeLayout
-                binding = CallbackHolder2(root, bottomNavigation, container)
+                binding = MainLayoutBinding.bind(root)
                 setContentView(root)
 
-                (binding.navigationView as BottomNavigationView).setOnItemSelectedListener(NavigationListener(this, 5))
+                binding.bottomNavigation.setOnNavigationItemSelectedListener(NavigationListener(this, 5))
 
                 // Both tasks are queued on the main dispatcher rather than run in place.
                 TaskDispatcher.MAIN.post(MainActivityTask(this, 0))
@@ -79,7 +87,7 @@ class MainActivity : AppCompatActivity() {
                 // helper. The extra is absent on a normal launch.
                 val text = intent.getCharSequenceExtra(Intent.EXTRA_PROCESS_TEXT)
                 if (text != null) {
-                    ClipboardHelper.instance.handleText(text.toString())
+                    ClipManager.getInstance().sendStringToHistory(text.toString())
                 }
                 return
             }
@@ -91,24 +99,24 @@ class MainActivity : AppCompatActivity() {
     override fun onDestroy() {
         // Each unregister uses the same BroadcastHub instance (baseContext or this) as the
         // matching register in onStart.
-        BroadcastHub.getInstance(baseContext).unregister(loginStateReceiver)
-        BroadcastHub.getInstance(baseContext).unregister(zeroStateReceiver)
-        BroadcastHub.getInstance(this).unregister(phoneRuleReceiver)
+        LocalBroadcastManager.getInstance(baseContext).unregisterReceiver(loginStateReceiver)
+        LocalBroadcastManager.getInstance(baseContext).unregisterReceiver(zeroStateReceiver)
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(phoneRuleReceiver)
         super.onDestroy()
     }
 
     override fun onResume() {
         super.onResume()
-        CallbackRegistry.instance.dispatch(ValueTransformer(3))
+        TrafficManager.getInstance().refresh(ValueTransformer(3))
         showPhoneBindRuleIfNeeded()
     }
 
     override fun onStart() {
         super.onStart()
-        BroadcastHub.getInstance(baseContext).register(loginStateReceiver, IntentFilter("login-state-changed"))
-        BroadcastHub.getInstance(baseContext).register(zeroStateReceiver, IntentFilter("zero-state-changed"))
+        LocalBroadcastManager.getInstance(baseContext).registerReceiver(loginStateReceiver, IntentFilter("login-state-changed"))
+        LocalBroadcastManager.getInstance(baseContext).registerReceiver(zeroStateReceiver, IntentFilter("zero-state-changed"))
         // Rule requests arrive only while these receivers are registered.
-        BroadcastHub.getInstance(this).register(phoneRuleReceiver, IntentFilter("REQUEST.RULE"))
+        LocalBroadcastManager.getInstance(this).registerReceiver(phoneRuleReceiver, IntentFilter("REQUEST.RULE"))
     }
 
     /**
@@ -118,7 +126,7 @@ class MainActivity : AppCompatActivity() {
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
         if (hasFocus) {
-            ClipboardHelper.instance.check()
+            ClipManager.getInstance().checkClipboardForNewRecord()
         }
     }
 
@@ -128,10 +136,10 @@ class MainActivity : AppCompatActivity() {
      */
     private val phoneRuleReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            val token = Prefs.getString("user_token")
+            val token = KVStore.getValue("user_token")
             if (token != null && token.isNotEmpty()) {
-                val request = PhoneBindRuleRequest.newBuilder().setCommon(ApiClient.commonParams()).build()
-                ApiClient.instance.send(
+                val request = PhoneBindRuleRequest.newBuilder().setCommon(IFaceManager.shared.commonParams()).build()
+                IFaceManager.shared.request(
                     request.method,
                     request,
                     PhoneBindRuleResponse.newBuilder(),
@@ -166,7 +174,7 @@ class MainActivity : AppCompatActivity() {
      */
     fun showPhoneBindRuleIfNeeded() {
         if (phoneBindDialog == null || !phoneBindDialog!!.isShowing) {
-            val rule = AppConfig.instance.phoneBindRule
+            val rule = ConfigManager.shared.bindPhoneRule
             if (rule == PhoneBindRule.PHONE_BIND_RULE_POP_ALERT.number) {
                 TaskDispatcher.MAIN.post(MainActivityTask(this, 2))
             } else if (rule == PhoneBindRule.PHONE_BIND_RULE_POP_FORCE.number) {

@@ -12,37 +12,32 @@ import androidx.appcompat.widget.Toolbar
 import com.tordador.manager.R
 import com.tordador.manager.ui.main.activity.BaseActivity
 
-import unnamed.PanelBinding
-import unnamed.HistoryCardAdapter
+import com.tordador.manager.databinding.ActivicySearchBinding
+import com.tordador.manager.ui.main.adapter.BaseCardAdapter
 import unnamed.HistoryList
-import unnamed.HistorySpanSizeLookup
 import unnamed.TaskDispatcher
 
 class SearchActivity : BaseActivity() {
-    lateinit var binding: PanelBinding
-    var adapter: HistoryCardAdapter? = null
+    lateinit var binding: ActivicySearchBinding
+    var adapter: BaseCardAdapter? = null
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = PanelBinding.inflate(layoutInflater)
+        binding = ActivicySearchBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        findViewById<Toolbar>(R.id.search_toolbar).setNavigationOnClickListener { _ -> finish() }
-        val historyCardAdapter = HistoryCardAdapter(this)
+        findViewById<Toolbar>(R.id.search_toolbar)!!.setNavigationOnClickListener { _ -> finish() }
+        val historyCardAdapter = BaseCardAdapter(this)
         val historyList = HistoryList()
         historyList.keyword = ""
-        historyCardAdapter.historyList = historyList
+        historyCardAdapter.dataSource = historyList
         adapter = historyCardAdapter
-        binding.recyclerView.setHasFixedSize(true)
+        binding.searchRecyclerView.setHasFixedSize(true)
         // The span lookup lets single items span several grid columns.
-        binding.recyclerView.layoutManager = adapter?.let {
-            val gridLayoutManager = it.spanLayoutManager
-            gridLayoutManager.spanSizeLookup = HistorySpanSizeLookup(it)
-            gridLayoutManager
-        }
-        binding.recyclerView.adapter = adapter
+        binding.searchRecyclerView.layoutManager = adapter?.getLayoutManager(this)
+        binding.searchRecyclerView.adapter = adapter
         // Touching the list hides the keyboard and drops focus. It returns false so the list still
         // scrolls.
-        binding.recyclerView.setOnTouchListener { view, _ ->
+        binding.searchRecyclerView.setOnTouchListener { view, _ ->
             hideSoftKeyboard(view)
             binding.searchEdit.clearFocus()
             false
@@ -56,13 +51,13 @@ class SearchActivity : BaseActivity() {
 
             override fun afterTextChanged(s: Editable?) {
                 // Every edit replaces the keyword and rebinds the whole list.
-                adapter?.historyList?.keyword = s.toString()
-                adapter?.notifyDataSetChanged()
+                (adapter?.dataSource as HistoryList?)?.keyword = s.toString()
+                adapter?.onDataChanged()
             }
         })
         // Setting the text to null fires afterTextChanged, which resets the keyword. Returning
         // false lets the touch continue. This runs on every touch event, not only on clicks.
-        binding.clearButton.setOnTouchListener { view, _ ->
+        binding.searchClear.setOnTouchListener { view, _ ->
             binding.searchEdit.text = null
             hideSoftKeyboard(view)
             false
@@ -74,8 +69,13 @@ class SearchActivity : BaseActivity() {
     public override fun onDestroy() {
         // The adapter's clipboard receiver must be unregistered before teardown, or it outlives
         // the activity.
-        adapter?.unregisterClipboardReceiver()
+        adapter?.unregisterReceiver2()
         super.onDestroy()
+    }
+
+    fun hideSoftKeyboard(view: View) {
+        val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
     /**

@@ -1,14 +1,14 @@
 package com.tordador.manager.ui.splash
 
+import com.tordador.manager.R
+
 import android.os.Build
 import android.os.Bundle
 
 import com.tordador.manager.ui.main.activity.BaseActivity
 
-import unnamed.ActivityLayouts
 import unnamed.CompatHelper
 import unnamed.SplashRunnable
-import unnamed.ThemeIds
 import unnamed.TaskDispatcher
 import unnamed.ViewHelper
 
@@ -21,7 +21,7 @@ class SplashActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme is set before super.onCreate and setContentView so the window and the inflated
         // splash layout both use it.
-        setTheme(ThemeIds.AppTheme)
+        setTheme(R.style.AppTheme)
         super.onCreate(savedInstanceState)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             ViewHelper(this)
@@ -29,7 +29,7 @@ class SplashActivity : BaseActivity() {
             CompatHelper(this, 16)
         }.setup()
 
-        setContentView(ActivityLayouts.activity_splash)
+        setContentView(R.layout.activity_splash)
         TaskDispatcher.shared.execute(SplashRunnable(this, DEFAULT_VALUE))
     }
 }

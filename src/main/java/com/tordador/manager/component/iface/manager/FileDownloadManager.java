@@ -123,7 +123,7 @@ public class FileDownloadManager {
                         // The whole body is written to tmpfile first; every later step reads from
                         // and leaves its result at tmpfile.
                         InputStream is = response.body().byteStream();
-                        FileManager.writeStreamToFile(tmpfile, is);
+                        FileManager.Companion.getShared().writeStreamToFile(tmpfile, is);
                         is.close();
                         // 处理下面要用到的临时文件
                         File encrypt_file = null;
@@ -164,7 +164,7 @@ public class FileDownloadManager {
                                         // cleared first, so files from an earlier run cannot be
                                         // picked up.
                                         File zipdir = PathHelper.tmpPath(history.file_hash + "_zipdir");
-                                        FileManager.deleteRecursive(zipdir);
+                                        FileManager.Companion.getShared().deleteRecursive(zipdir);
                                         zipdir.mkdirs();
                                         while ((zipEntry = zin.getNextEntry()) != null) {
                                             String entry_name = zipEntry.getName();
@@ -193,7 +193,7 @@ public class FileDownloadManager {
                                             // 将提取出的文件移到临时文件位置
                                             error = !zipfile.renameTo(tmpfile);
                                         }
-                                        FileManager.deleteRecursive(zipdir);
+                                        FileManager.Companion.getShared().deleteRecursive(zipdir);
                                         fi.close();
                                         chin.close();
                                         zin.close();

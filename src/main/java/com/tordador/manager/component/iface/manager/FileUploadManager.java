@@ -91,7 +91,7 @@ public class FileUploadManager {
                 final File file = PathHelper.filePath(history.file_hash);
                 if (file.exists()) {
                     // 动态计算zip
-                    FileManager.writeZipFileFrom(file, data_file);
+                    FileManager.Companion.getShared().writeZipFileFrom(file, data_file);
                 } else {
                     DBKeeper.setLocalFileLostWithHash(history.file_hash);
                 }
@@ -161,7 +161,7 @@ public class FileUploadManager {
                             callback.onException();
                         }
                     });
-                    if (!TrafficManager.Companion.getShared().isExceed()) {
+                    if (!TrafficManager.Companion.getInstance().isOverLimit()) {
                         // 超出本地值，需要重新请求一次
                         Dispatch.main.async(() -> BroadcastUtil.Companion.postBroadcast("TRAFFIC.REFRESH"));
                     }

@@ -9,6 +9,8 @@ import com.tordador.manager.protos.CommonParams
 import com.google.protobuf.MessageLite
 
 import java.io.IOException
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 import okhttp3.Call
 import okhttp3.Callback
@@ -109,6 +111,14 @@ class IFaceManager {
             }
         }
     }
+
+    /**
+     * request() for coroutines: suspends until the reply, and gives its code and message.
+     */
+    suspend fun call(method: String, request: MessageLite, responseClass: MessageLite.Builder): Pair<Int, MessageLite?> =
+        suspendCoroutine { continuation ->
+            request(method, request, responseClass) { code, response -> continuation.resume(Pair(code, response)) }
+        }
 
     /**
      * 获取通用的参数

@@ -115,13 +115,13 @@ class CMqttManager {
                             val historyId = data.getLong("history_id")
                             val history = History(fileHash)
                             if (history.isExist()!!) history.removeFromDB()
-                            FileManager.deleteFileWithHistory(history)
+                            FileManager.shared.deleteFileWithHistory(history)
                             Utils.sendDataChanged(context)
                         }
                         if (protocol == "history_clear" && !data.isNull("timestamp")) {
                             val timestamp = data.getLong("timestamp")
                             val result = DBKeeper.clearHistoryLessThan(timestamp)
-                            FileManager.deleteHistoryArray(result)
+                            FileManager.shared.deleteHistoryArray(result)
                             Utils.sendDataChanged(context)
                         }
                         if (protocol == "history_upload_file") {
@@ -156,20 +156,15 @@ class CMqttManager {
                                                 if (newContent != null) newHistory.content = newContent
                                             }
                                             DBKeeper.syncHistoryFromServer(newHistory)
-                                            val contentHash = Utils
-                                                .stringMD5(newHistory.content)
+                                            val contentHash = Utils.hashString(newHistory.content)
                                             if (contentHash == newHistory.file_hash) {
-                                                FileManager.saveFile(newHistory, newHistory.content)
+                                                FileManager.shared.saveFile(newHistory, newHistory.content)
                                                 DBKeeper.setLocalFileOkWithHash(newHistory.file_hash)
                                                 IndexManager.shared.addIndex(newHistory.file_hash)
                                                 if (ConfigManager.shared.incommingHash != null && ConfigManager.shared.incommingHash == newHistory.file_hash) {
-                                                    ClipManager.shared.sendHistoryToClipboard(newHistory)
+                                                    ClipManager.getInstance().sendHistoryToClipboard(newHistory)
                                                     Utils.sendDataChanged(context)
-                                                    if (newHistory.type.startsWith("text") && KVStore[
-                                                            "autosynctoast",
-                                                            context,
-                                                            true
-                                                        ]
+                                                    if (newHistory.type.startsWith("text") && KVStore.get("autosynctoast", context, true)
                                                     ) {
                                                         Log.e("received and set clipboard")
                                                         Dispatch.main.async {

@@ -31,7 +31,7 @@ class FileService {
         if (isRunning) return
         isRunning = true
         Dispatch.global.async {
-            val history = DBKeeper.fileProcessHistory
+            val history = DBKeeper.getFileProcessHistory()
             if (history == null) {
                 isRunning = false
                 return@async
@@ -58,11 +58,11 @@ class FileService {
                         val typedResponse = response as? ResponseBase
                         if (typedResponse != null) {
                             if (ConfigManager.shared.incommingHash != null && ConfigManager.shared.incommingHash == history.file_hash) {
-                                ClipManager.shared.sendHistoryToClipboard(history)
+                                ClipManager.getInstance().sendHistoryToClipboard(history)
                                 Utils.sendDataChanged(
                                     MyApplication.getInstance().applicationContext
                                 )
-                                if (history.type.startsWith("text") && KVStore["autosynctoast", Utils.appContext(), true]) {
+                                if (history.type.startsWith("text") && KVStore.get("autosynctoast", Utils.appContext(), true)) {
                                     val toast = Utils.makeToast(
                                         MyApplication.getInstance(),
                                         "已设置剪贴板:" + history.content,

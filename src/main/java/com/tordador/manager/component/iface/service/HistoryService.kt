@@ -30,7 +30,7 @@ class HistoryService {
     fun process() {
         // A logged-out user stops the chain and resets the flag so a later call after login can
         // start again.
-        if (!ConfigManager.shared.isLogin()) {
+        if (!ConfigManager.shared.isLogin) {
             isRunning = false
             return
         }
@@ -84,7 +84,7 @@ class HistoryService {
                     // 402 ends the chain without retry; a refresh broadcast is sent only while
                     // local traffic is not marked exceeded.
                     if(respondCode == 402) {
-                        if(!TrafficManager.shared.isExceed()) {
+                        if(!TrafficManager.getInstance().isOverLimit()) {
                             Dispatch.main.async {
                                 BroadcastUtil.postBroadcast("TRAFFIC.REFRESH")
 

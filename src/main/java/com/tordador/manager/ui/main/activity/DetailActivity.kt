@@ -1,5 +1,9 @@
 package com.tordador.manager.ui.main.activity
 
+import com.tordador.manager.R
+
+import androidx.viewbinding.ViewBindings
+
 import android.content.Intent
 import android.os.Bundle
 import android.text.method.ScrollingMovementMethod
@@ -15,49 +19,49 @@ import com.tordador.manager.common.filesystem.FileManager
 import com.tordador.manager.common.model.History
 import com.daimajia.numberprogressbar.NumberProgressBar
 import com.github.chrisbanes.photoview.PhotoView
-import unnamed.ActivityLayouts
 import unnamed.ActivityTask
 import unnamed.ErrorReporter
-import unnamed.IntentTask
+import com.tordador.manager.databinding.DetailBinding
 import unnamed.MultiClickListener
-import unnamed.ResourceHolder
 import unnamed.ResourceIds
-import unnamed.StringHelper
 import unnamed.TaskDispatcher
 import unnamed.ViewIdConstants
-import unnamed.ViewLookup
 
 class DetailActivity : BaseActivity() {
     var history: com.tordador.manager.common.model.History? = null
     lateinit var photoView: PhotoView
     lateinit var textContent: TextView
-    lateinit var binding: ResourceHolder
+    lateinit var binding: DetailBinding
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val view: View = layoutInflater.inflate(ActivityLayouts.detail, null, false)
+        val view: View = layoutInflater.inflate(R.layout.detail, null, false)
         // Look up the required child views; the id of the first missing one is reported
         var id = ViewIdConstants.progress_bar
-        val progressBar = ViewLookup.findChildViewById(view, id) as NumberProgressBar?
+        val progressBar = ViewBindings.findChildViewById<View>(view, id) as NumberProgressBar?
         if (progressBar != null) {
             id = ViewIdConstants.show_img
-            val imageView = ViewLookup.findChildViewById(view, id) as PhotoView?
+            val imageView = ViewBindings.findChildViewById<View>(view, id) as PhotoView?
             if (imageView != null) {
                 id = ViewIdConstants.show_text
-                val textView = ViewLookup.findChildViewById(view, id) as TextView?
+                val textView = ViewBindings.findChildViewById<View>(view, id) as TextView?
                 if (textView != null) {
                     val root = view as LinearLayout
-                    binding = ResourceHolder(root, progressBar, imageView, textView)
+                    binding = DetailBinding.bind(root)
                     setContentView(root)
 
-                    textContent = binding.textView as TextView
-                    photoView = binding.imageView as PhotoView
+                    textContent = binding.showText
+                    photoView = binding.showImg
                     // With no "history" extra, neither view is set up, no loading task runs and
                     // the options menu is not shown.
                     history = intent.getSerializableExtra("history") as com.tordador.manager.common.model.History?
 
                     val application = application as MyApplication
-                    val toolbar: Toolbar = findViewById(ViewIdConstants.toolbar)
+                    val toolbar: Toolbar = findViewById<Toolbar>(ViewIdConstants.toolbar)!!
                     setSupportActionBar(toolbar)
                     // The action bar exists here because the toolbar was just installed as the
                     // support action bar.
@@ -68,7 +72,7 @@ class DetailActivity : BaseActivity() {
                     toolbar.setNavigationOnClickListener(MultiClickListener(this, 9))
 
                     history?.let { hist ->
-                        if (StringHelper.contains(hist.type, "text", false)) {
+                        if (hist.type.contains("text", false)) {
                             photoView.visibility = View.GONE
                             textContent.visibility = View.VISIBLE
                             textContent.movementMethod = ScrollingMovementMethod.getInstance()
@@ -78,7 +82,7 @@ class DetailActivity : BaseActivity() {
                             textContent.imeOptions = EditorInfo.IME_FLAG_NO_EXTRACT_UI
                             textContent.isLongClickable = true
                             textContent.setTextIsSelectable(true)
-                        } else if (StringHelper.contains(hist.type, "image", false)) {
+                        } else if (hist.type.contains("image", false)) {
                             photoView.visibility = View.VISIBLE
                             textContent.visibility = View.GONE
                         }
@@ -99,7 +103,7 @@ class DetailActivity : BaseActivity() {
             // Returning false keeps the menu hidden when there is no entry to act on.
             return false
         }
-        if (StringHelper.contains(history!!.type, "text", false)) {
+        if (history!!.type.contains("text", false)) {
             // Saving applies only to images, so text entries lose that item.
             menu.removeItem(ViewIdConstants.detail_item_save)
         }
@@ -115,14 +119,14 @@ class DetailActivity : BaseActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Items are shown only when history is non-null (see onCreateOptionsMenu), and the !!
         // relies on that.
-        if (item.itemId == ViewIdConstants.detail_item_save && StringHelper.contains(history!!.type, "image", false)) {
+        if (item.itemId == ViewIdConstants.detail_item_save && history!!.type.contains("image", false)) {
             TaskDispatcher.MAIN.post(ActivityTask(this, 1))
             return true
         } else if (item.itemId == ViewIdConstants.detail_item_share) {
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             history?.let { hist ->
-                if (StringHelper.contains(hist.type, "text", false)) {
+                if (hist.type.contains("text", false)) {
                     // If no text can be read for the entry, no chooser is opened.
                     val text = FileManager.shared.getTextFromHist(hist)
                     if (text != null) {
@@ -131,10 +135,10 @@ class DetailActivity : BaseActivity() {
                         startActivity(Intent.createChooser(shareIntent, null))
                     }
                 }
-                if (StringHelper.contains(hist.type, "image", false)) {
+                if (hist.type.contains("image", false)) {
                     // For images, the intent goes to a background task instead of opening the
                     // chooser here.
-                    TaskDispatcher.BACKGROUND.post(IntentTask(hist, this, shareIntent, 4))
+                    TaskDispatcher.BACKGROUND.post(TaskDispatcher(hist, this, shareIntent, 4))
                 }
             }
             // The share item counts as handled even when nothing was shared.

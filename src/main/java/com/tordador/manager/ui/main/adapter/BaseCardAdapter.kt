@@ -1,5 +1,7 @@
 package com.tordador.manager.ui.main.adapter
 
+import com.tordador.manager.common.util.Utils
+
 import android.app.AlertDialog
 import android.app.DownloadManager
 import android.app.ProgressDialog
@@ -31,32 +33,31 @@ import com.tordador.manager.MyApplication
 import com.tordador.manager.R
 import com.tordador.manager.common.filesystem.FileManager
 import com.tordador.manager.common.model.History
-import com.tordador.manager.common.util.AppUtils
 import com.tordador.manager.common.util.ImageLoader
 import com.tordador.manager.component.clipboard.ClipManager
-import com.tordador.manager.component.database.HistoryDao
+import com.tordador.manager.component.database.DBKeeper
+import com.tordador.manager.common.filesystem.PathHelper
+import com.tordador.manager.common.storage.KVStore
+import com.tordador.manager.component.config.ConfigManager
+import com.tordador.manager.component.iface.manager.RequestCallback
+import com.tordador.manager.component.iface.manager.RequestDataManager
+import com.tordador.manager.component.iface.model.iface.request.RequestFortune
+import com.tordador.manager.component.iface.model.iface.request.RequestPushDelete
+import com.tordador.manager.component.iface.service.FavouriteService
+import unnamed.QueryBuilder
 import com.tordador.manager.component.iface.model.iface.response.ResponseFortune
 import com.tordador.manager.ui.main.activity.DetailActivity
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
 import server.ServerConfig
-import databinding.ItemCardBinding
-import databinding.ItemFooterBinding
+import com.tordador.manager.databinding.ItemCardBinding
+import com.tordador.manager.databinding.ItemFooterBinding
 import java.io.File
 import java.util.UUID
-import dispatch.TaskDispatcher
-import cache.CacheFiles
-import prefs.PrefHelper
-import config.AppConfig
-import datasource.HistoryDataSource
-import network.RequestSender
-import network.ResultCallback
-import request.DeleteRequest
-import request.FortuneRequest
-import event.refresh.RefreshNotifier
+import unnamed.TaskDispatcher
 
 // 定义卡片适配器，用于在 RecyclerView 中显示复制历史记录
-abstract class BaseCardAdapter(c1: Context?) : RecyclerView.Adapter<BaseCardAdapter.BaseViewHolder>() {
+open class BaseCardAdapter(c1: Context?) : RecyclerView.Adapter<BaseCardAdapter.BaseViewHolder>() {
     private val cardViewType = 0
     private val footerViewType = 1
     private var context: Context? = null
@@ -67,7 +68,7 @@ abstract class BaseCardAdapter(c1: Context?) : RecyclerView.Adapter<BaseCardAdap
      * Assigning dataSource alone does not change dataSize, which starts at 0. Only the footer
      * shows until onDataChanged runs.
      */
-    var dataSource: HistoryDataSource? = null
+    var dataSource: QueryBuilder? = null
     var dataSize: Int = 0
         private set
 
@@ -111,7 +112,7 @@ abstract class BaseCardAdapter(c1: Context?) : RecyclerView.Adapter<BaseCardAdap
             dataSize = it.count()
         }
 
-        TaskDispatcher.mainThread.post {
+        TaskDispatcher.MAIN.post {
             notifyDataSetChanged()
         }
 
@@ -153,14 +154,14 @@ abstract class BaseCardAdapter(c1: Context?) : RecyclerView.Adapter<BaseCardAdap
             AlertDialog.Builder(context)
                 .setTitle("保存到下载文件夹?")
                 .setNegativeButton("确认") { dialog, which ->
-                    TaskDispatcher.mainThread.post {
+                    TaskDispatcher.MAIN.post {
                         val pd = ProgressDialog.show(context, "请稍等", "保存中...", false)
                         val manager = context!!.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                         // With no base URL, the progress dialog is dismissed and nothing is
                         // queued.
                         val baseUrl = ServerConfig.getInstance().getBaseUrl() ?: run {
                             pd.dismiss()
-                            AppUtils.makeToast(
+                            Utils.makeToast(
                                 context,
                                 "保存失败",
                                 Toast.LENGTH_SHORT
@@ -182,7 +183,7 @@ abstract class BaseCardAdapter(c1: Context?) : RecyclerView.Adapter<BaseCardAdap
                         manager.enqueue(request)
                         // Success is reported once the request is queued. The download itself
                         // finishes later, with a notification when it completes.
-                        AppUtils.makeToast(context, "保存成功", Toast.LENGTH_SHORT).show()
+                        Utils.makeToast(context, "保存成功", Toast.LENGTH_SHORT).show()
                         pd.dismiss()
                     }
                 }.setPositiveButton("取消") { dialogInterface, i -> }.show()
@@ -203,34 +204,34 @@ abstract class BaseCardAdapter(c1: Context?) : RecyclerView.Adapter<BaseCardAdap
                 if (history.favourite > 0) {
                     confirmUnfavourite(history)
                 } else {
-                    HistoryDao.addFavourite(history)
+                    DBKeeper.Favourite(history)
                     (view as ImageButton).getDrawable().setTint(
-                        AppUtils.getColor(
+                        Utils.getColor(
                             view.getContext(),
                             R.color.offical_orange
                         )
                     )
-                    RefreshNotifier.getInstance().notifyRefresh()
+                    FavouriteService.sharedInstance.process()
                     // 触发全局刷新
-                    AppUtils.refreshHistoryList(context)
+                    Utils.sendDataChanged(context)
                 }
             }
 
             shareButton.setOnClickListener { view ->
-                TaskDispatcher.mainThread.post { shareContent(history) }
+                TaskDispatcher.MAIN.post { shareContent(history) }
             }
 
             //绑定删除事件
             deleteButton.setOnClickListener { view -> confirmDelete(history) }
 
             detailButton.setOnClickListener { view ->
-                TaskDispatcher.mainThread.post {
+                TaskDispatcher.MAIN.post {
                     // If the cached file is missing, the record is removed. Unlike the card click,
                     // this does not return, so the type check below still runs.
-                    if (!CacheFiles.fileFor(history.file_hash).exists()) {
-                        HistoryDao.removeRecord(history.file_hash)
+                    if (!PathHelper.filePath(history.file_hash).exists()) {
+                        DBKeeper.del(history.file_hash)
                         // 触发全局刷新
-                        AppUtils.refreshHistoryList(context)
+                        Utils.sendDataChanged(context)
                     }
                     // The type prefix decides the action. Text and image open DetailActivity with
                     // the History and its hash, file offers saving, and any other type shows a
@@ -244,11 +245,11 @@ abstract class BaseCardAdapter(c1: Context?) : RecyclerView.Adapter<BaseCardAdap
                         intent.setClass(context!!, DetailActivity::class.java)
                         // Starting the activity is posted again, so it runs after the current
                         // main-thread task.
-                        TaskDispatcher.mainThread.post { context!!.startActivity(intent) }
+                        TaskDispatcher.MAIN.post { context!!.startActivity(intent) }
                     } else if (history.type.startsWith("file")) {
                         showSaveDialog(history)
                     } else {
-                        AppUtils.makeToast(
+                        Utils.makeToast(
                             context,
                             "未知类型，请尝试更新客户端。",
                             Toast.LENGTH_LONG
@@ -324,7 +325,7 @@ abstract class BaseCardAdapter(c1: Context?) : RecyclerView.Adapter<BaseCardAdap
             val tagList: MutableSet<TagType> =
                 LinkedHashSet<TagType>()
             //是当前
-            if (history.file_hash == ClipManager.getInstance().getCurrentHash()) {
+            if (history.file_hash == ClipManager.getInstance().currentClipHash()) {
                 tagList.add(TagType.CURRENT)
             }
 
@@ -345,7 +346,7 @@ abstract class BaseCardAdapter(c1: Context?) : RecyclerView.Adapter<BaseCardAdap
                 tagList.add(TagType.FILE)
             }
             //仅本地
-            if (history.file_size > AppConfig.getInstance().getMaxFileSize()) {
+            if (history.file_size > ConfigManager.shared.maxFileSize()) {
                 tagList.add(TagType.EXCEED)
             }
 
@@ -360,29 +361,29 @@ abstract class BaseCardAdapter(c1: Context?) : RecyclerView.Adapter<BaseCardAdap
             if (history.type.startsWith("text")) {
                 // The text is read off the main thread. Null and empty text are both treated as
                 // not ready. The chooser is started back on the main thread.
-                TaskDispatcher.backgroundThread.post {
-                    val text: String? = FileManager.getInstance().getText(history)
+                TaskDispatcher.BACKGROUND.post {
+                    val text: String? = FileManager.shared.getTextFromHist(history)
                     if (text == null) {
-                        AppUtils.showToast("内容尚未准备完成", Toast.LENGTH_LONG)
+                        Utils.showToast("内容尚未准备完成", Toast.LENGTH_LONG)
                         return@post
                     }
                     if (text.length == 0) {
-                        AppUtils.showToast("内容尚未准备完成", Toast.LENGTH_LONG)
+                        Utils.showToast("内容尚未准备完成", Toast.LENGTH_LONG)
                         return@post
                     }
                     shareIntent.putExtra(Intent.EXTRA_TEXT, text)
                     shareIntent.setType("text/plain")
-                    TaskDispatcher.mainThread.post {
+                    TaskDispatcher.MAIN.post {
                         val share = Intent.createChooser(shareIntent, null)
                         context!!.startActivity(share)
                     }
                 }
             } else if (history.type.startsWith("image")) {
                 // The cached file must exist before the image is fetched in the background.
-                file = CacheFiles.fileFor(history.file_hash)
+                file = PathHelper.filePath(history.file_hash)
                 if (file.exists()) {
-                    TaskDispatcher.backgroundThread.post {
-                        val image: File? = FileManager.getInstance().getImage(history)
+                    TaskDispatcher.BACKGROUND.post {
+                        val image: File? = FileManager.shared.makePreviewLink(history)
                         if (image != null) {
                             // The copy gets a random UUID name plus the original extension, so
                             // every share uses a new file. An image with no extension gives a name
@@ -393,8 +394,8 @@ abstract class BaseCardAdapter(c1: Context?) : RecyclerView.Adapter<BaseCardAdap
                                 image.extension
                             )
 
-                            val share = CacheFiles.tempFileFor(format)
-                            FileManager.getInstance().copy(image, share)
+                            val share = PathHelper.tmpPath(format)
+                            FileManager.shared.copy(image, share)
                             shareIntent.putExtra(
                                 Intent.EXTRA_STREAM,
                                 FileProvider.getUriForFile(
@@ -405,30 +406,30 @@ abstract class BaseCardAdapter(c1: Context?) : RecyclerView.Adapter<BaseCardAdap
                             )
                             shareIntent.setType("image/*")
                             val chooserIntent = Intent.createChooser(shareIntent, null)
-                            TaskDispatcher.mainThread.post {
+                            TaskDispatcher.MAIN.post {
                                 context!!.startActivity(chooserIntent)
                             }
                         } else {
-                            AppUtils.showToast("图片处理失败", Toast.LENGTH_LONG)
+                            Utils.showToast("图片处理失败", Toast.LENGTH_LONG)
                         }
                     }
                 } else {
-                    AppUtils.showToast("内容尚未准备完成", Toast.LENGTH_LONG)
+                    Utils.showToast("内容尚未准备完成", Toast.LENGTH_LONG)
                 }
             } else if (history.type.startsWith("file")) {
-                file = CacheFiles.fileFor(history.file_hash)
+                file = PathHelper.filePath(history.file_hash)
                 if (file.exists()) {
-                    TaskDispatcher.backgroundThread.post {
+                    TaskDispatcher.BACKGROUND.post {
                         val fn = history.file_name
                         // An empty file_name falls back to "unknown". An existing temp file with
                         // the same name is deleted first, so the copy replaces it.
-                        val share = CacheFiles.tempFileFor(if (fn.length == 0) "unknown" else fn)
+                        val share = PathHelper.tmpPath(if (fn.length == 0) "unknown" else fn)
                         if (share.exists()) share.delete()
-                        FileManager.getInstance().copy(file, share)
+                        FileManager.shared.copy(file, share)
                         // A missing or zero-length copy counts as failure, so empty files cannot
                         // be shared this way.
                         if (!share.exists() || share.length() == 0L) {
-                            AppUtils.showToast("处理文件失败", Toast.LENGTH_LONG)
+                            Utils.showToast("处理文件失败", Toast.LENGTH_LONG)
                             return@post
                         }
                         val streamUri = FileProvider.getUriForFile(
@@ -440,7 +441,7 @@ abstract class BaseCardAdapter(c1: Context?) : RecyclerView.Adapter<BaseCardAdap
                         // may be null. It is passed to setType as is.
                         val mimeType: String? =
                             context.getContentResolver().getType(streamUri)
-                        TaskDispatcher.mainThread.post {
+                        TaskDispatcher.MAIN.post {
                             shareIntent.putExtra(Intent.EXTRA_STREAM, streamUri)
                             shareIntent.setType(mimeType)
                             val share = Intent.createChooser(shareIntent, null)
@@ -448,7 +449,7 @@ abstract class BaseCardAdapter(c1: Context?) : RecyclerView.Adapter<BaseCardAdap
                         }
                     }
                 } else {
-                    AppUtils.showToast("内容尚未准备完成", Toast.LENGTH_LONG)
+                    Utils.showToast("内容尚未准备完成", Toast.LENGTH_LONG)
                 }
             }
         }
@@ -457,18 +458,18 @@ abstract class BaseCardAdapter(c1: Context?) : RecyclerView.Adapter<BaseCardAdap
             AlertDialog.Builder(context)
                 .setTitle("确认不再收藏?")
                 .setNegativeButton("不再收藏") { dialog, which ->
-                    HistoryDao.removeFavourite(history)
+                    DBKeeper.unFavourite(history)
                     // Removing a favourite turns the icon back to gray, matching the tint
-                    // bindViewHolder uses for unfavourited cards.
+                    // bindCard uses for unfavourited cards.
                     binding.favbtn.getDrawable().setTint(
-                        AppUtils.getColor(
+                        Utils.getColor(
                             context,
                             R.color.cardIconGray
                         )
                     )
                     // 触发全局刷新
-                    RefreshNotifier.getInstance().notifyRefresh()
-                    AppUtils.refreshHistoryList(context)
+                    FavouriteService.sharedInstance.process()
+                    Utils.sendDataChanged(context)
                 }.setPositiveButton("取消") { dialogInterface, i -> }.show()
         }
 
@@ -479,26 +480,26 @@ abstract class BaseCardAdapter(c1: Context?) : RecyclerView.Adapter<BaseCardAdap
                     val pd = ProgressDialog.show(context, "请稍等", "删除中...", false)
 
                     // 同步开关判断
-                    if (AppConfig.getInstance().isSyncEnabled()) {
-                        RequestSender.send(DeleteRequest(history), object : ResultCallback {
-                            override fun onError() {
+                    if (ConfigManager.shared.isLogin) {
+                        RequestDataManager.requestData(RequestPushDelete(history), object : RequestCallback {
+                            override fun onException() {
                                 pd.dismiss()
-                                AppUtils.makeToast(context, "失败", Toast.LENGTH_SHORT).show()
+                                Utils.makeToast(context, "失败", Toast.LENGTH_SHORT).show()
                             }
 
-                            override fun onResult(code: Int, result: Any?) {
+                            override fun onFinish(code: Int?, result: Any?) {
                                 pd.dismiss()
                                 // A null result counts as failure whatever the code is.
                                 if (result == null) {
-                                    AppUtils.makeToast(
+                                    Utils.makeToast(
                                         context,
                                         "失败了",
                                         Toast.LENGTH_SHORT
                                     ).show()
                                 } else {
                                     // 触发全局刷新
-                                    AppUtils.refreshHistoryList(context)
-                                    AppUtils.makeToast(
+                                    Utils.sendDataChanged(context)
+                                    Utils.makeToast(
                                         context,
                                         "删除成功",
                                         Toast.LENGTH_SHORT
@@ -508,12 +509,12 @@ abstract class BaseCardAdapter(c1: Context?) : RecyclerView.Adapter<BaseCardAdap
                         })
                     } else {
                         // 同步关闭时的本地逻辑走这里
-                        HistoryDao.removeByHash(history.file_hash)
-                        FileManager.getInstance().delete(history)
+                        DBKeeper.del(history.file_hash)
+                        FileManager.shared.deleteFileWithHistory(history)
                         // 触发全局刷新
-                        AppUtils.refreshHistoryList(context)
+                        Utils.sendDataChanged(context)
                         pd.dismiss()
-                        AppUtils.makeToast(context, "删除成功", Toast.LENGTH_SHORT).show()
+                        Utils.makeToast(context, "删除成功", Toast.LENGTH_SHORT).show()
                     }
                 }.setPositiveButton("取消") { dialogInterface, i -> }.show()
         }
@@ -521,17 +522,17 @@ abstract class BaseCardAdapter(c1: Context?) : RecyclerView.Adapter<BaseCardAdap
         // 初始化卡片视图点击事件
         private fun initCardClick() {
             cardView.setOnClickListener { view ->
-                TaskDispatcher.mainThread.post {
+                TaskDispatcher.MAIN.post {
                     val history: History = view.getTag() as History
                     // If the cached file is missing, the record is dropped and the list refreshed,
                     // and nothing is copied.
-                    if (!CacheFiles.fileFor(history.file_hash).exists()) {
-                        HistoryDao.removeRecord(history.file_hash)
+                    if (!PathHelper.filePath(history.file_hash).exists()) {
+                        DBKeeper.del(history.file_hash)
                         // 触发全局刷新
-                        AppUtils.refreshHistoryList(context)
+                        Utils.sendDataChanged(context)
                         return@post
                     }
-                    ClipManager.getInstance().writeHistoryToClipboard(history)
+                    ClipManager.getInstance().sendHistoryToClipboard(history)
                     Snackbar.make(view, "已复制到剪贴板", Snackbar.LENGTH_LONG)
                         .setAction("内容", null).show()
                 }
@@ -551,7 +552,7 @@ abstract class BaseCardAdapter(c1: Context?) : RecyclerView.Adapter<BaseCardAdap
     class FooterViewHolder(private val binding: ItemFooterBinding) : BaseViewHolder(binding.getRoot()) {
         private fun shakeIcon() {
             // 执行摇晃动画
-            TaskDispatcher.mainThread.post {
+            TaskDispatcher.MAIN.post {
                 val shakeAnimation = AnimationUtils.loadAnimation(
                     binding.getRoot().getContext(), R.anim.shake
                 )
@@ -562,38 +563,38 @@ abstract class BaseCardAdapter(c1: Context?) : RecyclerView.Adapter<BaseCardAdap
         }
 
         init {
-            if (PrefHelper.getLong("ts_shake_icon") > 0) {
+            if (KVStore.timestampKey("ts_shake_icon") > 0) {
                 // The shake count resets once more than 60*60*24*15 = 1,296,000 seconds (15 days)
                 // have passed since the last shake. This is checked only when a timestamp has been
                 // saved.
-                if (AppUtils.nowSeconds() - PrefHelper.getLong("ts_shake_icon") > 60 * 60 * 24 * 15) {
-                    PrefHelper.remove("shake_icon")
+                if (Utils.getTimestamp() - KVStore.timestampKey("ts_shake_icon") > 60 * 60 * 24 * 15) {
+                    KVStore.del("shake_icon")
                 }
             }
 
             // 摇晃提示次数未满 10 次时执行动画
-            if (PrefHelper.getInt("shake_icon") < 10) {
+            if (KVStore.countKey("shake_icon") < 10) {
                 // A failed animation is ignored, but the count and timestamp are still updated.
                 try {
                     shakeIcon()
                 } catch (_: Exception) {
                 }
-                PrefHelper.increment("shake_icon")
-                PrefHelper.saveNow("ts_shake_icon")
+                KVStore.increaseKey("shake_icon")
+                KVStore.updateKeyTs("ts_shake_icon")
             }
 
             binding.footerButton.setOnClickListener { view ->
-                RequestSender.send(FortuneRequest(), object : ResultCallback {
-                    override fun onError() {
+                RequestDataManager.requestData(RequestFortune(), object : RequestCallback {
+                    override fun onException() {
                         Snackbar.make(view, "异常错误", Snackbar.LENGTH_LONG).show()
                     }
 
-                    override fun onResult(code: Int, result: Any?) {
+                    override fun onFinish(code: Int?, result: Any?) {
                         if (result == null) {
                             Snackbar.make(view, "网络失败了哟", Snackbar.LENGTH_LONG).show()
                         } else {
                             // The result is cast to ResponseFortune. A null fortune shows nothing.
-                            val fortune = (result as ResponseFortune).getFortune()
+                            val fortune = (result as ResponseFortune).fortune
                             if (fortune != null) {
                                 MaterialAlertDialogBuilder(
                                     binding.getRoot().getContext()
@@ -625,10 +626,10 @@ abstract class BaseCardAdapter(c1: Context?) : RecyclerView.Adapter<BaseCardAdap
 
     // 绑定 ViewHolder
     override fun onBindViewHolder(viewHolder: BaseViewHolder, i: Int) {
-        bindViewHolder(viewHolder, i)
+        bindCard(viewHolder, i)
     }
 
-    open fun bindViewHolder(viewHolder: BaseViewHolder, i: Int) {
+    open fun bindCard(viewHolder: BaseViewHolder, i: Int) {
         // 页脚位置，直接返回
         if (i == dataSize) {
             viewHolder as FooterViewHolder
@@ -655,11 +656,11 @@ abstract class BaseCardAdapter(c1: Context?) : RecyclerView.Adapter<BaseCardAdap
                 // 收藏高亮
                 if (history.favourite > 0L) {
                     fav.drawable.setTint(
-                        AppUtils.getColor(this@BaseCardAdapter.context, R.color.offical_orange)
+                        Utils.getColor(this@BaseCardAdapter.context, R.color.offical_orange)
                     )
                 } else {
                     fav.drawable.setTint(
-                        AppUtils.getColor(this@BaseCardAdapter.context, R.color.cardIconGray)
+                        Utils.getColor(this@BaseCardAdapter.context, R.color.cardIconGray)
                     )
                 }
                 // Holders are reused, so the previous image and text are cleared first. Both views
@@ -713,7 +714,7 @@ abstract class BaseCardAdapter(c1: Context?) : RecyclerView.Adapter<BaseCardAdap
 
     /**
      * The footer is always the last position. This must use the same index test as getSpanSize and
-     * bindViewHolder, or a card could be bound into a footer holder.
+     * bindCard, or a card could be bound into a footer holder.
      */
     override fun getItemViewType(index: Int): Int {
         if (index == dataSize) {

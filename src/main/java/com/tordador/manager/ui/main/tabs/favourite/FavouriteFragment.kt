@@ -46,7 +46,7 @@ class FavouriteFragment : BaseListFragment(), SwipeRefreshLayout.OnRefreshListen
         // Shows local data first and fetches from the server automatically only when it is empty;
         // a null adapter or list makes the check false.
         mAdapter?.reloadDatas()
-        if (mAdapter?.historyList?.size == 0) {
+        if (mAdapter?.dataSize == 0) {
             Dispatch.main.async { onRefresh() }
         }
 
@@ -64,7 +64,7 @@ class FavouriteFragment : BaseListFragment(), SwipeRefreshLayout.OnRefreshListen
     override fun onRefresh() {
         val request = RequestGetFavourite()
         RequestDataManager.requestData(request, object : RequestCallback {
-            override fun onFinish(integer: Int, o: Any) {
+            override fun onFinish(integer: Int?, o: Any?) {
                 val favourite =
                     if (o is ResponseGetFavourite) o as ResponseGetFavourite else null
                 // Only code 0 counts as success; a null code or another response type just stops
@@ -80,8 +80,8 @@ class FavouriteFragment : BaseListFragment(), SwipeRefreshLayout.OnRefreshListen
                         if (refreshView != null) {
                             refreshView.isRefreshing = false
                         }
-                        FavouriteService.getSharedInstance().process()
-                        FileService.getShareInstance()
+                        FavouriteService.sharedInstance.process()
+                        FileService.shareInstance
                             .process()
                     }
                     return

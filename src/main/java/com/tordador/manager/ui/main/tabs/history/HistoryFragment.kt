@@ -1,5 +1,21 @@
 package com.tordador.manager.ui.main.tabs.history
 
+import com.tordador.manager.common.notification.BroadcastUtil
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+
+import com.tordador.manager.R
+
+import unnamed.ColorRes
+
+import unnamed.ResourceIds
+
+import unnamed.ViewIdConstants
+
+import androidx.viewbinding.ViewBindings
+
+import com.tordador.manager.common.util.Utils
+
 import android.app.AlertDialog
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -30,56 +46,48 @@ import com.tordador.manager.protos.TrafficResponse
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import unnamed.BaseFragment
-import unnamed.BroadcastHelper
-import unnamed.ButtonCallback
-import unnamed.CallbackRegistry
-import unnamed.CallbackRunnable
-import unnamed.ColorIds
-import unnamed.ContentBinding
 import unnamed.DrawableIds
 import unnamed.ErrorReporter
-import unnamed.FeatureGate
-import unnamed.FragmentCategoryBinding
 import unnamed.HistoryActionRunnable
-import unnamed.HistoryCardAdapter
 import unnamed.HistoryFragmentCallback
-import unnamed.HistoryQueryBuilder
-import unnamed.HistorySpanSizeLookup
 import unnamed.LayoutIds
-import unnamed.ListItemBinding
-import unnamed.LocalBroadcasts
-import unnamed.MenuIds
 import unnamed.MultiClickListener
-import unnamed.NavigationClickHandler
-import unnamed.Prefs
+import com.tordador.manager.common.storage.KVStore
 import unnamed.PrivacyConfirmListener
 import unnamed.QueryBuilder
-import unnamed.RefreshListener
-import unnamed.RequestSender
-import unnamed.ResponseHandler
-import unnamed.ResultContract
-import unnamed.ResultLauncher
-import unnamed.ServerStatusHolder
+import unnamed.ComponentHolder
+import unnamed.DispatchingClickListener
+import com.tordador.manager.component.traffic.TrafficManager
+import com.tordador.manager.component.membership.MembershipManager
+import com.tordador.manager.component.iface.manager.RequestDataManager
+import com.tordador.manager.ui.main.adapter.BaseCardAdapter
+import com.tordador.manager.databinding.ActionbarBinding
+import com.tordador.manager.databinding.ContentMainBinding
+import com.tordador.manager.databinding.HistoryFragmentBinding
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import com.tordador.manager.component.config.ConfigManager
 import unnamed.TaskDispatcher
-import unnamed.UiAction
-import unnamed.UiHelper
-import unnamed.ViewIds
-import unnamed.ViewLookup
 
-class HistoryFragment : BaseFragment(LayoutIds.history_fragment), RefreshListener {
-    private var adapter: HistoryCardAdapter? = null
+class HistoryFragment : BaseFragment(R.layout.history_fragment), SwipeRefreshLayout.OnRefreshListener {
+    var adapter: BaseCardAdapter? = null
     private var searchItem: MenuItem? = null
     private var trafficItem: MenuItem? = null
     private var cloudItem: MenuItem? = null
     private var e2eeItem: MenuItem? = null
     private var newReleaseItem: MenuItem? = null
     private var bindPhoneItem: MenuItem? = null
-    private var binding: FragmentCategoryBinding? = null
+    var binding: HistoryFragmentBinding? = null
     private var maintenanceItem: MenuItem? = null
-    private var pendingUri: Uri? = null
-    private var launcherOne: ResultLauncher? = null
-    private var launcherTwo: ResultLauncher? = null
-    private var thirdLauncher: ResultLauncher? = null
+    @JvmField
+    var pendingUri: Uri? = null
+    @JvmField
+    var launcherOne: ActivityResultLauncher<Uri>? = null
+    @JvmField
+    var launcherTwo: ActivityResultLauncher<String>? = null
+    @JvmField
+    var thirdLauncher: ActivityResultLauncher<String>? = null
 
     private val adsReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -120,35 +128,35 @@ class HistoryFragment : BaseFragment(LayoutIds.history_fragment), RefreshListene
     fun refreshNavigationIcon() {
         // binding is null after onDestroyView, so a broadcast arriving then does nothing here.
         binding?.let {
-            val toolbar = (it.content as ContentBinding).toolbar as MaterialToolbar
-            val token = Prefs.getString("user_token")
+            val toolbar = it.actionBar.toolbar
+            val token = KVStore.getValue("user_token")
             // Only a non-empty token changes the icon; otherwise the toolbar keeps its current
             // icon and click handler.
             if (token != null && token.length > 0) {
-                toolbar.navigationIcon = resources.getDrawable(DrawableIds.paid_24px, null)
-                toolbar.setNavigationIconTint(
-                    resources.getColor(ColorIds.offical_orange, null)
+                toolbar.navigationIcon = resources.getDrawable(R.drawable.paid_24px, null)
+                toolbar.navigationIcon?.setTint(
+                    resources.getColor(ColorRes.offical_orange, null)
                 )
-                toolbar.setNavigationOnClickListener(NavigationClickHandler(4, this, toolbar))
+                toolbar.setNavigationOnClickListener(DispatchingClickListener(4, this, toolbar))
             }
         }
     }
 
     fun refreshMenuItems() {
-        newReleaseItem?.isVisible = UiHelper.isNewer(
-            Prefs.getString("update_version")
+        newReleaseItem?.isVisible = Utils.isNewer(
+            KVStore.getValue("update_version")
         )
         // Both start hidden on every pass and show only when the checks below turn them on.
         bindPhoneItem?.isVisible = false
         maintenanceItem?.isVisible = false
-        val statusHolder = ServerStatusHolder.shared
-        val serverStatus: ServerStatus? = statusHolder.status
+        val statusHolder = ConfigManager.shared
+        val serverStatus: ServerStatus? = statusHolder.serverStatus
         if (serverStatus != null) {
             // Any non-zero status code counts as maintenance.
             maintenanceItem?.isVisible = serverStatus.code != 0
         }
 
-        val token = Prefs.getString("user_token")
+        val token = KVStore.getValue("user_token")
         val loggedIn = token != null && token.length > 0
         if (loggedIn) {
             e2eeItem?.isVisible =
@@ -157,10 +165,10 @@ class HistoryFragment : BaseFragment(LayoutIds.history_fragment), RefreshListene
             cloudItem?.isVisible = ZeroManager.getInstance().state() == ZeroManager.ZERO_KEY_EXISTED
             // Compared by the enum's number: any rule beyond NO_NEED_BIND shows the item.
             bindPhoneItem?.isVisible =
-                statusHolder.phoneBindRule > PhoneBindRule.PHONE_BIND_RULE_NO_NEED_BIND.number
+                statusHolder.bindPhoneRule > PhoneBindRule.PHONE_BIND_RULE_NO_NEED_BIND.number
             trafficItem?.icon?.run {
                 val color = run {
-                    val traffic: TrafficResponse? = CallbackRegistry.shared.traffic
+                    val traffic: TrafficResponse? = TrafficManager.getInstance().lastResponse
                     // Green when there is no traffic data or uploadLimit is 0; red once uploads
                     // exceed the limit or favourite storage reaches the storage limit.
                     if (traffic == null || traffic.uploadLimit == 0L) {
@@ -174,7 +182,7 @@ class HistoryFragment : BaseFragment(LayoutIds.history_fragment), RefreshListene
                         // storageUsed reaches storageLimit. Integer division means 1001 also gives
                         // safe 500.
                         val safe = traffic.uploadLimit / 2
-                        val safeLimit = if (FeatureGate.shared.isPremium()) {
+                        val safeLimit = if (MembershipManager.getInstance().isValid()) {
                             safe / 2
                         } else {
                             safe
@@ -195,10 +203,10 @@ class HistoryFragment : BaseFragment(LayoutIds.history_fragment), RefreshListene
         }
 
         // Search depends on premium alone, whether logged in or not.
-        searchItem?.isVisible = FeatureGate.shared.isPremium()
+        searchItem?.isVisible = MembershipManager.getInstance().isValid()
     }
 
-    fun showOncePrivacyDialog(name: String, action: UiAction) {
+    fun showOncePrivacyDialog(name: String, action: Runnable) {
         val applicationContext: Context? = MyApplication.instance.applicationContext
         // Mode 0 is MODE_PRIVATE.
         val preferences: SharedPreferences? = applicationContext?.getSharedPreferences("ONCE", 0)
@@ -207,7 +215,7 @@ class HistoryFragment : BaseFragment(LayoutIds.history_fragment), RefreshListene
         val shouldHint: Boolean = preferences?.getBoolean(name, true) ?: false
         if (!shouldHint) {
             // Posted rather than called directly, so the action runs on a later main-thread turn.
-            TaskDispatcher.MAIN.post(CallbackRunnable(action, 0))
+            TaskDispatcher.MAIN.post(action)
             return
         }
         val checkBox = CheckBox(activity)
@@ -219,20 +227,20 @@ class HistoryFragment : BaseFragment(LayoutIds.history_fragment), RefreshListene
         container.addView(checkBox)
 
         AlertDialog.Builder(activity).setTitle("提示")
-            .setMessage("快贴注重用户隐私,无权限也不读取系统$name\n仅调用 [系统] 提供的 [$name选择器] 获得用户选择的内容")
+            .setMessage("快贴注重用户隐私,无权限也不读取系统$name\n仅调用 [系统] 提供的 [${name}选择器] 获得用户选择的内容")
             .setView(container)
             .setPositiveButton(
                 "我已了解",
                 PrivacyConfirmListener(checkBox, name, action)
             )
-            .setNegativeButton("取消", ButtonCallback(27))
+            .setNegativeButton("取消", null)
             .setCancelable(true).show()
     }
 
     override fun onRefresh() {
-        adapter?.reloadHistory()
+        adapter?.onDataChanged()
         // The local list reloads at once while a RequestPull is sent alongside.
-        RequestSender.send(RequestPull(), ResponseHandler(this, 10))
+        RequestDataManager.requestData(RequestPull(), ComponentHolder(this, 10))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -242,10 +250,10 @@ class HistoryFragment : BaseFragment(LayoutIds.history_fragment), RefreshListene
             // Registered in onCreate, so the receivers outlive each view; onDestroy unregisters
             // them through LocalBroadcasts with this same baseContext, so both sides must use the
             // same context.
-            BroadcastHelper.register(wrapper.baseContext, adsReceiver, "reward-ad-state-changed")
-            BroadcastHelper.register(wrapper.baseContext, mbReceiver, "member-state-changed")
-            BroadcastHelper.register(wrapper.baseContext, trafficReceiver, "TRAFFIC.CHANGED")
-            BroadcastHelper.register(wrapper.baseContext, reloadUIReceiver, "UI.HISTORY.RELOAD")
+            BroadcastUtil.register(wrapper.baseContext, adsReceiver, "reward-ad-state-changed")
+            BroadcastUtil.register(wrapper.baseContext, mbReceiver, "member-state-changed")
+            BroadcastUtil.register(wrapper.baseContext, trafficReceiver, "TRAFFIC.CHANGED")
+            BroadcastUtil.register(wrapper.baseContext, reloadUIReceiver, "UI.HISTORY.RELOAD")
         }
     }
 
@@ -255,94 +263,91 @@ class HistoryFragment : BaseFragment(LayoutIds.history_fragment), RefreshListene
         savedInstanceState: Bundle?
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        val view = inflater.inflate(LayoutIds.history_fragment, container, false)
-        val actionBarId = ViewIds.action_bar
-        val actionBar = ViewLookup.findChild(view, actionBarId)
+        val view = inflater.inflate(R.layout.history_fragment, container, false)
+        val actionBarId = ViewIdConstants.action_bar
+        val actionBar = ViewBindings.findChildViewById<View>(view, actionBarId)
         if (actionBar == null) {
             ErrorReporter.report("Missing required view with ID: " + view.resources.getResourceName(actionBarId))
             return null
         }
         // fab, list and toolbar are searched inside the action bar view, not the root; missingId
         // is reassigned before each lookup so the final report names the one that failed.
-        var missingId = ViewIds.fab
-        val fab = ViewLookup.findChild(actionBar, missingId) as FloatingActionButton?
+        var missingId = ViewIdConstants.fab
+        val fab = ViewBindings.findChildViewById<View>(actionBar, missingId) as FloatingActionButton?
         if (fab != null) {
-            missingId = ViewIds.list_item
-            val listView = ViewLookup.findChild(actionBar, missingId)
+            missingId = ViewIdConstants.list_item
+            val listView = ViewBindings.findChildViewById<View>(actionBar, missingId)
             if (listView != null) {
-                val listBinding = ListItemBinding.bind(listView)
-                missingId = ViewIds.toolbar
-                val toolbarView = ViewLookup.findChild(actionBar, missingId) as MaterialToolbar?
+                val listBinding = ContentMainBinding.bind(listView)
+                missingId = ViewIdConstants.toolbar
+                val toolbarView = ViewBindings.findChildViewById<View>(actionBar, missingId) as MaterialToolbar?
                 if (toolbarView != null) {
                     actionBar as CoordinatorLayout
-                    val contentBinding = ContentBinding(fab, listBinding, toolbarView, 2)
-                    binding = FragmentCategoryBinding(view as ConstraintLayout, contentBinding, 14, false)
-                    launcherOne = registerForResult(HistoryFragmentCallback(this, 2), ResultContract(4)) as ResultLauncher
-                    launcherTwo = registerForResult(HistoryFragmentCallback(this, 3), ResultContract(0)) as ResultLauncher
-                    thirdLauncher = registerForResult(HistoryFragmentCallback(this, 4), ResultContract(6)) as ResultLauncher
+                    val contentBinding = ActionbarBinding.bind(actionBar)
+                    binding = HistoryFragmentBinding.bind(view)
+                    launcherOne = registerForActivityResult(ActivityResultContracts.TakePicture(), HistoryFragmentCallback(this, 2) as ActivityResultCallback<Boolean>)
+                    launcherTwo = registerForActivityResult(ActivityResultContracts.GetContent(), HistoryFragmentCallback(this, 3) as ActivityResultCallback<Uri>)
+                    thirdLauncher = registerForActivityResult(ActivityResultContracts.GetContent(), HistoryFragmentCallback(this, 4) as ActivityResultCallback<Uri>)
 
                     binding?.let { current ->
-                        val content = current.content as ContentBinding
-                        val list = content.list as ListItemBinding
-                        (list.first as RecyclerView).setHasFixedSize(true)
+                        val content = current.actionBar
+                        val list = content.listItem
+                        list.myRecyclerView.setHasFixedSize(true)
                         val hostActivity: FragmentActivity? = activity
-                        val historyAdapter = HistoryCardAdapter(hostActivity)
-                        val query: QueryBuilder = HistoryQueryBuilder()
+                        val historyAdapter = BaseCardAdapter(hostActivity)
+                        val query: QueryBuilder = QueryBuilder()
                         query.conditions.add("category = 'history'")
                         query.build()
-                        historyAdapter.queryBuilder = query
+                        historyAdapter.dataSource = query
                         adapter = historyAdapter
-                        (list.first as RecyclerView).adapter = historyAdapter
-                        (list.first as RecyclerView).layoutManager = adapter!!.spanLayoutManager.apply {
-                            spanSizeLookup = HistorySpanSizeLookup(adapter!!)
-                        }
-                        (list.second as SwipeRefreshLayout).setOnRefreshListener(this)
+                        list.myRecyclerView.adapter = historyAdapter
+                        list.myRecyclerView.layoutManager = adapter!!.getLayoutManager(hostActivity)
+                        list.refreshView.setOnRefreshListener(this)
 
-                        val toolbar = content.toolbar as MaterialToolbar
-                        toolbar.setTitleCentered(true)
+                        val toolbar = content.toolbar
                         toolbar.title = "快贴"
                         // Needs binding, which was assigned just above.
                         refreshNavigationIcon()
-                        toolbar.inflateMenu(MenuIds.menu_new_release)
+                        toolbar.inflateMenu(ResourceIds.menu_new_release)
                         // Menu items exist only after inflateMenu; refreshMenuItems runs after all
                         // of them are found, so its first pass reaches every item.
-                        newReleaseItem = toolbar.menu.findItem(ViewIds.new_release_info)
-                        e2eeItem = toolbar.menu.findItem(ViewIds.E2EE_info)
-                        searchItem = toolbar.menu.findItem(ViewIds.search)
-                        trafficItem = toolbar.menu.findItem(ViewIds.traffic)
-                        cloudItem = toolbar.menu.findItem(ViewIds.cloud)
-                        bindPhoneItem = toolbar.menu.findItem(ViewIds.bindphone)
-                        maintenanceItem = toolbar.menu.findItem(ViewIds.maintenance)
+                        newReleaseItem = toolbar.menu.findItem(ViewIdConstants.new_release_info)
+                        e2eeItem = toolbar.menu.findItem(ViewIdConstants.E2EE_info)
+                        searchItem = toolbar.menu.findItem(ViewIdConstants.search)
+                        trafficItem = toolbar.menu.findItem(ViewIdConstants.traffic)
+                        cloudItem = toolbar.menu.findItem(ViewIdConstants.cloud)
+                        bindPhoneItem = toolbar.menu.findItem(ViewIdConstants.bindphone)
+                        maintenanceItem = toolbar.menu.findItem(ViewIdConstants.maintenance)
                         // Assumes the inflated menu contains E2EE_info; a missing item throws
                         // here.
                         val icon: Drawable? = e2eeItem!!.icon
                         val tintContext: Context? = activity
                         if (tintContext != null && icon != null) {
                             // Tinted only while the fragment still has an activity.
-                            icon.setTint(tintContext.getColor(ColorIds.offical_orange))
+                            icon.setTint(tintContext.getColor(ColorRes.offical_orange))
                         }
                         refreshMenuItems()
                         toolbar.setOnMenuItemClickListener(HistoryFragmentCallback(this, 0))
-                        (content.fab as FloatingActionButton).setOnClickListener(MultiClickListener(this, 15))
+                        content.fab.setOnClickListener(MultiClickListener(this, 15))
                     }
 
                     setHasOptionsMenu(true)
-                    adapter?.reloadHistory()
-                    val s = Prefs.getString("user_token")
+                    adapter?.onDataChanged()
+                    val s = KVStore.getValue("user_token")
                     if (s != null && s.isNotEmpty()) {
                         // Without a stored user_id, every such account shares the key ending in
                         // _0.
-                        val id = Prefs.getString("user_id") ?: "0"
+                        val id = KVStore.getValue("user_id") ?: "0"
                         val s2 = "storage_v6.2_$id"
                         // runs once per user id
-                        if (Prefs.getString(s2) == null) {
+                        if (KVStore.getValue(s2) == null) {
                             // The marker is written before the task is posted, so another
                             // onCreateView for the same id does not queue it again.
-                            Prefs.putString(s2, s2)
+                            KVStore.setValue(s2, s2)
                             TaskDispatcher.MAIN.post(HistoryActionRunnable(this, 8))
                         }
                     }
-                    return binding!!.root as ConstraintLayout
+                    return binding!!.root
                 }
             }
         }
@@ -356,13 +361,13 @@ class HistoryFragment : BaseFragment(LayoutIds.history_fragment), RefreshListene
         if (wrapper != null) {
             // Must mirror the four registrations in onCreate; a receiver left registered keeps
             // this fragment reachable.
-            LocalBroadcasts.getInstance(wrapper.baseContext).unregisterReceiver(adsReceiver)
-            LocalBroadcasts.getInstance(wrapper.baseContext).unregisterReceiver(mbReceiver)
-            LocalBroadcasts.getInstance(wrapper.baseContext).unregisterReceiver(trafficReceiver)
-            LocalBroadcasts.getInstance(wrapper.baseContext).unregisterReceiver(reloadUIReceiver)
+            LocalBroadcastManager.getInstance(wrapper.baseContext).unregisterReceiver(adsReceiver)
+            LocalBroadcastManager.getInstance(wrapper.baseContext).unregisterReceiver(mbReceiver)
+            LocalBroadcastManager.getInstance(wrapper.baseContext).unregisterReceiver(trafficReceiver)
+            LocalBroadcastManager.getInstance(wrapper.baseContext).unregisterReceiver(reloadUIReceiver)
         }
         // The adapter's clipboard receiver is released with the fragment, not with its view.
-        adapter?.unregisterClipboardReceiver()
+        adapter?.unregisterReceiver2()
         super.onDestroy()
     }
 }

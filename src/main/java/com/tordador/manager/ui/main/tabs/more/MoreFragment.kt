@@ -1,5 +1,15 @@
 package com.tordador.manager.ui.main.tabs.more
 
+import com.tordador.manager.component.membership.MembershipManager
+
+import com.tordador.manager.component.clipboard.ClipManager
+
+import com.tordador.manager.R
+
+import androidx.viewbinding.ViewBindings
+
+import com.tordador.manager.common.util.Utils
+
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -15,34 +25,28 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.tordador.manager.MyApplication
 import com.tordador.manager.common.filesystem.FileManager
 import com.google.android.material.card.MaterialCardView
-import unnamed.ActivityLayouts
 import unnamed.BaseFragment
-import unnamed.BarLayoutBinding
-import unnamed.CallbackHolder2
-import unnamed.ClipboardHelper
+import com.tordador.manager.databinding.RegularActionbarBinding
+import com.tordador.manager.databinding.LayoutMorefragmentBinding
 import unnamed.ColorRes
-import unnamed.DrawableRes
 import unnamed.ErrorReporter
-import unnamed.FeatureGate
 import unnamed.HistoryDao
 import unnamed.MoreClickListener
-import unnamed.MultiClickListener2
-import unnamed.Prefs
-import unnamed.UiHelper
-import unnamed.ViewBindings
+import unnamed.DispatchingClickListener
+import com.tordador.manager.common.storage.KVStore
 import unnamed.ViewIdConstants
 
 /**
  * Shows the "more" tab. The account-dependent cards and the bar title depend on whether a user
  * token is stored, and this is re-read on every "member-state-changed" local broadcast.
  */
-class MoreFragment : BaseFragment(ActivityLayouts.layout_morefragment) {
+class MoreFragment : BaseFragment(R.layout.layout_morefragment) {
 
     /**
      * Set in onCreateView only after every required view is found. It stays null when inflation
      * stops early, and refreshState then skips the title updates.
      */
-    var _binding: CallbackHolder2? = null
+    var _binding: LayoutMorefragmentBinding? = null
 
     // Refreshes the account-dependent cards when the member state changes
     val mbReceiver = object: BroadcastReceiver() {
@@ -104,11 +108,11 @@ class MoreFragment : BaseFragment(ActivityLayouts.layout_morefragment) {
         
         // Refreshed only after both the database and the files have changed, so the refresh sees
         // the cleared state.
-        ClipboardHelper.instance.refresh()
+        ClipManager.getInstance().checkClipboardForNewRecord()
 
         
         
-        UiHelper.onHistoryCleared(context)
+        Utils.sendDataChanged(context)
 
         
         // The application context does not depend on this fragment still being attached. The count
@@ -123,7 +127,7 @@ class MoreFragment : BaseFragment(ActivityLayouts.layout_morefragment) {
     fun refreshState() {
         
         cardE2ee?.setVisibility(
-            if ((Prefs.getString("user_token")?.length ?: 0) != 0) {
+            if ((KVStore.getValue("user_token")?.length ?: 0) != 0) {
                 
                 View.VISIBLE
             } else {
@@ -134,7 +138,7 @@ class MoreFragment : BaseFragment(ActivityLayouts.layout_morefragment) {
 
         
         cardMyTicket?.setVisibility(
-            if ((Prefs.getString("user_token")?.length ?: 0) != 0) {
+            if ((KVStore.getValue("user_token")?.length ?: 0) != 0) {
                 
                 View.VISIBLE
             } else {
@@ -145,7 +149,7 @@ class MoreFragment : BaseFragment(ActivityLayouts.layout_morefragment) {
 
         
         cardMyMember?.setVisibility(
-            if ((Prefs.getString("user_token")?.length ?: 0) != 0) {
+            if ((KVStore.getValue("user_token")?.length ?: 0) != 0) {
                 
                 View.VISIBLE
             } else {
@@ -156,7 +160,7 @@ class MoreFragment : BaseFragment(ActivityLayouts.layout_morefragment) {
 
         
         cardDevice?.setVisibility(
-            if ((Prefs.getString("user_token")?.length ?: 0) != 0) {
+            if ((KVStore.getValue("user_token")?.length ?: 0) != 0) {
                 
                 View.VISIBLE
             } else {
@@ -168,29 +172,29 @@ class MoreFragment : BaseFragment(ActivityLayouts.layout_morefragment) {
         
         // The same token test as the cards, so the title and the secondary line always agree with
         // the card visibility.
-        if ((Prefs.getString("user_token")?.length ?: 0) != 0) {
+        if ((KVStore.getValue("user_token")?.length ?: 0) != 0) {
             
             _binding?.let {
                 
-                it.primary.text = "账号信息"
+                it.cardAccountTitle.text = "账号信息"
             }
 
             
             _binding?.let {
                 
-                it.secondary.visibility = View.VISIBLE
+                it.moreCardFeedback.visibility = View.VISIBLE
             }
         } else {
             
             _binding?.let {
                 
-                it.primary.text = "登录/注册"
+                it.cardAccountTitle.text = "登录/注册"
             }
 
             
             _binding?.let {
                 
-                it.secondary.visibility = View.GONE
+                it.moreCardFeedback.visibility = View.GONE
             }
         }
 
@@ -198,13 +202,13 @@ class MoreFragment : BaseFragment(ActivityLayouts.layout_morefragment) {
         // Each threshold is a strict lower bound. 81–100 shows full, 61–80 five bars, 41–60 four,
         // 31–40 three, 11–30 one, and 0–10 zero. For example, 80 gives five bars and 10 gives zero
         // bars.
-        val percent = FeatureGate.instance.batteryPercent()
+        val percent = MembershipManager.getInstance().getRemainingPercent()
 
         
         when {
             percent > 80 -> {
                 
-                batteryIcon?.setImageResource(DrawableRes.battery_charging_full_48px)
+                batteryIcon?.setImageResource(R.drawable.battery_charging_full_48px)
                 
                 
                 // MULTIPLY tints the drawable by the colour resource that matches its bucket.
@@ -216,7 +220,7 @@ class MoreFragment : BaseFragment(ActivityLayouts.layout_morefragment) {
 
             percent > 60 -> {
                 
-                batteryIcon?.setImageResource(DrawableRes.battery_5_bar_48px)
+                batteryIcon?.setImageResource(R.drawable.battery_5_bar_48px)
                 batteryIcon?.setColorFilter(
                     resources.getColor(ColorRes.battery_5, null),
                     android.graphics.PorterDuff.Mode.MULTIPLY
@@ -225,7 +229,7 @@ class MoreFragment : BaseFragment(ActivityLayouts.layout_morefragment) {
 
             percent > 40 -> {
                 
-                batteryIcon?.setImageResource(DrawableRes.battery_4_bar_48px)
+                batteryIcon?.setImageResource(R.drawable.battery_4_bar_48px)
                 batteryIcon?.setColorFilter(
                     resources.getColor(ColorRes.battery_4, null),
                     android.graphics.PorterDuff.Mode.MULTIPLY
@@ -234,7 +238,7 @@ class MoreFragment : BaseFragment(ActivityLayouts.layout_morefragment) {
 
             percent > 30 -> {
                 
-                batteryIcon?.setImageResource(DrawableRes.battery_3_bar_48px)
+                batteryIcon?.setImageResource(R.drawable.battery_3_bar_48px)
                 batteryIcon?.setColorFilter(
                     resources.getColor(ColorRes.battery_3, null),
                     android.graphics.PorterDuff.Mode.MULTIPLY
@@ -243,7 +247,7 @@ class MoreFragment : BaseFragment(ActivityLayouts.layout_morefragment) {
 
             percent > 10 -> {
                 
-                batteryIcon?.setImageResource(DrawableRes.battery_1_bar_48px)
+                batteryIcon?.setImageResource(R.drawable.battery_1_bar_48px)
                 batteryIcon?.setColorFilter(
                     resources.getColor(ColorRes.battery_1, null),
                     android.graphics.PorterDuff.Mode.MULTIPLY
@@ -254,7 +258,7 @@ class MoreFragment : BaseFragment(ActivityLayouts.layout_morefragment) {
             // showed before.
             percent >= 0 -> {
                 
-                batteryIcon?.setImageResource(DrawableRes.battery_0_bar_48px)
+                batteryIcon?.setImageResource(R.drawable.battery_0_bar_48px)
                 batteryIcon?.setColorFilter(
                     resources.getColor(ColorRes.battery_0, null),
                     android.graphics.PorterDuff.Mode.MULTIPLY
@@ -288,8 +292,8 @@ class MoreFragment : BaseFragment(ActivityLayouts.layout_morefragment) {
         val moreCardPrivacyTextViewId = ViewIdConstants.more_card_privacy_text_view
         val moreCardSettingid = ViewIdConstants.more_card_setting
         val scrollView2id = ViewIdConstants.scrollView2
-        val rootView = inflater.inflate(ActivityLayouts.layout_morefragment, container, false)
-        val bindingview = ViewBindings.find(rootView, bindingid)
+        val rootView = inflater.inflate(R.layout.layout_morefragment, container, false)
+        val bindingview = ViewBindings.findChildViewById<View>(rootView, bindingid)
         // An early return skips registering the receiver and setting the fields, so refreshState
         // and onDestroyView find nothing to act on.
         if (bindingview == null) {
@@ -298,8 +302,8 @@ class MoreFragment : BaseFragment(ActivityLayouts.layout_morefragment) {
 
             return null
         }
-        val binding = BarLayoutBinding.bind(bindingview)
-        val batteryView = ViewBindings.find(rootView, batteryid)
+        val binding = RegularActionbarBinding.bind(bindingview)
+        val batteryView = ViewBindings.findChildViewById<View>(rootView, batteryid)
         if (batteryView == null) {
             val missingId = rootView.resources.getResourceName(batteryid)
             ErrorReporter.report("Missing required view with ID: $missingId")
@@ -309,7 +313,7 @@ class MoreFragment : BaseFragment(ActivityLayouts.layout_morefragment) {
         // Only absence is checked. A view of a different type throws ClassCastException here and
         // at each later cast.
         val batteryViewref = batteryView as ImageView
-        val cardAccountView = ViewBindings.find(rootView, cardAccountid)
+        val cardAccountView = ViewBindings.findChildViewById<View>(rootView, cardAccountid)
         if (cardAccountView == null) {
             val missingId = rootView.resources.getResourceName(cardAccountid)
             ErrorReporter.report("Missing required view with ID: $missingId")
@@ -317,7 +321,7 @@ class MoreFragment : BaseFragment(ActivityLayouts.layout_morefragment) {
             return null
         }
         val cardAccountViewref = cardAccountView as com.google.android.material.card.MaterialCardView
-        val cardAccountTitleView = ViewBindings.find(rootView, cardAccountTitleid)
+        val cardAccountTitleView = ViewBindings.findChildViewById<View>(rootView, cardAccountTitleid)
         if (cardAccountTitleView == null) {
             val missingId = rootView.resources.getResourceName(cardAccountTitleid)
             ErrorReporter.report("Missing required view with ID: $missingId")
@@ -325,7 +329,7 @@ class MoreFragment : BaseFragment(ActivityLayouts.layout_morefragment) {
             return null
         }
         val cardAccountTitleViewref = cardAccountTitleView as android.widget.TextView
-        val homePageView = ViewBindings.find(rootView, homePageid)
+        val homePageView = ViewBindings.findChildViewById<View>(rootView, homePageid)
         if (homePageView == null) {
             val missingId = rootView.resources.getResourceName(homePageid)
             ErrorReporter.report("Missing required view with ID: $missingId")
@@ -333,14 +337,14 @@ class MoreFragment : BaseFragment(ActivityLayouts.layout_morefragment) {
             return null
         }
         val homePageViewref = homePageView as com.google.android.material.card.MaterialCardView
-        val iconView = ViewBindings.find(rootView, iconid)
+        val iconView = ViewBindings.findChildViewById<View>(rootView, iconid)
         if (iconView == null) {
             val missingId = rootView.resources.getResourceName(iconid)
             ErrorReporter.report("Missing required view with ID: $missingId")
 
             return null
         }
-        val moreCardAboutView = ViewBindings.find(rootView, moreCardAboutid)
+        val moreCardAboutView = ViewBindings.findChildViewById<View>(rootView, moreCardAboutid)
         if (moreCardAboutView == null) {
             val missingId = rootView.resources.getResourceName(moreCardAboutid)
             ErrorReporter.report("Missing required view with ID: $missingId")
@@ -348,7 +352,7 @@ class MoreFragment : BaseFragment(ActivityLayouts.layout_morefragment) {
             return null
         }
         val moreCardAboutViewref = moreCardAboutView as com.google.android.material.card.MaterialCardView
-        val moreCardCleanupView = ViewBindings.find(rootView, moreCardCleanupid)
+        val moreCardCleanupView = ViewBindings.findChildViewById<View>(rootView, moreCardCleanupid)
         if (moreCardCleanupView == null) {
             val missingId = rootView.resources.getResourceName(moreCardCleanupid)
             ErrorReporter.report("Missing required view with ID: $missingId")
@@ -356,7 +360,7 @@ class MoreFragment : BaseFragment(ActivityLayouts.layout_morefragment) {
             return null
         }
         val moreCardCleanupViewref = moreCardCleanupView as com.google.android.material.card.MaterialCardView
-        val moreCardDeviceView = ViewBindings.find(rootView, moreCardDeviceid)
+        val moreCardDeviceView = ViewBindings.findChildViewById<View>(rootView, moreCardDeviceid)
         if (moreCardDeviceView == null) {
             val missingId = rootView.resources.getResourceName(moreCardDeviceid)
             ErrorReporter.report("Missing required view with ID: $missingId")
@@ -364,7 +368,7 @@ class MoreFragment : BaseFragment(ActivityLayouts.layout_morefragment) {
             return null
         }
         val moreCardDeviceViewref = moreCardDeviceView as com.google.android.material.card.MaterialCardView
-        val moreCardE2eeView = ViewBindings.find(rootView, moreCardE2eeid)
+        val moreCardE2eeView = ViewBindings.findChildViewById<View>(rootView, moreCardE2eeid)
         if (moreCardE2eeView == null) {
             val missingId = rootView.resources.getResourceName(moreCardE2eeid)
             ErrorReporter.report("Missing required view with ID: $missingId")
@@ -372,7 +376,7 @@ class MoreFragment : BaseFragment(ActivityLayouts.layout_morefragment) {
             return null
         }
         val moreCardE2eeViewref = moreCardE2eeView as com.google.android.material.card.MaterialCardView
-        val feedbackView = ViewBindings.find(rootView, feedbackid)
+        val feedbackView = ViewBindings.findChildViewById<View>(rootView, feedbackid)
         if (feedbackView == null) {
             val missingId = rootView.resources.getResourceName(feedbackid)
             ErrorReporter.report("Missing required view with ID: $missingId")
@@ -380,7 +384,7 @@ class MoreFragment : BaseFragment(ActivityLayouts.layout_morefragment) {
             return null
         }
         val feedbackViewref = feedbackView as com.google.android.material.card.MaterialCardView
-        val mymemberView = ViewBindings.find(rootView, mymemberid)
+        val mymemberView = ViewBindings.findChildViewById<View>(rootView, mymemberid)
         if (mymemberView == null) {
             val missingId = rootView.resources.getResourceName(mymemberid)
             ErrorReporter.report("Missing required view with ID: $missingId")
@@ -388,7 +392,7 @@ class MoreFragment : BaseFragment(ActivityLayouts.layout_morefragment) {
             return null
         }
         val mymemberViewref = mymemberView as com.google.android.material.card.MaterialCardView
-        val morecardmyticketView = ViewBindings.find(rootView, morecardmyticketid)
+        val morecardmyticketView = ViewBindings.findChildViewById<View>(rootView, morecardmyticketid)
         if (morecardmyticketView == null) {
             val missingId = rootView.resources.getResourceName(morecardmyticketid)
             ErrorReporter.report("Missing required view with ID: $missingId")
@@ -396,7 +400,7 @@ class MoreFragment : BaseFragment(ActivityLayouts.layout_morefragment) {
             return null
         }
         val morecardmyticketViewref = morecardmyticketView as com.google.android.material.card.MaterialCardView
-        val moreCardPrivacyView = ViewBindings.find(rootView, moreCardPrivacyid)
+        val moreCardPrivacyView = ViewBindings.findChildViewById<View>(rootView, moreCardPrivacyid)
         if (moreCardPrivacyView == null) {
             val missingId = rootView.resources.getResourceName(moreCardPrivacyid)
             ErrorReporter.report("Missing required view with ID: $missingId")
@@ -404,7 +408,7 @@ class MoreFragment : BaseFragment(ActivityLayouts.layout_morefragment) {
             return null
         }
         val moreCardPrivacyViewref = moreCardPrivacyView as com.google.android.material.card.MaterialCardView
-        val moreCardPrivacyTextViewView = ViewBindings.find(rootView, moreCardPrivacyTextViewId)
+        val moreCardPrivacyTextViewView = ViewBindings.findChildViewById<View>(rootView, moreCardPrivacyTextViewId)
         if (moreCardPrivacyTextViewView == null) {
             val missingId = rootView.resources.getResourceName(moreCardPrivacyTextViewId)
             ErrorReporter.report("Missing required view with ID: $missingId")
@@ -412,7 +416,7 @@ class MoreFragment : BaseFragment(ActivityLayouts.layout_morefragment) {
             return null
         }
         val moreCardPrivacyTextViewViewref = moreCardPrivacyTextViewView as android.widget.TextView
-        val moreCardSettingView = ViewBindings.find(rootView, moreCardSettingid)
+        val moreCardSettingView = ViewBindings.findChildViewById<View>(rootView, moreCardSettingid)
         if (moreCardSettingView == null) {
             val missingId = rootView.resources.getResourceName(moreCardSettingid)
             ErrorReporter.report("Missing required view with ID: $missingId")
@@ -420,7 +424,7 @@ class MoreFragment : BaseFragment(ActivityLayouts.layout_morefragment) {
             return null
         }
         val moreCardSettingViewref = moreCardSettingView as com.google.android.material.card.MaterialCardView
-        val scrollView2View = ViewBindings.find(rootView, scrollView2id)
+        val scrollView2View = ViewBindings.findChildViewById<View>(rootView, scrollView2id)
         if (scrollView2View == null) {
             val missingId = rootView.resources.getResourceName(scrollView2id)
             ErrorReporter.report("Missing required view with ID: $missingId")
@@ -428,7 +432,7 @@ class MoreFragment : BaseFragment(ActivityLayouts.layout_morefragment) {
             return null
         }
         // The layout root must be a ConstraintLayout or this cast throws.
-        val _binding = CallbackHolder2(rootView as ConstraintLayout, binding, batteryViewref, cardAccountViewref, cardAccountTitleViewref, homePageViewref, moreCardAboutViewref, moreCardCleanupViewref, moreCardDeviceViewref, moreCardE2eeViewref, feedbackViewref, mymemberViewref, morecardmyticketViewref, moreCardPrivacyViewref, moreCardPrivacyTextViewViewref, moreCardSettingViewref)
+        val _binding = LayoutMorefragmentBinding.bind(rootView)
         // This is stored before refreshState below so the title and secondary line are set on the
         // first pass.
         this._binding = _binding
@@ -466,7 +470,7 @@ class MoreFragment : BaseFragment(ActivityLayouts.layout_morefragment) {
         moreCardCleanupViewref.setOnClickListener(MoreClickListener(this,8))
         moreCardSettingViewref.setOnClickListener(MoreClickListener(this,9))
 
-        val privacy = UiHelper.getPrivacy()
+        val privacy = Utils.getPrivacy()
 
         
         // Without privacy info the text keeps its layout default and the card gets no click
@@ -479,7 +483,7 @@ class MoreFragment : BaseFragment(ActivityLayouts.layout_morefragment) {
 
             
             moreCardPrivacyViewref.setOnClickListener(
-                MultiClickListener2(5, privacy, this)
+                DispatchingClickListener(5, privacy, this)
             )
         }
 

@@ -1,5 +1,7 @@
 package com.tordador.manager.component.iface.model.iface.request;
 
+import com.tordador.manager.common.util.Utils;
+
 import android.content.Context;
 
 import com.tordador.manager.MyApplication;
@@ -10,9 +12,8 @@ import java.net.URLEncoder;
 
 import server.ServerConfig;
 
-import unnamed.Prefs;
-import unnamed.SessionStore;
-import unnamed.UiHelper;
+import com.tordador.manager.common.storage.KVStore;
+import com.tordador.manager.component.config.ConfigManager;
 
 /**
  * Base for all API calls: the URL is baseUrl + methodURL + urlParam. Defaults are GET, an empty
@@ -34,9 +35,9 @@ public class RequestBase {
      */
     public RequestBase() {
         this.context = MyApplication.instance.getApplicationContext();
-        userToken = Prefs.getString("user_token");
-        deviceType = UiHelper.deviceType();
-        deviceToken = SessionStore.shared.getDeviceToken();
+        userToken = KVStore.getValue("user_token");
+        deviceType = Utils.getDeviceType();
+        deviceToken = ConfigManager.Companion.getShared().getDeviceToken();
     }
 
     public String requestURL() {
@@ -58,13 +59,13 @@ public class RequestBase {
     }
 
     public boolean shouldContinueRequest() {
-        int networkType = UiHelper.networkType(this.getContext());
+        int networkType = Utils.getConnectedType(this.getContext());
         boolean result = true;
         // A networkType of -1 means no network, so the request is refused.
         if (networkType == -1)
             result = false;
         // This check rereads the stored token instead of using the value cached at construction.
-        String token =  Prefs.getString("user_token");
+        String token =  KVStore.getValue("user_token");
         if (token == null || token.length() <= 0) {
             result = false;
         }

@@ -1,10 +1,12 @@
 package com.tordador.manager.component.iface.model.iface.request
 
+import com.tordador.manager.common.util.Utils
+
+import com.google.gson.Gson
+
 import com.tordador.manager.component.iface.model.iface.response.ResponseBase
 import com.tordador.manager.component.iface.model.iface.response.ResponseCategories
-import unnamed.JsonMapper
-import unnamed.Prefs
-import unnamed.UiHelper
+import com.tordador.manager.common.storage.KVStore
 
 class RequestCategories : RequestBase() {
 
@@ -13,10 +15,10 @@ class RequestCategories : RequestBase() {
     override fun urlParam(): String = super.urlParam() + "&user_token=" + getUserToken()
 
     override fun parseData(data: ByteArray?): ResponseBase {
-        val result = JsonMapper().fromJson(ResponseCategories::class.java, UiHelper.bytesToString(data))
+        val result = Gson().fromJson(Utils.byteToString(data), ResponseCategories::class.java)
 
         // 缓存
-        Prefs.saveData("categories", data)
+        KVStore.setData("categories", data)
 
         return result
     }

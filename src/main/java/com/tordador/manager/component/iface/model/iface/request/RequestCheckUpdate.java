@@ -1,10 +1,12 @@
 package com.tordador.manager.component.iface.model.iface.request;
 
+import com.tordador.manager.common.util.Utils;
+
+import com.google.gson.Gson;
+
 import com.tordador.manager.component.iface.model.iface.response.ResponseBase;
 import com.tordador.manager.component.iface.model.iface.response.ResponseCheckUpdate;
 
-import unnamed.JsonConverter;
-import unnamed.UiHelper;
 
 public class RequestCheckUpdate extends RequestBase {
 
@@ -28,8 +30,8 @@ public class RequestCheckUpdate extends RequestBase {
 
     @Override
     public ResponseBase parseData(byte[] data) {
-        String dataStr = UiHelper.decodeBody(data);
-        return new JsonConverter().fromJson(ResponseCheckUpdate.class, dataStr);
+        String dataStr = Utils.byteToString(data);
+        return new Gson().fromJson(dataStr, ResponseCheckUpdate.class);
     }
 
     /**
@@ -37,7 +39,7 @@ public class RequestCheckUpdate extends RequestBase {
      */
     @Override
     public boolean shouldContinueRequest() {
-        int networkType = UiHelper.networkType(this.getContext());
+        int networkType = Utils.getConnectedType(this.getContext());
         return networkType != -1;
     }
 }

@@ -1,11 +1,13 @@
 package com.tordador.manager.component.iface.model.iface.request;
 
+import com.tordador.manager.common.util.Utils;
+
+import com.google.gson.Gson;
+
 import com.tordador.manager.component.iface.model.iface.response.ResponseBase;
 
 import java.util.HashMap;
 
-import unnamed.JsonConverter;
-import unnamed.UiHelper;
 
 public class RequestFeedback extends RequestBase {
 
@@ -28,7 +30,7 @@ public class RequestFeedback extends RequestBase {
         post_obj.put("rate", rate);
         post_obj.put("message", message);
 
-        String post_data = new JsonConverter().toJson(post_obj);
+        String post_data = new Gson().toJson(post_obj);
         // getBytes uses the platform default charset, which is UTF-8 on Android.
         return post_data.getBytes();
     }
@@ -41,7 +43,7 @@ public class RequestFeedback extends RequestBase {
 
     @Override
     public ResponseBase parseData(byte[] data) {
-        String dataStr = UiHelper.decodeBody(data);
-        return new JsonConverter().fromJson(ResponseBase.class, dataStr);
+        String dataStr = Utils.byteToString(data);
+        return new Gson().fromJson(dataStr, ResponseBase.class);
     }
 }

@@ -1,12 +1,14 @@
 package com.tordador.manager.component.iface.model.iface.request;
 
+import com.tordador.manager.common.util.Utils;
+
+import com.google.gson.Gson;
+
 import com.tordador.manager.component.iface.model.iface.response.ResponseBase;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
-import unnamed.JsonConverter;
-import unnamed.UiHelper;
 
 public class RequestForgetPassword extends RequestBase {
 
@@ -38,8 +40,8 @@ public class RequestForgetPassword extends RequestBase {
 
     @Override
     public ResponseBase parseData(byte[] data) {
-        String dataStr = UiHelper.decodeBody(data);
-        return new JsonConverter().fromJson(ResponseBase.class, dataStr);
+        String dataStr = Utils.byteToString(data);
+        return new Gson().fromJson(dataStr, ResponseBase.class);
     }
 
     /**
@@ -48,7 +50,7 @@ public class RequestForgetPassword extends RequestBase {
      */
     @Override
     public boolean shouldContinueRequest() {
-        int networkType = UiHelper.networkType(this.getContext());
+        int networkType = Utils.getConnectedType(this.getContext());
         return networkType != -1;
     }
 }

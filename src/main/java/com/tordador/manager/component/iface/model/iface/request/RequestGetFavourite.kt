@@ -1,16 +1,18 @@
 package com.tordador.manager.component.iface.model.iface.request
 
+import com.tordador.manager.common.util.Utils
+
+import com.google.gson.Gson
+
 import com.tordador.manager.common.filesystem.FileManager
 import com.tordador.manager.common.model.History
 import com.tordador.manager.component.encryption.ZeroManager
 import com.tordador.manager.component.iface.model.iface.response.ResponseBase
 import com.tordador.manager.component.iface.model.iface.response.ResponseGetFavourite
-import unnamed.Encodings
 import unnamed.HistoryDao
-import unnamed.JsonMapper
-import unnamed.LogSink
-import unnamed.Refresher
-import unnamed.UiHelper
+import org.json.JSONObject
+import com.tordador.manager.component.database.DBKeeper
+import com.tordador.manager.component.iface.service.FavouriteService
 
 /**
  * 拉取收藏
@@ -24,11 +26,11 @@ class RequestGetFavourite : RequestBase() {
      * history_id with its favourite value, oldest first.
      */
     override fun requestPostData(): ByteArray {
-        val favouritesMsg = LogSink()
+        val favouritesMsg = JSONObject()
 
         // 准备数据
         synchronized(HistoryDao::class.java) {
-            HistoryDao.db.rawQuery("select history_id,favourite from History where category is 'favourite' and history_id > 0 and favourite > 0 order by timestamp", arrayOf<String>()).apply {
+            HistoryDao.database.rawQuery("select history_id,favourite from History where category is 'favourite' and history_id > 0 and favourite > 0 order by timestamp", arrayOf<String>()).apply {
                 // With no rows the cursor is closed and an empty message is sent.
                 if (count == 0) {
                     close()
@@ -36,7 +38,7 @@ class RequestGetFavourite : RequestBase() {
                 }
 
                 while (moveToNext()) {
-                    val msg = LogSink()
+                    val msg = JSONObject()
                     val favorite = getLong(getColumnIndex("favourite"))
                     val history_id = getLong(getColumnIndex("history_id"))
                     msg.put("favourite", favorite)
@@ -46,7 +48,7 @@ class RequestGetFavourite : RequestBase() {
             }
         }
 
-        return favouritesMsg.toString().toByteArray(Encodings.UTF8)
+        return favouritesMsg.toString().toByteArray(Charsets.UTF_8)
     }
 
     override fun urlParam(): String = super.urlParam() + "&user_token=" + getUserToken()
@@ -55,12 +57,12 @@ class RequestGetFavourite : RequestBase() {
 
     override fun shouldContinueRequest(): Boolean {
         // Nothing is fetched while the zero key is empty.
-        if (ZeroManager.getInstance().state() == ZeroManager.Companion.ZERO_KEY_EMPTY) return false
+        if (ZeroManager.getInstance().state() == ZeroManager.ZERO_KEY_EMPTY) return false
         return super.shouldContinueRequest()
     }
 
     override fun parseData(data: ByteArray?): ResponseBase {
-        val result = JsonMapper().fromJson(ResponseGetFavourite::class.java, UiHelper.bytesToString(data))
+        val result = Gson().fromJson(Utils.byteToString(data), ResponseGetFavourite::class.java)
 
         ZeroManager.getInstance().checkServerCipher(result.cipher)
 
@@ -74,7 +76,7 @@ class RequestGetFavourite : RequestBase() {
 
         // 删除服务器中已取消的收藏
         result.unfavourites?.forEach {
-            val favouriteHistory = HistoryDao.queryOneByCategoryAndHistoryId(it.history_id, History.FAVOURITE)
+            val favouriteHistory = DBKeeper.historyWithId(it.history_id, History.FAVOURITE)
             // The larger magnitude wins: server -5 against local 3 removes the favourite; server
             // -2 against local 3 keeps it.
             if (favouriteHistory != null && Math.abs(it.favourite) > Math.abs(favouriteHistory.favourite)) {
@@ -110,11 +112,11 @@ class RequestGetFavourite : RequestBase() {
         FileManager.Companion.shared.deleteHistoryArray(deleteHistory)
 
         if (changed) {
-            UiHelper.notifyChange(context)
+            Utils.sendDataChanged(context)
         }
 
         // 刷新
-        Refresher.Companion.shared.refresh()
+        FavouriteService.sharedInstance.process()
 
         return result
     }

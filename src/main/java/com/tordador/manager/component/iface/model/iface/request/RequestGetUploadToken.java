@@ -1,12 +1,14 @@
 package com.tordador.manager.component.iface.model.iface.request;
 
+import com.tordador.manager.common.util.Utils;
+
+import com.google.gson.Gson;
+
 import com.tordador.manager.common.model.History;
 import com.tordador.manager.component.encryption.ZeroManager;
 import com.tordador.manager.component.iface.model.iface.response.ResponseBase;
 import com.tordador.manager.component.iface.model.iface.response.ResponseGetUploadToken;
 
-import unnamed.JsonConverter;
-import unnamed.UiHelper;
 
 /**
  * history is a public field that no constructor sets. It must be assigned before urlParam or
@@ -42,8 +44,8 @@ public class RequestGetUploadToken extends RequestBase {
 
     @Override
     public ResponseBase parseData(byte[] data) {
-        String dataStr = UiHelper.decodeBody(data);
-        ResponseGetUploadToken response = new JsonConverter().fromJson(ResponseGetUploadToken.class, dataStr);
+        String dataStr = Utils.byteToString(data);
+        ResponseGetUploadToken response = new Gson().fromJson(dataStr, ResponseGetUploadToken.class);
         // The server cipher is checked only when the response carries one.
         if (response.cipher != null)
             ZeroManager.getInstance().checkServerCipher(response.cipher);

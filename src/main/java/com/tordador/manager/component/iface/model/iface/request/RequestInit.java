@@ -1,5 +1,9 @@
 package com.tordador.manager.component.iface.model.iface.request;
 
+import com.tordador.manager.common.util.Utils;
+
+import com.google.gson.Gson;
+
 import android.util.Base64;
 import android.widget.Toast;
 
@@ -10,10 +14,8 @@ import com.tordador.manager.component.iface.model.iface.response.ResponseInit;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
-import unnamed.JsonConverter;
-import unnamed.Prefs;
-import unnamed.SessionStore;
-import unnamed.UiHelper;
+import com.tordador.manager.common.storage.KVStore;
+import com.tordador.manager.component.config.ConfigManager;
 
 public class RequestInit extends RequestBase {
 
@@ -27,7 +29,7 @@ public class RequestInit extends RequestBase {
      */
     @Override
     public boolean shouldContinueRequest() {
-        int networkType = UiHelper.networkType(this.getContext());
+        int networkType = Utils.getConnectedType(this.getContext());
         if (networkType == -1) {
             return false;
         }
@@ -39,12 +41,12 @@ public class RequestInit extends RequestBase {
         String url = super.urlParam();
         String encodedName = null;
         try {
-            encodedName = URLEncoder.encode(UiHelper.deviceName(), "UTF-8");
+            encodedName = URLEncoder.encode(Utils.getDeviceName(), "UTF-8");
         } catch (UnsupportedEncodingException e) {}
         url +=  "&device_name=" + encodedName;
         // The stored token decides whether user_token is added, but the value sent is the one
         // cached at construction.
-        String token =  Prefs.getString("user_token");
+        String token =  KVStore.getValue("user_token");
         if (token != null && token.length() > 0) {
             url += "&user_token=" + this.getUserToken();
         }
@@ -53,19 +55,19 @@ public class RequestInit extends RequestBase {
 
     @Override
     public ResponseBase parseData(byte[] data) {
-        String dataStr = UiHelper.decodeBody(data);
-        ResponseInit response = new JsonConverter().fromJson(ResponseInit.class, dataStr);
+        String dataStr = Utils.byteToString(data);
+        ResponseInit response = new Gson().fromJson(dataStr, ResponseInit.class);
         // token_expire of 1 clears the local session and shows the expired-login toast; parsing
         // then continues.
         if (response.token_expire == 1) {
-            SessionStore.shared.clearSession();
+            ConfigManager.Companion.getShared().userLogout();
             Toast.makeText(getContext(), "用户凭证过期，请重新登录", Toast.LENGTH_LONG).show();
         }
         // Unlike most requests here, the cipher is passed on without a null check.
         ZeroManager.getInstance().checkServerCipher(response.cipher);
         // A missing or empty public_key leaves any stored server key unchanged.
         if (response.public_key!=null && !response.public_key.isEmpty())
-            Prefs.putBytes("server_public_key", Base64.decode(response.public_key, Base64.NO_WRAP));
+            KVStore.setData("server_public_key", Base64.decode(response.public_key, Base64.NO_WRAP));
         return response;
     }
 

@@ -1,5 +1,9 @@
 package com.tordador.manager.component.iface.model.iface.request;
 
+import com.tordador.manager.common.util.Utils;
+
+import com.google.gson.Gson;
+
 import android.util.Base64;
 
 import com.tordador.manager.component.encryption.ZeroManager;
@@ -10,9 +14,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.HashMap;
 
-import unnamed.JsonConverter;
-import unnamed.Prefs;
-import unnamed.UiHelper;
+import com.tordador.manager.common.storage.KVStore;
 
 /**
  * Login body holds only username and pwd_hash; the plain password is never put into the body.
@@ -25,7 +27,7 @@ public class RequestLogin extends RequestBase {
         String encodedName = null;
         try {
             // The device name is URL-encoded once here and appended to the query by urlParam.
-            encodedName = URLEncoder.encode(UiHelper.deviceName(), "UTF-8");
+            encodedName = URLEncoder.encode(Utils.getDeviceName(), "UTF-8");
         } catch (UnsupportedEncodingException e) {}
         device_name = encodedName;
         this.username = username;
@@ -40,7 +42,7 @@ public class RequestLogin extends RequestBase {
         super();
         String encodedName = null;
         try {
-            encodedName = URLEncoder.encode(UiHelper.deviceName(), "UTF-8");
+            encodedName = URLEncoder.encode(Utils.getDeviceName(), "UTF-8");
         } catch (UnsupportedEncodingException e) {}
         device_name = encodedName;
     }
@@ -53,15 +55,15 @@ public class RequestLogin extends RequestBase {
     @Override
     public byte[] requestPostData() {
         String post_data;
-        JsonConverter jc = new JsonConverter();
+        Gson jc = new Gson();
         HashMap<String,Object> post_obj = new HashMap<>();
         post_obj.put("username", username);
 
-        byte[] server_public_key = Prefs.getServerPublicKey();
+        byte[] server_public_key = KVStore.getData("server_public_key");
         // shouldContinueRequest already refuses when no server key exists, so this branch is the
         // normal path.
         if (server_public_key != null && server_public_key.length > 0) {
-            String hashStr = UiHelper.hashPassword(pwd);
+            String hashStr = Utils.hashString(pwd);
             // The password hash, not the password, is sealed with the server public key and then
             // Base64-encoded without line breaks.
             byte[] enc = ZeroManager.getInstance().encryptDataWithSealedPublicKey(hashStr.getBytes(), server_public_key);
@@ -81,10 +83,10 @@ public class RequestLogin extends RequestBase {
      */
     @Override
     public boolean shouldContinueRequest() {
-        int networkType = UiHelper.networkType(this.getContext());
+        int networkType = Utils.getConnectedType(this.getContext());
         if (networkType == -1)
             return false;
-        byte[] server_public_key = Prefs.getServerPublicKey();
+        byte[] server_public_key = KVStore.getData("server_public_key");
         if (server_public_key == null || server_public_key.length == 0)
             return false;
         return true;
@@ -92,8 +94,8 @@ public class RequestLogin extends RequestBase {
 
     @Override
     public ResponseBase parseData(byte[] data) {
-        String dataStr = UiHelper.decodeBody(data);
-        ResponseLogin responseObject = new JsonConverter().fromJson(ResponseLogin.class, dataStr);
+        String dataStr = Utils.byteToString(data);
+        ResponseLogin responseObject = new Gson().fromJson(dataStr, ResponseLogin.class);
         if (responseObject != null && responseObject.member != null) {
             // getMvp is called only for its effect; its result is discarded.
             responseObject.member.getMvp();

@@ -1,5 +1,9 @@
 package com.tordador.manager.component.iface.model.iface.request
 
+import com.tordador.manager.common.util.Utils
+
+import com.google.gson.Gson
+
 import com.tordador.manager.common.filesystem.FileManager
 import com.tordador.manager.common.model.Action
 import com.tordador.manager.common.model.History
@@ -8,18 +12,15 @@ import com.tordador.manager.component.iface.model.iface.response.ResponseBase
 import com.tordador.manager.component.iface.model.iface.response.ResponsePull
 import com.tordador.manager.component.search.IndexManager
 import unnamed.HistoryDao
-import unnamed.JsonMapper
-import unnamed.Prefs
-import unnamed.StringHelper
-import unnamed.SyncManager
-import unnamed.UiHelper
+import com.tordador.manager.common.storage.KVStore
+import com.tordador.manager.component.iface.service.HistoryService
 
 class RequestPull : RequestBase() {
 
     override fun methodURL(): String = "pull/"
 
     override fun urlParam(): String {
-        val requestTimestamp = Prefs.getString("request_timestamp")
+        val requestTimestamp = KVStore.getValue("request_timestamp")
         // With no saved timestamp the pull starts from 0. A stored non-numeric value makes toLong
         // throw.
         val historyTimeFlag = if (requestTimestamp == null) 0L else requestTimestamp.toLong()
@@ -27,12 +28,12 @@ class RequestPull : RequestBase() {
     }
 
     override fun shouldContinueRequest(): Boolean {
-        if (ZeroManager.getInstance().state() == ZeroManager.Companion.ZERO_KEY_EMPTY) return false
+        if (ZeroManager.getInstance().state() == ZeroManager.ZERO_KEY_EMPTY) return false
         return super.shouldContinueRequest()
     }
 
     override fun parseData(data: ByteArray): ResponseBase {
-        val result = JsonMapper().fromJson(ResponsePull::class.java, UiHelper.bytesToString(data))
+        val result = Gson().fromJson(Utils.byteToString(data), ResponsePull::class.java)
 
         result?.let {
 
@@ -42,7 +43,7 @@ class RequestPull : RequestBase() {
             // asks from the same point.
             if (it.code == 0) {
                 // Save sync flag
-                Prefs.putString("request_timestamp", it.request_timestamp?.toString())
+                KVStore.setValue("request_timestamp", it.request_timestamp?.toString())
 
                 it.histories?.forEach {
                     // A matching-key row is merged only after decryption succeeds; a null result
@@ -54,7 +55,7 @@ class RequestPull : RequestBase() {
                         // Save history to DB
                         HistoryDao.mergeHistory(it)
                     }
-                    val types = UiHelper.splitTypes(it.type)
+                    val types = Utils.extentTypeListFrom(it.type)
 
                     // Rows without a key hash and not typed "enc" are merged as received. Rows
                     // with another key hash are never merged.
@@ -63,7 +64,7 @@ class RequestPull : RequestBase() {
                         HistoryDao.mergeHistory(it)
                     }
                     // If the content matches its file hash, save the file.
-                    if (UiHelper.hashOf(it.content) == it.file_hash) {
+                    if (Utils.hashString(it.content) == it.file_hash) {
                         FileManager.shared.saveFile(it, it.content)
                         // Update local file status in database
                         HistoryDao.markLocalFileOk(it.file_hash)
@@ -72,7 +73,7 @@ class RequestPull : RequestBase() {
                 }
                 // Parse action and change database
                 it.action?.forEach { ac: Action ->
-                    if (StringHelper.equalsIgnoreCase(ac.action, "del")) {
+                    if (ac.action.equals("del", true)) {
                         ac.history_id?.let { id ->
                             FileManager.shared.deleteHistoryArray(HistoryDao.deleteById(id))
                         }
@@ -81,7 +82,7 @@ class RequestPull : RequestBase() {
                 // Parse clear all
                 it.clear_all_ts?.let { ts ->
                     FileManager.shared.deleteHistoryArray(HistoryDao.deleteNonFavouriteBefore(ts))
-                    UiHelper.notifyChange(context)
+                    Utils.sendDataChanged(context)
                 }
                 // Table pruning
                 HistoryDao.trimCategory(History.HISTORY).let { older ->
@@ -89,7 +90,7 @@ class RequestPull : RequestBase() {
                     FileManager.shared.deleteHistoryArray(older)
                 }
 
-                SyncManager.pullSync.run()
+                HistoryService.shareInstance.process()
             }
         }
         return result

@@ -1,13 +1,15 @@
 package com.tordador.manager.component.iface.model.iface.request;
 
+import com.tordador.manager.common.util.Utils;
+
+import com.google.gson.Gson;
+
 import com.tordador.manager.common.filesystem.FileManager;
 import com.tordador.manager.common.model.History;
 import com.tordador.manager.component.encryption.ZeroManager;
 import com.tordador.manager.component.iface.model.iface.response.ResponseBase;
 
 import unnamed.HistoryDao;
-import unnamed.JsonConverter;
-import unnamed.UiHelper;
 
 public class RequestPushDelete extends RequestPush {
 
@@ -31,8 +33,8 @@ public class RequestPushDelete extends RequestPush {
 
     @Override
     public ResponseBase parseData(byte[] data) {
-        String dataStr = UiHelper.decodeBody(data);
-        ResponseBase response = new JsonConverter().fromJson(ResponseBase.class, dataStr);
+        String dataStr = Utils.byteToString(data);
+        ResponseBase response = new Gson().fromJson(dataStr, ResponseBase.class);
         // Unlike most requests here, the cipher is passed on without a null check.
         ZeroManager.getInstance().checkServerCipher(response.cipher);
         // Local history rows and the file are removed only after the server confirms with code 0;

@@ -1,11 +1,13 @@
 package com.tordador.manager.component.iface.model.iface.request;
 
+import com.tordador.manager.common.util.Utils;
+
+import com.google.gson.Gson;
+
 import com.tordador.manager.component.encryption.ZeroManager;
 import com.tordador.manager.component.iface.model.iface.response.ResponseBase;
 import com.tordador.manager.component.iface.model.iface.response.ResponsePushGet;
 
-import unnamed.JsonConverter;
-import unnamed.UiHelper;
 
 public class RequestPushGet extends RequestPush {
 
@@ -38,9 +40,9 @@ public class RequestPushGet extends RequestPush {
 
     @Override
     public ResponseBase parseData(byte[] data) {
-        String dataStr = UiHelper.decodeBody(data);
+        String dataStr = Utils.byteToString(data);
         // Parse only: there is no cipher check and no change to local storage here.
-        ResponsePushGet response = new JsonConverter().fromJson(ResponsePushGet.class, dataStr);
+        ResponsePushGet response = new Gson().fromJson(dataStr, ResponsePushGet.class);
         return response;
     }
 

@@ -1,5 +1,11 @@
 package com.tordador.manager.component.iface.model.iface.request;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.tordador.manager.common.util.Utils;
+
+import com.google.gson.Gson;
+
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -9,12 +15,9 @@ import com.tordador.manager.component.encryption.ZeroManager;
 import com.tordador.manager.component.iface.model.iface.response.ResponseBase;
 import com.tordador.manager.component.iface.model.iface.response.ResponsePushPost;
 
-import unnamed.BroadcastSender;
 import unnamed.HistoryDao;
-import unnamed.JsonConverter;
-import unnamed.JsonTreeWriter;
-import unnamed.LogSink;
-import unnamed.UiHelper;
+import com.google.gson.JsonObject;
+import com.google.gson.internal.bind.JsonTreeWriter;
 
 public class RequestPushPost extends RequestPush {
 
@@ -41,13 +44,13 @@ public class RequestPushPost extends RequestPush {
             history.key_hash = ZeroManager.getInstance().currentKeyHash();
         }
 
-        LogSink m = new LogSink();
-        JsonConverter jc = new JsonConverter();
+        JsonObject m = new JsonObject();
+        Gson jc = new Gson();
         JsonTreeWriter writer = new JsonTreeWriter();
         // serialize the history into a JSON tree and wrap it under "history"
-        jc.writeJson(history, History.class, writer);
+        jc.toJson(history, History.class, writer);
         // Body shape is {"history": {...serialized History...}}.
-        m.add("history", writer.getTree());
+        m.add("history", writer.get());
         String post = m.toString();
         return post.getBytes();
     }
@@ -64,8 +67,8 @@ public class RequestPushPost extends RequestPush {
 
     @Override
     public ResponseBase parseData(byte[] data) {
-        String dataStr = UiHelper.decodeBody(data);
-        ResponsePushPost response = new JsonConverter().fromJson(ResponsePushPost.class, dataStr);
+        String dataStr = Utils.byteToString(data);
+        ResponsePushPost response = new Gson().fromJson(dataStr, ResponsePushPost.class);
         if (response.cipher != null)
             ZeroManager.getInstance().checkServerCipher(response.cipher);
         if (response.storage != null) {
@@ -77,7 +80,7 @@ public class RequestPushPost extends RequestPush {
                 bundle.putLong("fav_usage_bytes", response.storage.getFav_usage_bytes());
             }
             trafIntent.putExtra("storage", bundle);
-            BroadcastSender.getInstance(MyApplication.instance.getApplicationContext()).send(trafIntent);
+            LocalBroadcastManager.getInstance(MyApplication.instance.getApplicationContext()).sendBroadcast(trafIntent);
         }
 
         if (response.code == 0) {

@@ -1,5 +1,9 @@
 package com.tordador.manager.component.iface.model.iface.request;
 
+import com.tordador.manager.common.util.Utils;
+
+import com.google.gson.Gson;
+
 import com.tordador.manager.common.model.History;
 import com.tordador.manager.component.encryption.ZeroManager;
 import com.tordador.manager.component.iface.model.iface.response.ResponseBase;
@@ -7,8 +11,6 @@ import com.tordador.manager.component.iface.model.iface.response.ResponseBase;
 import java.util.HashMap;
 
 import unnamed.HistoryDao;
-import unnamed.JsonConverter;
-import unnamed.UiHelper;
 
 /**
  * PUT body holds only history_id, timestamp and file_hash, wrapped under "history".
@@ -34,7 +36,7 @@ public class RequestPushPut extends RequestPush {
 
         HashMap<String, Object> post_obj = new HashMap<>();
         post_obj.put("history", historyObj);
-        String post_data = new JsonConverter().toJson(post_obj);
+        String post_data = new Gson().toJson(post_obj);
         return post_data.getBytes();
     }
 
@@ -48,8 +50,8 @@ public class RequestPushPut extends RequestPush {
 
     @Override
     public ResponseBase parseData(byte[] data) {
-        String dataStr = UiHelper.decodeBody(data);
-        ResponseBase response = new JsonConverter().fromJson(ResponseBase.class, dataStr);
+        String dataStr = Utils.byteToString(data);
+        ResponseBase response = new Gson().fromJson(dataStr, ResponseBase.class);
         if (response.cipher != null)
             ZeroManager.getInstance().checkServerCipher(response.cipher);
         // Code -10 resets the local online state and raises the change count. Any other code,

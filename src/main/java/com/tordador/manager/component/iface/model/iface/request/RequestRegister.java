@@ -1,5 +1,9 @@
 package com.tordador.manager.component.iface.model.iface.request;
 
+import com.tordador.manager.common.util.Utils;
+
+import com.google.gson.Gson;
+
 import android.util.Base64;
 
 import com.tordador.manager.component.encryption.ZeroManager;
@@ -10,9 +14,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.HashMap;
 
-import unnamed.JsonConverter;
-import unnamed.Prefs;
-import unnamed.UiHelper;
+import com.tordador.manager.common.storage.KVStore;
 
 /**
  * Registration uses the same body as login (username plus a sealed password hash), sent to
@@ -25,7 +27,7 @@ public class RequestRegister extends RequestBase {
         super();
         String encodedName = null;
         try {
-            encodedName = URLEncoder.encode(UiHelper.deviceName(), "UTF-8");
+            encodedName = URLEncoder.encode(Utils.getDeviceName(), "UTF-8");
         } catch (UnsupportedEncodingException e) {}
         device_name = encodedName;
         this.username = username;
@@ -39,7 +41,7 @@ public class RequestRegister extends RequestBase {
         super();
         String encodedName = null;
         try {
-            encodedName = URLEncoder.encode(UiHelper.deviceName(), "UTF-8");
+            encodedName = URLEncoder.encode(Utils.getDeviceName(), "UTF-8");
         } catch (UnsupportedEncodingException e) {}
         device_name = encodedName;
     }
@@ -64,10 +66,10 @@ public class RequestRegister extends RequestBase {
      */
     @Override
     public boolean shouldContinueRequest() {
-        int networkType = UiHelper.networkType(this.getContext());
+        int networkType = Utils.getConnectedType(this.getContext());
         if (networkType == -1)
             return false;
-        byte[] server_public_key = Prefs.getServerPublicKey();
+        byte[] server_public_key = KVStore.getData("server_public_key");
         if (server_public_key == null || server_public_key.length == 0)
             return false;
         return true;
@@ -75,23 +77,23 @@ public class RequestRegister extends RequestBase {
 
     @Override
     public ResponseBase parseData(byte[] data) {
-        String dataStr = UiHelper.decodeBody(data);
+        String dataStr = Utils.byteToString(data);
         // Parse only, with no local side effects.
-        return new JsonConverter().fromJson(ResponseRegister.class, dataStr);
+        return new Gson().fromJson(dataStr, ResponseRegister.class);
     }
 
     @Override
     public byte[] requestPostData() {
         String post_data;
-        JsonConverter jc = new JsonConverter();
+        Gson jc = new Gson();
         HashMap<String,Object> post_obj = new HashMap<>();
         post_obj.put("username", username);
 
-        byte[] server_public_key = Prefs.getServerPublicKey();
+        byte[] server_public_key = KVStore.getData("server_public_key");
         // shouldContinueRequest already refuses without a server key, so this branch is the normal
         // path.
         if (server_public_key != null && server_public_key.length > 0) {
-            String hashStr = UiHelper.hashPassword(pwd);
+            String hashStr = Utils.hashString(pwd);
             // The password hash, not the password, is sealed with the server public key and then
             // Base64-encoded without line breaks.
             byte[] enc = ZeroManager.getInstance().encryptDataWithSealedPublicKey(hashStr.getBytes(), server_public_key);

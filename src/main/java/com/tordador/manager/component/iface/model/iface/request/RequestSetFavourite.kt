@@ -1,16 +1,18 @@
 package com.tordador.manager.component.iface.model.iface.request
 
+import com.tordador.manager.component.membership.MembershipManager
+
+import com.tordador.manager.common.util.Utils
+
+import com.google.gson.Gson
+
 import com.tordador.manager.MyApplication
 import com.tordador.manager.common.model.History
 import com.tordador.manager.component.encryption.ZeroManager
 import com.tordador.manager.component.iface.model.iface.response.ResponseBase
 import com.tordador.manager.component.iface.model.iface.response.ResponseSetFavourite
-import unnamed.FeatureGate
 import unnamed.HistoryDao
-import unnamed.JsonMapper
-import unnamed.LogSink
-import unnamed.Encodings
-import unnamed.UiHelper
+import org.json.JSONObject
 
 /**
  * 取消收藏/收藏
@@ -24,10 +26,10 @@ class RequestSetFavourite(var history: History) : RequestBase() {
     override fun urlParam(): String = super.urlParam() + "&user_token=" + getUserToken()
 
     override fun requestPostData(): ByteArray {
-        val historyMsg = LogSink()
-        historyMsg.put("history", JsonMapper().valueOf(history))
+        val historyMsg = JSONObject()
+        historyMsg.put("history", JSONObject(Gson().toJson(history)))
 
-        return historyMsg.toString().toByteArray(Encodings.UTF8)
+        return historyMsg.toString().toByteArray(Charsets.UTF_8)
     }
 
     override fun shouldContinueRequest(): Boolean {
@@ -37,8 +39,8 @@ class RequestSetFavourite(var history: History) : RequestBase() {
         val fileSize = history.file_size
         var maxSize = 1024 * 1024 * 5
 
-        if (FeatureGate.Companion.shared.isEnabled()) {
-            when (FeatureGate.Companion.shared.tier) {
+        if (MembershipManager.getInstance().isValid()) {
+            when (MembershipManager.getInstance().getStage()) {
                 0 -> maxSize = 1024 * 1024 * 8
                 10 -> maxSize = 1024 * 1024 * 10
                 20 -> maxSize = 1024 * 1024 * 15
@@ -51,13 +53,13 @@ class RequestSetFavourite(var history: History) : RequestBase() {
         }
 
         // The size check comes first, so an oversized file is refused even with a key set.
-        if (ZeroManager.getInstance().state() == ZeroManager.Companion.ZERO_KEY_EMPTY) return false
+        if (ZeroManager.getInstance().state() == ZeroManager.ZERO_KEY_EMPTY) return false
 
         return super.shouldContinueRequest()
     }
 
     override fun parseData(data: ByteArray?): ResponseBase {
-        val result = JsonMapper().fromJson(ResponseSetFavourite::class.java, UiHelper.bytesToString(data))
+        val result = Gson().fromJson(Utils.byteToString(data), ResponseSetFavourite::class.java)
 
         // 校验解密
         ZeroManager.getInstance().checkServerCipher(result.cipher)
@@ -72,7 +74,7 @@ class RequestSetFavourite(var history: History) : RequestBase() {
             // Deletes every local row with this file_hash, in any category, not only the favourite
             // copy.
             HistoryDao.deleteByFileHash(history.file_hash)
-            UiHelper.notifyChange(MyApplication.instance.applicationContext)
+            Utils.sendDataChanged(MyApplication.instance.applicationContext)
         }
 
         return result

@@ -1,12 +1,14 @@
 package com.tordador.manager.component.iface.model.iface.request;
 
+import com.tordador.manager.common.util.Utils;
+
+import com.google.gson.Gson;
+
 import com.tordador.manager.common.model.History;
 import com.tordador.manager.component.encryption.ZeroManager;
 import com.tordador.manager.component.iface.model.iface.response.ResponseBase;
 
 import unnamed.HistoryDao;
-import unnamed.JsonHelper;
-import unnamed.UiHelper;
 
 /**
  * Reports an uploaded file for one history entry. On success, the entry's file is marked ready
@@ -27,7 +29,7 @@ public class RequestUploadFile extends RequestBase {
 
     @Override
     public ResponseBase parseData(byte[] dataBytes) {
-        ResponseBase response = new JsonHelper().fromJson(ResponseBase.class, UiHelper.toText(dataBytes));
+        ResponseBase response = new Gson().fromJson(Utils.byteToString(dataBytes), ResponseBase.class);
         // Only a code of 0 with an existing History sets file_ready to 1. Any other reply is
         // returned untouched.
         if (response.code == 0 && history.isExist()) {

@@ -1,10 +1,12 @@
 package com.tordador.manager.component.iface.model.iface.request;
 
+import com.tordador.manager.common.util.Utils;
+
+import com.google.gson.Gson;
+
 import com.tordador.manager.component.iface.model.iface.response.ResponseBase;
 import com.tordador.manager.component.iface.model.iface.response.ResponseZeroGet;
 
-import unnamed.JsonHelper;
-import unnamed.UiHelper;
 
 /**
  * GETs "key/" with the user token, and the reply is parsed as ResponseZeroGet.
@@ -17,13 +19,13 @@ public class RequestZeroGet extends RequestBase {
 
     @Override
     public ResponseBase parseData(byte[] dataBytes) {
-        return new JsonHelper().fromJson(ResponseZeroGet.class, UiHelper.toText(dataBytes));
+        return new Gson().fromJson(Utils.byteToString(dataBytes), ResponseZeroGet.class);
     }
 
     @Override
     public boolean shouldContinueRequest() {
         // Sent only when networkType returns something other than -1.
-        return UiHelper.networkType(getContext()) != -1;
+        return Utils.getConnectedType(getContext()) != -1;
     }
 
     @Override

@@ -1,13 +1,15 @@
 package com.tordador.manager.component.iface.model.iface.request;
 
+import com.tordador.manager.common.util.Utils;
+
+import com.google.gson.Gson;
+
 import com.tordador.manager.common.model.CipherDict;
 import com.tordador.manager.component.iface.model.iface.response.ResponseBase;
 import com.tordador.manager.component.iface.model.iface.response.ResponseZeroModify;
 
 import java.util.HashMap;
 
-import unnamed.JsonHelper;
-import unnamed.UiHelper;
 
 /**
  * POSTs a new key_dict to "key/". curPwdHashB64 goes out as "last_pwd_hash", and both fields must
@@ -34,12 +36,12 @@ public class RequestZeroModify extends RequestBase {
 
     @Override
     public boolean shouldContinueRequest() {
-        return UiHelper.networkType(getContext()) != -1;
+        return Utils.getConnectedType(getContext()) != -1;
     }
 
     @Override
     public ResponseBase parseData(byte[] dataBytes) {
-        return new JsonHelper().fromJson(ResponseZeroModify.class, UiHelper.toText(dataBytes));
+        return new Gson().fromJson(Utils.byteToString(dataBytes), ResponseZeroModify.class);
     }
 
     @Override
@@ -53,7 +55,7 @@ public class RequestZeroModify extends RequestBase {
         HashMap<String, Object> param = new HashMap<>();
         param.put("key_dict", key_dict);
         param.put("last_pwd_hash", curPwdHashB64);
-        return new JsonHelper().toJson(param).getBytes();
+        return new Gson().toJson(param).getBytes();
     }
 
 }

@@ -1,13 +1,15 @@
 package com.tordador.manager.component.iface.model.iface.request;
 
+import com.tordador.manager.common.util.Utils;
+
+import com.google.gson.Gson;
+
 import com.tordador.manager.common.model.CipherDict;
 import com.tordador.manager.component.iface.model.iface.response.ResponseBase;
 import com.tordador.manager.component.iface.model.iface.response.ResponseZeroPush;
 
 import java.util.HashMap;
 
-import unnamed.JsonHelper;
-import unnamed.UiHelper;
 
 /**
  * Sends key_dict to "key/" with PUT, the method that separates it from the GET and POST on that
@@ -30,12 +32,12 @@ public class RequestZeroPush extends RequestBase {
     @Override
     public boolean shouldContinueRequest() {
         // Skipped whenever networkType reports -1.
-        return UiHelper.networkType(getContext()) != -1;
+        return Utils.getConnectedType(getContext()) != -1;
     }
 
     @Override
     public ResponseBase parseData(byte[] dataBytes) {
-        return new JsonHelper().fromJson(ResponseZeroPush.class, UiHelper.toText(dataBytes));
+        return new Gson().fromJson(Utils.byteToString(dataBytes), ResponseZeroPush.class);
     }
 
     @Override
@@ -48,7 +50,7 @@ public class RequestZeroPush extends RequestBase {
         // Unlike RequestZeroModify, the body carries key_dict alone, with no password hash.
         HashMap<String, Object> param = new HashMap<>();
         param.put("key_dict", key_dict);
-        return new JsonHelper().toJson(param).getBytes();
+        return new Gson().toJson(param).getBytes();
     }
 
 }

@@ -1,5 +1,9 @@
 package com.tordador.manager.component.iface.model.iface.request;
 
+import com.tordador.manager.common.util.Utils;
+
+import com.google.gson.Gson;
+
 import android.util.Base64;
 
 import com.tordador.manager.common.model.CipherDict;
@@ -9,9 +13,7 @@ import com.tordador.manager.component.iface.model.iface.response.ResponseZeroRev
 
 import java.util.HashMap;
 
-import unnamed.JsonHelper;
-import unnamed.Prefs;
-import unnamed.UiHelper;
+import com.tordador.manager.common.storage.KVStore;
 
 /**
  * POSTs key_dict to "revert_key/". pwd is only read when a saved key exists.
@@ -33,12 +35,12 @@ public class RequestZeroRevert extends RequestBase {
 
     @Override
     public boolean shouldContinueRequest() {
-        return UiHelper.networkType(getContext()) != -1;
+        return Utils.getConnectedType(getContext()) != -1;
     }
 
     @Override
     public ResponseBase parseData(byte[] dataBytes) {
-        return new JsonHelper().fromJson(ResponseZeroRevert.class, UiHelper.toText(dataBytes));
+        return new Gson().fromJson(Utils.byteToString(dataBytes), ResponseZeroRevert.class);
     }
 
     @Override
@@ -51,17 +53,17 @@ public class RequestZeroRevert extends RequestBase {
         HashMap<String, Object> param = new HashMap<>();
         param.put("key_dict", key_dict);
 
-        byte[] initKeyBytes = Prefs.getSavedKey();
+        byte[] initKeyBytes = KVStore.getData("server_public_key");
         // With a null or zero-length saved key, the body holds key_dict only and pwd is never
         // hashed.
         if (initKeyBytes != null && initKeyBytes.length > 0) {
-            String pwdHash = UiHelper.hashPwd(pwd);
+            String pwdHash = Utils.hashString(pwd);
             // The hash of pwd is encrypted with the saved key. It is then Base64-encoded with
             // NO_WRAP, so the JSON string value has no line breaks.
             byte[] cipher = ZeroManager.getInstance().encryptDataWithSealedPublicKey(pwdHash.getBytes(), initKeyBytes);
             param.put("pwd_hash_cipher", Base64.encodeToString(cipher, Base64.NO_WRAP));
         }
-        return new JsonHelper().toJson(param).getBytes();
+        return new Gson().toJson(param).getBytes();
     }
 
 }

@@ -1,5 +1,15 @@
 package com.tordador.manager.ui.main.tabs.category.catelist
 
+import com.tordador.manager.component.membership.MembershipManager
+
+import android.view.View
+
+import com.tordador.manager.R
+
+import unnamed.ViewIdConstants
+
+import androidx.viewbinding.ViewBindings
+
 import android.os.Bundle
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -7,36 +17,30 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.tordador.manager.common.model.Category
 import com.tordador.manager.ui.main.activity.BaseActivity
 import com.google.android.material.appbar.MaterialToolbar
-import unnamed.ActivityCateBinding
+import com.tordador.manager.databinding.ActivityCateBinding
+import com.tordador.manager.databinding.ContentMainBinding
+import com.tordador.manager.databinding.RegularActionbarBinding
+import com.tordador.manager.ui.main.adapter.BaseCardAdapter
 import unnamed.ActivityTask
-import unnamed.BarLayoutBinding
 import unnamed.ErrorReporter
-import unnamed.FeatureGate
-import unnamed.HistoryCardAdapter
-import unnamed.HistoryQueryBuilder
-import unnamed.HistorySpanSizeLookup
 import unnamed.LayoutIds
-import unnamed.ListItemBinding
 import unnamed.MultiClickListener
 import unnamed.QueryBuilder
-import unnamed.RefreshListener
 import unnamed.TaskDispatcher
-import unnamed.ViewIds
-import unnamed.ViewLookup
 
-class CateActivity : BaseActivity(), RefreshListener {
+class CateActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
     companion object {
         const val UNSET_FLAG = 0
     }
 
     private lateinit var category: Category
-    private var adapter: HistoryCardAdapter? = null
+    private var adapter: BaseCardAdapter? = null
     private var binding: ActivityCateBinding? = null
 
     override fun onRefresh() {
         // The spinner is cleared at once, not when the reload finishes.
-        binding?.let { ((it.list as ListItemBinding).second as SwipeRefreshLayout).setRefreshing(false) }
-        adapter?.reloadHistory()
+        binding?.let { it.listItem.refreshView.setRefreshing(false) }
+        adapter?.onDataChanged()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -44,31 +48,31 @@ class CateActivity : BaseActivity(), RefreshListener {
         // Requires a Category under the "category" extra; a missing extra or one of another type
         // makes the cast throw.
         category = intent.getSerializableExtra("category") as Category
-        val view = layoutInflater.inflate(LayoutIds.activity_cate, null, false)
+        val view = layoutInflater.inflate(R.layout.activity_cate, null, false)
         // missingId always holds the ID of the lookup in progress, so the report below names the
         // view that was absent.
-        var missingId = ViewIds.barlayout
-        val barView = ViewLookup.findChild(view, missingId)
+        var missingId = ViewIdConstants.barlayout
+        val barView = ViewBindings.findChildViewById<View>(view, missingId)
         if (barView != null) {
-            val barLayout = BarLayoutBinding.bind(barView)
-            val toolbar = barLayout.toolbar as MaterialToolbar
-            missingId = ViewIds.list_item
-            val listView = ViewLookup.findChild(view, missingId)
+            val barLayout = RegularActionbarBinding.bind(barView)
+            val toolbar = barLayout.toolbar
+            missingId = ViewIdConstants.list_item
+            val listView = ViewBindings.findChildViewById<View>(view, missingId)
             if (listView != null) {
-                val list = ListItemBinding.bind(listView)
-                val refreshLayout = list.second as SwipeRefreshLayout
-                val recyclerView = list.first as RecyclerView
+                val list = ContentMainBinding.bind(listView)
+                val refreshLayout = list.refreshView
+                val recyclerView = list.myRecyclerView
                 val root = view as ConstraintLayout
-                binding = ActivityCateBinding(root, barLayout, list)
+                binding = ActivityCateBinding.bind(root)
                 setContentView(root)
 
                 recyclerView.setHasFixedSize(true)
-                val historyAdapter = HistoryCardAdapter(this)
+                val historyAdapter = BaseCardAdapter(this)
                 val cate = category.cate
-                val query: QueryBuilder = HistoryQueryBuilder()
+                val query: QueryBuilder = QueryBuilder()
                 // Counts one row per distinct file_hash, matching the grouping in querySql.
                 query.countSql = "select count(*) from (select * from history where %s group by file_hash)"
-                if (!FeatureGate.shared.isPremium()) {
+                if (!MembershipManager.getInstance().isValid()) {
                     // Without premium the count stops at 25 distinct file_hash groups.
                     query.countSql =
                         "select count(*) from (select * from history where %s group by file_hash limit 25)"
@@ -81,14 +85,11 @@ class CateActivity : BaseActivity(), RefreshListener {
                 // 'text%'.
                 query.conditions.add(String.format("type like '%s%%'", cate))
                 query.build()
-                historyAdapter.queryBuilder = query
+                historyAdapter.dataSource = query
                 adapter = historyAdapter
                 recyclerView.adapter = historyAdapter
 
-                adapter!!.spanLayoutManager.apply {
-                    spanSizeLookup = HistorySpanSizeLookup(adapter!!)
-                    recyclerView.layoutManager = this
-                }
+                recyclerView.layoutManager = adapter!!.getLayoutManager(this)
 
                 refreshLayout.apply {
                     isRefreshing = true
@@ -97,9 +98,9 @@ class CateActivity : BaseActivity(), RefreshListener {
 
                 toolbar.apply {
                     title = category.name
-                    installToolbar(this)
-                    appBar()?.setHomeAsUpEnabled(true)
-                    appBar()?.show()
+                    setSupportActionBar(this)
+                    supportActionBar?.setDisplayHomeAsUpEnabled(true)
+                    supportActionBar?.show()
                     setNavigationOnClickListener(MultiClickListener(this@CateActivity, 5))
                 }
                 TaskDispatcher.MAIN.post(ActivityTask(this, 6))
@@ -112,7 +113,7 @@ class CateActivity : BaseActivity(), RefreshListener {
 
     override fun onDestroy() {
         // Released here so the adapter's clipboard receiver does not outlive the activity.
-        adapter?.unregisterClipboardReceiver()
+        adapter?.unregisterReceiver2()
         super.onDestroy()
     }
 }

@@ -1,13 +1,13 @@
 package com.tordador.manager.ui.main.tabs.favourite.adapter
 
 import android.content.Context
-import com.tordador.manager.component.database.DBKeeper
 import com.tordador.manager.ui.main.adapter.BaseCardAdapter
+import unnamed.QueryBuilder
 
-class FavCardAdapter(aContent: Context) : BaseCardAdapter(aContent) {
-    override fun reloadDatas() {
+class FavCardAdapter(aContent: Context?) : BaseCardAdapter(aContent) {
+    fun reloadDatas() {
         // The list must be set before the base reload runs, so it works on the favourites.
-        this.historyList = DBKeeper.getInstance().allFavourite
-        super.reloadDatas()
+        this.dataSource = QueryBuilder().apply { conditions.add("category = 'favourite'"); build() }
+        onDataChanged()
     }
 }

@@ -1,16 +1,18 @@
 package com.tordador.manager.ui.main.tabs.more.account
 
+import com.tordador.manager.R
+
+import androidx.viewbinding.ViewBindings
+
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.tordador.manager.ui.main.activity.BaseActivity
-import unnamed.ActivityLayouts
-import unnamed.AccountInfoBinding
+import com.tordador.manager.databinding.ActivityAccountInfoBinding
+import com.tordador.manager.component.config.ConfigManager
 import unnamed.AccountInfoClickListener
-import unnamed.AppFlags
 import unnamed.ErrorReporter
-import unnamed.Prefs
-import unnamed.ViewBindings
+import com.tordador.manager.common.storage.KVStore
 import unnamed.ViewIdConstants
 
 /**
@@ -20,7 +22,11 @@ import unnamed.ViewIdConstants
 class AccountInfoActivity : BaseActivity() {
 
 
-    lateinit var binding : AccountInfoBinding
+    lateinit var binding : ActivityAccountInfoBinding
+
+    companion object {
+        const val defaultValue = 0
+    }
 
     /**
      * If any view is missing, this returns before setContentView. The activity then shows no
@@ -32,7 +38,7 @@ class AccountInfoActivity : BaseActivity() {
 
 
         val layoutInflater = layoutInflater
-        val layoutId = ActivityLayouts.activity_account_info
+        val layoutId = R.layout.activity_account_info
         val root = layoutInflater.inflate(layoutId, null, false)
         val buttonBindPhoneid = ViewIdConstants.buttonBindPhone
         val buttonDeleteid = ViewIdConstants.buttonDelete
@@ -40,7 +46,7 @@ class AccountInfoActivity : BaseActivity() {
         val buttonResetPwdid = ViewIdConstants.buttonResetPwd
         val textViewAccountid = ViewIdConstants.textViewAccount
         val toolbarid = ViewIdConstants.toolbar
-        val buttonBindPhoneView = ViewBindings.find(root, buttonBindPhoneid)
+        val buttonBindPhoneView = ViewBindings.findChildViewById<View>(root, buttonBindPhoneid)
         if (buttonBindPhoneView == null) {
             val missingId = root.resources.getResourceName(buttonBindPhoneid)
             ErrorReporter.report("Missing required view with ID: $missingId")
@@ -48,7 +54,7 @@ class AccountInfoActivity : BaseActivity() {
             return
         }
         val buttonBindPhoneViewref = buttonBindPhoneView as com.google.android.material.button.MaterialButton
-        val buttonDeleteView = ViewBindings.find(root, buttonDeleteid)
+        val buttonDeleteView = ViewBindings.findChildViewById<View>(root, buttonDeleteid)
         if (buttonDeleteView == null) {
             val missingId = root.resources.getResourceName(buttonDeleteid)
             ErrorReporter.report("Missing required view with ID: $missingId")
@@ -56,7 +62,7 @@ class AccountInfoActivity : BaseActivity() {
             return
         }
         val buttonDeleteViewref = buttonDeleteView as com.google.android.material.button.MaterialButton
-        val buttonLogoutView = ViewBindings.find(root, buttonLogoutid)
+        val buttonLogoutView = ViewBindings.findChildViewById<View>(root, buttonLogoutid)
         if (buttonLogoutView == null) {
             val missingId = root.resources.getResourceName(buttonLogoutid)
             ErrorReporter.report("Missing required view with ID: $missingId")
@@ -64,7 +70,7 @@ class AccountInfoActivity : BaseActivity() {
             return
         }
         val buttonLogoutViewref = buttonLogoutView as com.google.android.material.button.MaterialButton
-        val buttonResetPwdView = ViewBindings.find(root, buttonResetPwdid)
+        val buttonResetPwdView = ViewBindings.findChildViewById<View>(root, buttonResetPwdid)
         if (buttonResetPwdView == null) {
             val missingId = root.resources.getResourceName(buttonResetPwdid)
             ErrorReporter.report("Missing required view with ID: $missingId")
@@ -72,7 +78,7 @@ class AccountInfoActivity : BaseActivity() {
             return
         }
         val buttonResetPwdViewref = buttonResetPwdView as com.google.android.material.button.MaterialButton
-        val textViewAccountView = ViewBindings.find(root, textViewAccountid)
+        val textViewAccountView = ViewBindings.findChildViewById<View>(root, textViewAccountid)
         if (textViewAccountView == null) {
             val missingId = root.resources.getResourceName(textViewAccountid)
             ErrorReporter.report("Missing required view with ID: $missingId")
@@ -80,7 +86,7 @@ class AccountInfoActivity : BaseActivity() {
             return
         }
         val textViewAccountViewref = textViewAccountView as android.widget.TextView
-        val toolbarView = ViewBindings.find(root, toolbarid)
+        val toolbarView = ViewBindings.findChildViewById<View>(root, toolbarid)
         if (toolbarView == null) {
             val missingId = root.resources.getResourceName(toolbarid)
             ErrorReporter.report("Missing required view with ID: $missingId")
@@ -88,13 +94,13 @@ class AccountInfoActivity : BaseActivity() {
             return
         }
         val toolbarViewref = toolbarView as com.google.android.material.appbar.MaterialToolbar
-        binding = AccountInfoBinding(root as ConstraintLayout, buttonBindPhoneViewref, buttonDeleteViewref, buttonLogoutViewref, buttonResetPwdViewref, textViewAccountViewref, toolbarViewref, 1)
+        binding = ActivityAccountInfoBinding.bind(root)
         setContentView(root)
 
         
         // With no stored name, the null value makes the TextView display empty text.
         binding.textViewAccount.text = (
-            Prefs.getString("user_name")
+            KVStore.getValue("user_name")
         )
 
         
@@ -111,7 +117,7 @@ class AccountInfoActivity : BaseActivity() {
         // Logout is hidden unless AppFlags.instance.enabled. A GONE view receives no clicks, so
         // the listener below only acts when the flag is set.
         binding.buttonLogout.setVisibility(
-            if (AppFlags.instance.enabled) {
+            if (ConfigManager.shared.isLogin) {
                 
                 View.VISIBLE
             } else {

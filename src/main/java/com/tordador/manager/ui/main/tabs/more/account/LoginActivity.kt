@@ -1,5 +1,7 @@
 package com.tordador.manager.ui.main.tabs.more.account
 
+import com.tordador.manager.common.util.Utils
+
 import android.app.AlertDialog
 import android.app.ProgressDialog
 import android.content.Context
@@ -23,16 +25,14 @@ import eu.inmite.android.lib.validations.form.annotations.RegExp
 import eu.inmite.android.lib.validations.form.callback.SimpleErrorPopupCallback
 
 import unnamed.ActionDispatcher
-import unnamed.DialogClickListener
 import unnamed.LoginClickListener
-import unnamed.LoginLayoutBinding
+import com.tordador.manager.databinding.LoginLayoutBinding
+import com.tordador.manager.component.iface.manager.RequestDataManager
 import unnamed.MultiClickListener
 import unnamed.PublicKeyCallback
-import unnamed.Prefs
+import com.tordador.manager.common.storage.KVStore
 import unnamed.RegisterDialogListener
-import unnamed.RequestSender
 import unnamed.TaskDispatcher
-import unnamed.UiHelper
 
 class LoginActivity : BaseActivity() {
 
@@ -75,10 +75,10 @@ class LoginActivity : BaseActivity() {
         confirmPasswordView = binding!!.confirmPasswordView
         forgetPwdView = binding!!.forgetPwdView
 
-        submitButton.setOnTouchListener(UiHelper.touchListener)
-        submitButton.setOnFocusChangeListener(UiHelper.focusChangeListener)
+        submitButton.setOnTouchListener(Utils.touchListener)
+        submitButton.setOnFocusChangeListener(Utils.focusChangeListener)
 
-        val userName = Prefs.getString("user_name")
+        val userName = KVStore.getValue("user_name")
         email.setText(userName)
 
         // registerMode starts false, so this first call opens the screen in login mode.
@@ -125,7 +125,7 @@ class LoginActivity : BaseActivity() {
 
         binding?.agreementCheck?.let { checkBox ->
             checkBox.visibility = View.VISIBLE
-            val privacy = UiHelper.getPrivacy()
+            val privacy = Utils.getPrivacy()
             val linkText = "同意<a href=\"%s\">用户与隐私协议 %s (%s)</a>"
                 .format(privacy.url, privacy.version, privacy.date)
             // Without LinkMovementMethod, the anchor built by Html.fromHtml is shown but does not
@@ -159,7 +159,7 @@ class LoginActivity : BaseActivity() {
                         AlertDialog.Builder(activity)
                             .setTitle("确认")
                             .setMessage("邮箱($mail)用于找回密码，请确认？")
-                            .setNegativeButton("取消", DialogClickListener(2))
+                            .setNegativeButton("取消", null)
                             .setPositiveButton(
                                 "注册",
                                 RegisterDialogListener(activity, mail, pwd, 0)
@@ -172,7 +172,7 @@ class LoginActivity : BaseActivity() {
             } else {
                 // A state of -1 is treated as no network, and login stops before any dialog or
                 // request.
-                if (-1 == UiHelper.networkState(activity.applicationContext)) {
+                if (-1 == Utils.getConnectedType(activity.applicationContext)) {
                     Toast.makeText(activity.applicationContext, "网络不可用", Toast.LENGTH_SHORT).show()
                     return
                 }
@@ -200,7 +200,7 @@ class LoginActivity : BaseActivity() {
                         activity,
                         "请稍等", "登录中...", false
                     )
-                    RequestSender.send(
+                    RequestDataManager.requestData(
                         RequestSyncPublicKey(),
                         PublicKeyCallback(dialog, activity, mail, pwd, 0)
                     )

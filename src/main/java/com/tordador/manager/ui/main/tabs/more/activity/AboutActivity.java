@@ -1,5 +1,11 @@
 package com.tordador.manager.ui.main.tabs.more.activity;
 
+import com.tordador.manager.R;
+
+import androidx.viewbinding.ViewBindings;
+
+import com.tordador.manager.common.util.Utils;
+
 import android.os.Bundle;
 import android.text.Html;
 import android.text.method.LinkMovementMethod;
@@ -13,17 +19,13 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordador.manager.common.model.Privacy;
+import com.tordador.manager.databinding.ActivityAboutBinding;
+import com.tordador.manager.databinding.RegularActionbarBinding;
 import com.tordador.manager.ui.main.activity.BaseActivity;
 
-import unnamed.ActivityLayouts;
 import unnamed.ActionClickListener;
-import unnamed.BindingHelper;
-import unnamed.BarLayoutBinding;
 import unnamed.ErrorReporter;
-import unnamed.LogSink;
-import unnamed.Utils;
 import unnamed.ViewIdConstants;
-import unnamed.ViewBindings;
 
 /**
  * About screen: shows the app version, the privacy-agreement link and the filing link, and offers
@@ -33,11 +35,11 @@ public class AboutActivity extends BaseActivity {
     public Button update;
     public ProgressBar progressBar;
     public TextView txtPrivacy,txtBeian;
-    public BindingHelper binding;
+    public ActivityAboutBinding binding;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View root = getLayoutInflater().inflate(ActivityLayouts.activity_about, null, false);
+        View root = getLayoutInflater().inflate(R.layout.activity_about, null, false);
         // id is reassigned before each lookup, so if a view is missing, the report at the end
         // names the first required view that is absent.
         int id = ViewIdConstants.beian_link;
@@ -52,7 +54,7 @@ public class AboutActivity extends BaseActivity {
                     id = ViewIdConstants.include4;
                     View include = ViewBindings.findChildViewById(root, id);
                     if (include != null) {
-                        BarLayoutBinding.bind(include);
+                        RegularActionbarBinding.bind(include);
                         // This cast assumes the root of the layout is a ConstraintLayout.
                         ConstraintLayout rootLayout = (ConstraintLayout) root;
                         id = ViewIdConstants.privacy_link;
@@ -66,16 +68,15 @@ public class AboutActivity extends BaseActivity {
                                     id = ViewIdConstants.txt_version;
                                     TextView versionView = (TextView) ViewBindings.findChildViewById(root, id);
                                     if (versionView != null) {
-                                        binding = new BindingHelper(rootLayout, beianLink, updateButton, privacyLink,
-                                                bar, versionView, 1);
+                                        binding = ActivityAboutBinding.bind(rootLayout);
                                         setContentView(rootLayout);
-                                        update = (Button) binding.updateButton;
-                                        progressBar = (ProgressBar) binding.progressBar;
-                                        TextView textView = (TextView) binding.versionText;
-                                        txtPrivacy = (TextView) binding.privacyText;
-                                        txtBeian = (TextView) binding.beianText;
+                                        update = binding.btnUpdate;
+                                        progressBar = binding.progressbar;
+                                        TextView textView = binding.txtVersion;
+                                        txtPrivacy = binding.privacyLink;
+                                        txtBeian = binding.beianLink;
 
-                                        LogSink logger = Utils.logger;
+                                        Utils.Companion logger = Utils.Companion;
                                         // The version text is fixed here rather than read from the
                                         // package.
                                         textView.setText("快贴 6.0.5");
@@ -83,7 +84,7 @@ public class AboutActivity extends BaseActivity {
                                         Toolbar toolbar = findViewById(ViewIdConstants.toolbar);
                                         setSupportActionBar(toolbar);
                                         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-                                        getSupportActionBar().applyDefaultDisplayOptions();
+                                        getSupportActionBar().setDisplayShowHomeEnabled(true);
                                         getSupportActionBar().setTitle("关于");
                                         // The navigation icon closes this screen.
                                         toolbar.setNavigationOnClickListener((View v)->finish());

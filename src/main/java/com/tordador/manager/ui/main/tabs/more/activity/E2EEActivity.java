@@ -1,5 +1,11 @@
 package com.tordador.manager.ui.main.tabs.more.activity;
 
+import com.tordador.manager.R;
+
+import androidx.viewbinding.ViewBindings;
+
+import com.tordador.manager.common.util.Utils;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -19,7 +25,6 @@ import com.tordador.manager.component.encryption.ZeroManager;
 import com.tordador.manager.ui.main.activity.BaseActivity;
 import com.google.android.material.card.MaterialCardView;
 
-import unnamed.ActivityLayouts;
 import unnamed.ActivityClickListener;
 import unnamed.AlertParams;
 import unnamed.CustomDialog;
@@ -27,7 +32,6 @@ import unnamed.DialogBuilder;
 import unnamed.E2EEBinding;
 import unnamed.ColorRes;
 import unnamed.ErrorReporter;
-import unnamed.LogSink;
 import unnamed.MultiClickListener;
 import unnamed.PinVerifyListener;
 import unnamed.PinView;
@@ -35,8 +39,6 @@ import unnamed.BarLayoutBinding;
 import unnamed.RefreshTask;
 import unnamed.StyleRes;
 import unnamed.TaskDispatcher;
-import unnamed.Utils;
-import unnamed.ViewBindings;
 import unnamed.ViewIdConstants;
 
 /**
@@ -56,7 +58,7 @@ public class E2EEActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View root = getLayoutInflater().inflate(ActivityLayouts.activity_e2ee, null, false);
+        View root = getLayoutInflater().inflate(R.layout.activity_e2ee, null, false);
         // id is reassigned before each lookup, so if a view is missing, the report at the end
         // names the first required view that is absent.
         int id = ViewIdConstants.E2EEAlertText;
@@ -117,7 +119,7 @@ public class E2EEActivity extends BaseActivity {
                                                                     // Not cancelable, so back or an outside tap cannot
                                                                     // dismiss it.
                                                                     params.cancelable = false;
-                                                                    params.view = LayoutInflater.from(this).inflate(ActivityLayouts.progress_view, null);
+                                                                    params.view = LayoutInflater.from(this).inflate(R.layout.progress_view, null);
                                                                     openProgressDialog = openProgressDialogBuilder.create();
                                                                     // This must happen before the dialog's content is
                                                                     // set. Requesting a window feature after that
@@ -177,7 +179,7 @@ public class E2EEActivity extends BaseActivity {
             alertText.setText("数据保险箱激活前将无法同步数据！");
             alertText.setBackgroundColor(getColor(ColorRes.Red));
         }
-        LogSink logger = Utils.logger;
+        Utils.Companion logger = Utils.Companion;
         // The task is posted rather than run inline, so it executes after this method returns,
         // even when called on the main thread.
         TaskDispatcher.MAIN.post(new RefreshTask(this, 4));

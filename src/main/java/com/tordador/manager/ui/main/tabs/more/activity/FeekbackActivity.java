@@ -1,5 +1,11 @@
 package com.tordador.manager.ui.main.tabs.more.activity;
 
+import com.tordador.manager.R;
+
+import androidx.viewbinding.ViewBindings;
+
+import com.tordador.manager.common.util.Utils;
+
 import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.Menu;
@@ -11,35 +17,30 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.tordador.manager.databinding.ActivityFeekbackBinding;
 import com.tordador.manager.ui.main.activity.BaseActivity;
 
-import unnamed.ActivityLayouts;
-import unnamed.CancelListener;
 import unnamed.ErrorReporter;
-import unnamed.LogSink;
 import unnamed.ResourceIds;
 import unnamed.ClickDispatcher;
-import unnamed.Utils;
 import unnamed.ViewIdConstants;
-import unnamed.FeedbackBinding;
 import unnamed.SendFeedbackListener;
-import unnamed.ViewBindings;
 
 /**
  * Feedback screen: a text field plus a menu item that sends its content after confirmation.
  */
 public class FeekbackActivity extends BaseActivity {
     public EditText feedbackContentText;
-    public FeedbackBinding binding;
+    public ActivityFeekbackBinding binding;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View root = getLayoutInflater().inflate(ActivityLayouts.activity_feekback, null, false);
+        View root = getLayoutInflater().inflate(R.layout.activity_feekback, null, false);
         int id = ViewIdConstants.feed_content;
         EditText feedContent = (EditText) ViewBindings.findChildViewById(root, id);
         if (feedContent != null) {
             LinearLayout rootLayout = (LinearLayout) root;
-            binding = new FeedbackBinding(rootLayout, feedContent);
+            binding = ActivityFeekbackBinding.bind(rootLayout);
             setContentView(rootLayout);
             feedbackContentText = (binding.feedContent);
             //request Focus
@@ -49,7 +50,7 @@ public class FeekbackActivity extends BaseActivity {
             Toolbar toolbar = findViewById(ViewIdConstants.toolbar);
             setSupportActionBar(toolbar);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().applyDefaultDisplayOptions();
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
             getSupportActionBar().setTitle("反馈");
             toolbar.setNavigationOnClickListener(new ClickDispatcher(this, 5));
             return;
@@ -69,7 +70,7 @@ public class FeekbackActivity extends BaseActivity {
             // Only a length of 0 is rejected. Whitespace-only text, such as "  " with length 2,
             // passes.
             if (feedBackContent.length() == 0) {
-                LogSink logger = Utils.logger;
+                Utils.Companion logger = Utils.Companion;
                 Toast.makeText(this, "反馈内容不可以为空", Toast.LENGTH_SHORT).show();
                 // Returning false leaves the item unhandled after the warning toast.
                 return false;
@@ -78,7 +79,7 @@ public class FeekbackActivity extends BaseActivity {
             // soon as the dialog opens.
             new AlertDialog.Builder(this)
                     .setTitle("发送反馈?")
-                    .setNegativeButton("取消", new CancelListener(1))
+                    .setNegativeButton("取消", null)
                     .setPositiveButton("发送", new SendFeedbackListener(this, 0))
                     .show();
             return true;

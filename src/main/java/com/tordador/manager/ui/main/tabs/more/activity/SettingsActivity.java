@@ -1,5 +1,11 @@
 package com.tordador.manager.ui.main.tabs.more.activity;
 
+import com.tordador.manager.component.membership.MembershipManager;
+
+import com.tordador.manager.R;
+
+import androidx.viewbinding.ViewBindings;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -9,46 +15,40 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.Preference;
 import androidx.preference.SwitchPreferenceCompat;
 
+import com.tordador.manager.databinding.RegularActionbarBinding;
 import com.tordador.manager.ui.main.activity.BaseActivity;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import unnamed.ActionBar;
-import unnamed.ActivityLayouts;
-import unnamed.AppHelper;
-import unnamed.BarLayoutBinding;
-import unnamed.BasePreferenceFragment;
-import unnamed.BindingHelper;
 import unnamed.ClickDispatcher;
 import unnamed.ErrorReporter;
 import unnamed.EnableServiceListener;
-import unnamed.FeatureGate;
-import unnamed.FragmentManager;
-import unnamed.FragmentTransaction;
-import unnamed.StringRes;
-import unnamed.ViewBindings;
 import unnamed.ViewIdConstants;
-import unnamed.XmlRes;
 
 public class SettingsActivity extends BaseActivity {
 
-    public static class SettingsFragment extends BasePreferenceFragment {
+    public static class SettingsFragment extends PreferenceFragmentCompat {
         @Override
-        public final void onCreatePreferences(String rootKey) {
-            setPreferencesFromResource(XmlRes.root_preferences, rootKey);
+        public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+            setPreferencesFromResource(R.xml.root_preferences, rootKey);
             SwitchPreferenceCompat enableService = (SwitchPreferenceCompat) findPreference("enable_service");
             // The checks are nested: if enable_service is missing, no listeners are set for
             // autosynctoast or auto_boot. If autosynctoast is missing, auto_boot gets no listener.
             if (enableService != null){
                 // The summary is chosen once, when the preferences are created, from the member
                 // gate's state at that moment.
-                if (FeatureGate.memberGate.isEnabled()){
-                    ((SwitchPreferenceCompat) enableService).setSummary(getString(StringRes.member_serivice_on));
+                if (MembershipManager.Companion.getInstance().isValid()){
+                    ((SwitchPreferenceCompat) enableService).setSummary(getString(R.string.member_serivice_on));
                 }else{
-                    ((SwitchPreferenceCompat) enableService).setSummary(getString(StringRes.serivice_on));
+                    ((SwitchPreferenceCompat) enableService).setSummary(getString(R.string.serivice_on));
                 }
                 enableService.setOnPreferenceChangeListener(new EnableServiceListener(this, 8));
                 Preference autoSyncToast = (SwitchPreferenceCompat) findPreference("autosynctoast");
@@ -63,7 +63,7 @@ public class SettingsActivity extends BaseActivity {
         }
     }
 
-    public AppHelper binding = null;
+    public RegularActionbarBinding binding = null;
     /**
      * The same instance is committed in onCreate and queried in onRequestPermissionsResult.
      * Replacing it elsewhere would make that lookup reach a fragment that is not shown.
@@ -73,25 +73,25 @@ public class SettingsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View root = getLayoutInflater().inflate(ActivityLayouts.settings_activity, null, false);
+        View root = getLayoutInflater().inflate(R.layout.settings_activity, null, false);
         int id = ViewIdConstants.barlayout;
         View barLayout = ViewBindings.findChildViewById(root, id);
         if (barLayout != null) {
-            BarLayoutBinding barLayoutBinding = BarLayoutBinding.bind(barLayout);
+            RegularActionbarBinding barLayoutBinding = RegularActionbarBinding.bind(barLayout);
             id = ViewIdConstants.settings;
             FrameLayout settingsContainer = (FrameLayout) ViewBindings.findChildViewById(root, id);
             if (settingsContainer != null) {
                 LinearLayout rootLayout = (LinearLayout) root;
-                binding = new AppHelper(rootLayout, barLayoutBinding, settingsContainer);
+                binding = barLayoutBinding;
                 setContentView(rootLayout);
 
-                Toolbar toolbar = (MaterialToolbar) ((BarLayoutBinding) binding.first).toolbar;
+                Toolbar toolbar = binding.toolbar;
                 setSupportActionBar(toolbar);
                 ActionBar actionBar = getSupportActionBar();
                 // The action bar may be null, so the title setup is skipped in that case.
                 if (actionBar != null) {
                     actionBar.setDisplayHomeAsUpEnabled(true);
-                    actionBar.applyDefaultDisplayOptions();
+                    actionBar.setDisplayShowHomeEnabled(true);
                     actionBar.setTitle("设置");
                 }
 
@@ -101,7 +101,7 @@ public class SettingsActivity extends BaseActivity {
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 // replace swaps out any fragment already in the settings container instead of
                 // stacking another on top.
-                FragmentTransaction transaction = new FragmentTransaction(fragmentManager);
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(ViewIdConstants.settings, settingsFragment);
                 transaction.commit();
                 return;
@@ -128,7 +128,7 @@ public class SettingsActivity extends BaseActivity {
             SwitchPreferenceCompat switchPreferenceCompat = (SwitchPreferenceCompat) settingsFragment.findPreference("enable_service");
             if (switchPreferenceCompat != null) {
                 Intent initService = new Intent("enable_service");
-                BindingHelper.getInstance(context).sendBroadcast(initService);
+                LocalBroadcastManager.getInstance(context).sendBroadcast(initService);
                 // setChecked does not call the preference's change listener, so
                 // EnableServiceListener does not run here. The broadcast above is sent for that
                 // reason.

@@ -1,5 +1,9 @@
 package com.tordador.manager.ui.main.tabs.more.device
 
+import com.tordador.manager.R
+
+import androidx.viewbinding.ViewBindings
+
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
@@ -17,75 +21,73 @@ import com.tordador.manager.ui.main.activity.BaseActivity
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
-import unnamed.ActivityLayouts
 import unnamed.AddonItemCallback
-import unnamed.ApiClient
+import com.tordador.manager.component.iface.manager.IFaceManager
 import unnamed.ClickListener
 import unnamed.DeviceAdapter
 import unnamed.DeviceCallback
 import unnamed.DeviceManagementBinding
 import unnamed.DispatchingCallback
 import unnamed.ErrorReporter
-import unnamed.ViewBindings
 import unnamed.ViewIdConstants
 
 class DeviceManagementActivity : BaseActivity() {
 
     lateinit var binding: DeviceManagementBinding
     lateinit var adapter: DeviceAdapter
-    var cooldownTimer: CountDownTimer? = null
+    @JvmField var cooldownTimer: CountDownTimer? = null
 
-    var quota: Int = 2
-    var cooldownMillis: Long = 0
-    var isSaving = false
-    var addonSlots: Int = 2
-    var selectedDevices: List<Any> = emptyList()
-    var pendingCount = 0
+    @JvmField var quota: Int = 2
+    @JvmField var cooldownMillis: Long = 0
+    @JvmField var isSaving = false
+    @JvmField var addonSlots: Int = 2
+    @JvmField var selectedDevices: List<Any> = emptyList()
+    @JvmField var pendingCount = 0
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val view = layoutInflater.inflate(ActivityLayouts.activity_device_management, null, false)
+        val view = layoutInflater.inflate(R.layout.activity_device_management, null, false)
         // Look up each required child; if one is missing, id names it
         var id = ViewIdConstants.btn_save_sync
         // The do/while(false) lets any failed lookup break straight to the error report below,
         // with id naming the view that was missing.
         do {
-            val btnSaveSync = ViewBindings.findChildViewById(view, id) as MaterialButton? ?: break
+            val btnSaveSync = ViewBindings.findChildViewById<View>(view, id) as MaterialButton? ?: break
             id = ViewIdConstants.btn_set_master
-            val btnSetMaster = ViewBindings.findChildViewById(view, id) as MaterialButton? ?: break
+            val btnSetMaster = ViewBindings.findChildViewById<View>(view, id) as MaterialButton? ?: break
             id = ViewIdConstants.btn_view_addon_details
-            val btnViewAddonDetails = ViewBindings.findChildViewById(view, id) as TextView? ?: break
+            val btnViewAddonDetails = ViewBindings.findChildViewById<View>(view, id) as TextView? ?: break
             id = ViewIdConstants.card_master_header
             // This view is only checked for presence and is not kept in the binding.
-            if (ViewBindings.findChildViewById(view, id) as MaterialCardView? == null) break
+            if (ViewBindings.findChildViewById<View>(view, id) as MaterialCardView? == null) break
             id = ViewIdConstants.iv_master_icon
-            val ivMasterIcon = ViewBindings.findChildViewById(view, id) as ImageView? ?: break
+            val ivMasterIcon = ViewBindings.findChildViewById<View>(view, id) as ImageView? ?: break
             id = ViewIdConstants.layout_bottom_bar
-            val layoutBottomBar = ViewBindings.findChildViewById(view, id) as FrameLayout? ?: break
+            val layoutBottomBar = ViewBindings.findChildViewById<View>(view, id) as FrameLayout? ?: break
             id = ViewIdConstants.layout_quota_bar
             // This is only a presence check, like the master header card; the quota bar itself is
             // not bound.
-            if (ViewBindings.findChildViewById(view, id) as LinearLayout? == null) break
+            if (ViewBindings.findChildViewById<View>(view, id) as LinearLayout? == null) break
             id = ViewIdConstants.pb_loading
-            val pbLoading = ViewBindings.findChildViewById(view, id) as ProgressBar? ?: break
+            val pbLoading = ViewBindings.findChildViewById<View>(view, id) as ProgressBar? ?: break
             id = ViewIdConstants.pb_save_loading
-            val pbSaveLoading = ViewBindings.findChildViewById(view, id) as ProgressBar? ?: break
+            val pbSaveLoading = ViewBindings.findChildViewById<View>(view, id) as ProgressBar? ?: break
             id = ViewIdConstants.recycler_devices
-            val recyclerDevices = ViewBindings.findChildViewById(view, id) as RecyclerView? ?: break
+            val recyclerDevices = ViewBindings.findChildViewById<View>(view, id) as RecyclerView? ?: break
             id = ViewIdConstants.toolbar
-            val toolbar = ViewBindings.findChildViewById(view, id) as MaterialToolbar? ?: break
+            val toolbar = ViewBindings.findChildViewById<View>(view, id) as MaterialToolbar? ?: break
             id = ViewIdConstants.tv_empty_devices
-            val tvEmptyDevices = ViewBindings.findChildViewById(view, id) as TextView? ?: break
+            val tvEmptyDevices = ViewBindings.findChildViewById<View>(view, id) as TextView? ?: break
             id = ViewIdConstants.tv_master_badge
-            val tvMasterBadge = ViewBindings.findChildViewById(view, id) as TextView? ?: break
+            val tvMasterBadge = ViewBindings.findChildViewById<View>(view, id) as TextView? ?: break
             id = ViewIdConstants.tv_master_countdown
-            val tvMasterCountdown = ViewBindings.findChildViewById(view, id) as TextView? ?: break
+            val tvMasterCountdown = ViewBindings.findChildViewById<View>(view, id) as TextView? ?: break
             id = ViewIdConstants.tv_master_status
-            val tvMasterStatus = ViewBindings.findChildViewById(view, id) as TextView? ?: break
+            val tvMasterStatus = ViewBindings.findChildViewById<View>(view, id) as TextView? ?: break
             id = ViewIdConstants.tv_sync_cooldown_tip
-            val tvSyncCooldownTip = ViewBindings.findChildViewById(view, id) as TextView? ?: break
+            val tvSyncCooldownTip = ViewBindings.findChildViewById<View>(view, id) as TextView? ?: break
             id = ViewIdConstants.tv_sync_quota_info
-            val tvSyncQuotaInfo = ViewBindings.findChildViewById(view, id) as TextView? ?: break
+            val tvSyncQuotaInfo = ViewBindings.findChildViewById<View>(view, id) as TextView? ?: break
             // The root is cast without a check, so a layout whose root is not a ConstraintLayout
             // throws here.
             val root = view as ConstraintLayout
@@ -123,12 +125,12 @@ class DeviceManagementActivity : BaseActivity() {
     fun loadDevices() {
         binding.pbLoading.visibility = View.VISIBLE
         val req = DevicesListRequest.newBuilder()
-                .setCommon(ApiClient.commonParams())
+                .setCommon(IFaceManager.shared.commonParams())
                 .setMethod("device/list")
                 .build()
         // The method string is taken back from the built request, so the routing argument and the
         // request body always agree.
-        ApiClient.send(req.method, req, DeviceListResponse.newBuilder(), DispatchingCallback(DeviceCallback(this, 2), 1))
+        IFaceManager.shared.request(req.method, req, DeviceListResponse.newBuilder(), DispatchingCallback(DeviceCallback(this, 2), 1))
     }
 
     fun refreshUi() {

@@ -13,12 +13,9 @@ import com.tordador.manager.protos.GoodsMemberResponse
 import com.tordador.manager.ui.main.activity.BaseActivity
 import com.google.android.material.appbar.MaterialToolbar
 
-import unnamed.ActivityMyticketsBinding
-import unnamed.ApiClient
-import unnamed.FontProvider
-import unnamed.HelpDialog
-import unnamed.OrderDialogBinding
-import unnamed.OrderDialogView
+import android.app.Dialog
+import com.tordador.manager.databinding.ActivityMyticketsBinding
+import com.tordador.manager.ui.main.tabs.more.tickets.Views.OrderView
 import unnamed.TaskDispatcher
 
 class MyTicketsActivity : BaseActivity() {
@@ -39,7 +36,7 @@ class MyTicketsActivity : BaseActivity() {
         binding.dailyReward.setTextColor(resources.getColor(R.color.white, null))
         // Marquee text scrolls only while its view is selected, and selection is set here only
         // after the fonts finish loading.
-        FontProvider.instance.load {
+        run {
             binding.textView5.isSelected = true
             binding.dailyReward.isSelected = true
         }
@@ -83,37 +80,19 @@ class MyTicketsActivity : BaseActivity() {
      * 显示购买会员对话框
      */
     fun showMemberDialog() {
-        val dialog = HelpDialog(this)
-        val ho = OrderDialogView(this)
-        ho.binding = OrderDialogBinding.bind(View.inflate(this, R.layout.view_order, ho))
-        ho.binding.button.visibility = View.GONE
-        ho.binding.cardView.root.visibility = View.GONE
-        ho.binding.progressBar2.bringToFront()
-        val apiClient = ApiClient.instance
-        val request = GoodsMemberRequest.newBuilder()
-            .setCommon(ApiClient.buildCommon())
-            .build()
-        // The goods list is filled in only when this response arrives, after the dialog is already
-        // showing.
-        apiClient.request(request.method, request, GoodsMemberResponse.newBuilder()) {
-            ho.showGoods(it)
-        }
-        ho.binding.button.setOnClickListener {
-            ho.startOrder(this)
-        }
-        ho.binding.closeImageButton.setOnClickListener {
-            ho.close()
-        }
+        val dialog = Dialog(this)
+        // OrderView loads the goods and takes the order itself.
+        val ho = OrderView(this)
         dialog.setContentView(ho)
         // Back and outside touches cannot dismiss this dialog. The close button works through the
         // view's close callback, which is registered below.
         dialog.setCancelable(false)
         dialog.show()
-        ho.setClose {
+        ho.close = {
             dialog.dismiss()
         }
         // After an update the whole activity is rebuilt, so the screen reloads with fresh state.
-        ho.setUpdate {
+        ho.update = {
             recreate()
         }
         dialog.show()

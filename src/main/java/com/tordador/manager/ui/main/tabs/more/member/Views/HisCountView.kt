@@ -13,7 +13,7 @@ class HisCountView(context: Context) : ConstraintLayout(context) {
     init {
         binding = ViewHiscountBinding.bind(inflate(context, R.layout.view_hiscount, this))
         // Non-members see the current setting but cannot change it.
-        binding.hcpicker.isEnabled = MembershipManager.shared.isMember()
+        binding.hcpicker.isEnabled = MembershipManager.getInstance().isValid()
         binding.hcpicker.minValue = 0
         val arr = ConfigManager.shared.historyCountList()
         binding.hcpicker.displayedValues = arr

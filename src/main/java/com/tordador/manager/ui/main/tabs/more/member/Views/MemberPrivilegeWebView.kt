@@ -33,7 +33,7 @@ class MemberPrivilegeWebView(context: Context, privilege: MemberPrivilege) : Con
                     context
                 )
             }&type=${privilege.clsName}&appversion=${Utils.getAppVersionName()}&isMember=${
-                if (MembershipManager.shared.isMember()) {
+                if (MembershipManager.getInstance().isValid()) {
                     1
                 } else {
                     0

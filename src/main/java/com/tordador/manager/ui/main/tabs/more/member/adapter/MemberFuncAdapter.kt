@@ -178,24 +178,24 @@ class MemberFuncAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public fun reload() {
             // All header fields are filled in only after the status refresh calls back. Until
             // then, endView and endDate keep their initial visibility from the layout.
-            MembershipManager.shared.updateMemberStatus { _ ->
+            MembershipManager.getInstance().fetchValidityPeriod { _ ->
                 binding.endView.visibility = View.VISIBLE
                 binding.endDate.visibility = View.VISIBLE
-                binding.textView6.visibility = if (MembershipManager.shared.isMember) View.VISIBLE else View.GONE
-                if (!MembershipManager.shared.isMember) {
+                binding.textView6.visibility = if (MembershipManager.getInstance().isValid()) View.VISIBLE else View.GONE
+                if (!MembershipManager.getInstance().isValid()) {
                     binding.endDate.text = "您还不是会员"
                     binding.textStage.visibility = View.GONE
                 }
                 else {
                     // end is multiplied by 1000 because Date takes milliseconds. This means end
                     // holds seconds.
-                    val startDate = Date(MembershipManager.shared.end * 1000)
+                    val startDate = Date(MembershipManager.getInstance().getEnd() * 1000)
                     val stringDate = SimpleDateFormat("yyyy年MM月dd日").format(startDate)
                     binding.endDate.text = stringDate
                     binding.textStage.visibility = View.VISIBLE
                     // Stage codes 0, 10 and 20 get their own label and colours. Any other code
                     // reuses the trial colours.
-                    when (MembershipManager.shared.stage) {
+                    when (MembershipManager.getInstance().getStage()) {
                         0 -> {
                             binding.textStage.text = "体验会员 (S0)"
                             binding.textStage.setTextColor(AppCompatResources.getColorStateList(binding.root.context, R.color.black))
@@ -234,7 +234,7 @@ class MemberFuncAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // means a width of 400 gives 400 / 100 * 45 = 180 in the 41 to 60 range. A width below
             // 100 gives 0 in the 41 to 60, 31 to 40 and 11 to 30 ranges. A negative lf matches no
             // branch, so the width and background stay as they were.
-            val lf = MembershipManager.shared.leftPersent()
+            val lf = MembershipManager.getInstance().getRemainingPercent()
 
             if (lf > 80) {
                 binding.progressView.background = binding.root.context.getDrawable(R.color.battery_100)
@@ -308,7 +308,7 @@ class MemberFuncAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             view.binding.donebtn.setOnClickListener{
                 dialog.dismiss()
             }
-            view.setDismiss{
+            view.dismiss = {
                 dialog.dismiss()
             }
             // The sheet opens fully expanded and cannot be dragged. It closes through the done

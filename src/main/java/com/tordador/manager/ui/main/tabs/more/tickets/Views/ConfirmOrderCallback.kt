@@ -12,9 +12,9 @@ import com.google.protobuf.MessageLite
 internal class ConfirmOrderCallback(
   private val orderView: OrderView,
   private val context: Context
-) : (Int, MessageLite) -> Unit {
+) : (Int, MessageLite?) -> Unit {
 
-  override fun invoke(code: Int, rsp: MessageLite) {
+  override fun invoke(code: Int, rsp: MessageLite?) {
     if (code != 200) {
       Dispatch.main.async {
         OrderView.showAlert(context, "网络或服务器错误", "")

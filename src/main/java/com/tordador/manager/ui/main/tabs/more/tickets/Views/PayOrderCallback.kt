@@ -10,9 +10,9 @@ import com.google.protobuf.MessageLite
 internal class PayOrderCallback(
   private val orderView: OrderView,
   private val context: Context
-) : (Int, MessageLite) -> Unit {
+) : (Int, MessageLite?) -> Unit {
 
-  override fun invoke(code: Int, rsp: MessageLite) {
+  override fun invoke(code: Int, rsp: MessageLite?) {
     if (code != 200) {
       Dispatch.main.async {
         OrderView.showAlert(context, "网络或服务器错误", "")
@@ -24,8 +24,8 @@ internal class PayOrderCallback(
     (rsp as? PayOrderMemberResponse)?.also {
       when (it.code) {
         0 -> {
-          MembershipManager.shared.pbObj = it.mvp
-          MembershipManager.shared.notifStateChanged()
+          MembershipManager.getInstance().update(it.mvp)
+          MembershipManager.getInstance().notifyStateChanged()
           orderView.update?.also { f ->
             f()
           }

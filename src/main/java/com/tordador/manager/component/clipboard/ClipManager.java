@@ -1,4 +1,4 @@
-package com.tordador.manager.manager;
+package com.tordador.manager.component.clipboard;
 
 import android.content.ClipData;
 import android.content.ClipDescription;
@@ -8,10 +8,15 @@ import android.graphics.Bitmap;
 import android.os.Build;
 import android.widget.Toast;
 
-import com.tordador.manager.model.History;
-import com.tordador.manager.util.Log;
-import com.tordador.manager.util.StringUtils;
-import com.tordador.manager.util.Utils;
+import android.util.Log;
+
+import com.tordador.manager.common.filesystem.FileManager;
+import com.tordador.manager.common.filesystem.PathHelper;
+import com.tordador.manager.common.model.History;
+import com.tordador.manager.common.util.Utils;
+import com.tordador.manager.component.config.ConfigManager;
+import com.tordador.manager.component.database.DBKeeper;
+import com.tordador.manager.component.iface.service.HistoryService;
 
 import java.io.File;
 import java.io.InputStream;
@@ -25,8 +30,12 @@ public class ClipManager {
     /**
      * Stays null until setup() runs; every clipboard method here depends on it.
      */
-    private ClipboardManager clipboard = null;
-    private String currentHash = null;
+    public ClipboardManager clipboard = null;
+    public String currentHash = null;
+    /**
+     * Hash of the last clip that the import task handled, so the same content is not imported twice.
+     */
+    public String lastHash = null;
 
     public static ClipManager getInstance() {
         return instance;
@@ -45,6 +54,13 @@ public class ClipManager {
                 ClipManager.this.checkClipboardForNewRecord();
             }
         });
+    }
+
+    /**
+     * True once setup() has obtained the clipboard.
+     */
+    public boolean isReady() {
+        return this.clipboard != null;
     }
 
     public void checkClipboardForNewRecord() {
@@ -110,34 +126,34 @@ public class ClipManager {
         // After the insert, cleanup returns the evicted records so their files can be deleted as
         // well.
         ArrayList<History> history_array = DBKeeper.cleanup("history");
-        CFileManager.deleteHistoryArray(history_array);
+        FileManager.Companion.getShared().deleteHistoryArray(history_array);
     }
 
     public void sendTextToHistory(String text) {
-        String hash_text = Utils.getMD5Str(text);
+        String hash_text = Utils.hashString(text);
         // This is updated even when the text is skipped below, so currentClipHash matches the
         // clipboard either way.
         this.currentHash = hash_text;
-        String incomming_hash = ConfigManager.getInstance().getIncommingHash();
+        String incomming_hash = ConfigManager.Companion.getShared().getIncommingHash();
         // Text whose hash was stored as incoming is skipped once, and the marker is cleared. A
         // later copy of the same text is then recorded normally.
         if (incomming_hash != null && incomming_hash.equals(hash_text)) {
-            ConfigManager.getInstance().setIncommingHash(null);
+            ConfigManager.Companion.getShared().setIncommingHash(null);
             return;
         }
         String content = null;
         try {
             final int truncatedBytes = 100;
-            // The preview is StringUtils.subStr(text, 100), trimmed. On an encoding error it stays
+            // The preview is Utils.subStr(text, 100), trimmed. On an encoding error it stays
             // null.
-            content = StringUtils.subStr(text, truncatedBytes).trim();
+            content = Utils.subStr(text, truncatedBytes).trim();
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         } finally {
             // In finally, so the file and record are saved even if building the preview failed.
             History history = new History();
             history.file_hash = hash_text;
-            CFileManager.saveFile(history, text);
+            FileManager.Companion.getShared().saveFile(history, text);
             Long current_timestamp = Utils.getTimestamp();
             // A known hash keeps its stored content; only the timestamp and file state are
             // refreshed.
@@ -159,7 +175,7 @@ public class ClipManager {
             }
 
             Utils.sendDataChanged(this.context);
-            HistoryService.getShareInstance().process();
+            HistoryService.Companion.getShareInstance().process();
         }
 
     }
@@ -167,8 +183,8 @@ public class ClipManager {
     public void sendHistoryToClipboard(History history) {
         ArrayList<String> array = Utils.contentTypeListFrom(history.type);
         if (array.get(0).equalsIgnoreCase("text")) {
-            String text = CFileManager.getTextFromHist(history);
-            String hash_text = Utils.getMD5Str(text);
+            String text = FileManager.Companion.getShared().getTextFromHist(history);
+            String hash_text = Utils.hashString(text);
             // Setting the clip fires the change listener, which records or renews this text
             // through checkClipboardForNewRecord.
             android.content.ClipData clip = android.content.ClipData.newPlainText(ClipDescription.MIMETYPE_TEXT_PLAIN, text);
@@ -179,7 +195,7 @@ public class ClipManager {
             Long current_timestamp = Utils.getTimestamp();
             DBKeeper.renewTimestamp(history, current_timestamp);
             history.increase_change_count();
-            HistoryService.getShareInstance().process();
+            HistoryService.Companion.getShareInstance().process();
             Utils.sendDataChanged(Utils.appContext());
         }
 
@@ -190,7 +206,7 @@ public class ClipManager {
             // The hash is unknown until the data is written, so it goes to a random cache name
             // first.
             File file = new File(this.context.getCacheDir(), UUID.randomUUID().toString());
-            CFileManager.writeStreamToFile(file, inputStream);
+            FileManager.Companion.getShared().writeStreamToFile(file, inputStream);
             if (!file.exists()) {
                 return;
             }
@@ -201,7 +217,7 @@ public class ClipManager {
                 return;
             }
 
-            String hash_text = Utils.getMD5FromFile(file);
+            String hash_text = Utils.hashFile(file);
             File file_real = PathHelper.filePath(hash_text);
             // If the hash path already exists, identical content is already stored, so the cache
             // copy is not moved.
@@ -210,8 +226,8 @@ public class ClipManager {
             }
 
             File zip_file = PathHelper.zipPath(hash_text);
-            CFileManager.writeZipFileFrom(file_real, zip_file);
-            String ext_name = CFileManager.typeFromImageFile(file_real);
+            FileManager.Companion.getShared().writeZipFileFrom(file_real, zip_file);
+            String ext_name = FileManager.Companion.getShared().typeFromImageFile(file_real);
             if (ext_name.length() == 0) {
                 ext_name = "data";
             }
@@ -240,7 +256,7 @@ public class ClipManager {
                 h.increase_change_count();
             }
             Utils.sendDataChanged(this.context);
-            HistoryService.getShareInstance().process();
+            HistoryService.Companion.getShareInstance().process();
         } catch (Exception e) {
             Log.d("exception", e.getStackTrace().toString());
         }
@@ -251,7 +267,7 @@ public class ClipManager {
         try {
             File file = new File(this.context.getCacheDir(), UUID.randomUUID().toString());
             // A failed write leaves no file, which the exists() check below catches.
-            CFileManager.writeBitmapToFile(bitmap, file);
+            FileManager.Companion.getShared().writeBitmapToFile(bitmap, file);
 
             if (!file.exists()) {
                 return;
@@ -262,7 +278,7 @@ public class ClipManager {
                 return;
             }
 
-            String hash_text = Utils.getMD5FromFile(file);
+            String hash_text = Utils.hashFile(file);
             File file_real = PathHelper.filePath(hash_text);
 
             if (!file_real.exists()) {
@@ -270,8 +286,8 @@ public class ClipManager {
             }
 
             File zip_file = PathHelper.zipPath(hash_text);
-            CFileManager.writeZipFileFrom(file_real, zip_file);
-            String ext_name = CFileManager.typeFromImageFile(file_real);
+            FileManager.Companion.getShared().writeZipFileFrom(file_real, zip_file);
+            String ext_name = FileManager.Companion.getShared().typeFromImageFile(file_real);
             if (ext_name.length() == 0) {
                 ext_name = "data";
             }
@@ -302,10 +318,17 @@ public class ClipManager {
             }
             Utils.sendDataChanged(this.context);
 
-            HistoryService.getShareInstance().process();
+            HistoryService.Companion.getShareInstance().process();
         } catch (Exception e) {
             Log.d("exception", e.getStackTrace().toString());
         }
+    }
+
+    /**
+     * Puts the text on the clipboard without recording it.
+     */
+    public void copyText(String text) {
+        this.clipboard.setPrimaryClip(ClipData.newPlainText(ClipDescription.MIMETYPE_TEXT_PLAIN, text));
     }
 
     public void sendStringToHistory(String text) {

@@ -1,4 +1,4 @@
-package com.tordador.manager.Activity;
+package com.tordador.manager.ui.main.activity;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -10,12 +10,11 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.tordador.manager.R;
-import com.tordador.manager.data.ClipManager;
-import com.tordador.manager.data.DBOperation;
-import com.tordador.manager.data.FileOperation;
-import com.tordador.manager.data.History;
-import com.tordador.manager.util.CommUtil;
-import com.tordador.manager.util.StringUtils;
+import com.tordador.manager.common.filesystem.FileManager;
+import com.tordador.manager.common.model.History;
+import com.tordador.manager.common.util.Utils;
+import com.tordador.manager.component.clipboard.ClipManager;
+import com.tordador.manager.component.database.DBKeeper;
 
 import java.io.UnsupportedEncodingException;
 
@@ -25,7 +24,7 @@ import java.io.UnsupportedEncodingException;
  */
 public class EditorActivity extends BaseActivity {
 
-    EditText editText = null;
+    public EditText inputView = null;
 
     History history = null;
 
@@ -46,14 +45,14 @@ public class EditorActivity extends BaseActivity {
             this.history = (History) savedInstanceState.getSerializable("history");
         }
 
-        this.editText = (EditText) this.findViewById(R.id.edit_text);
+        this.inputView = (EditText) this.findViewById(R.id.edit_text);
 
         if (this.history != null) {
             
-                this.editText.setMovementMethod(ScrollingMovementMethod.getInstance());
-                this.editText.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI);
-                this.editText.setLongClickable(true);
-                this.editText.setTextIsSelectable(true);
+                this.inputView.setMovementMethod(ScrollingMovementMethod.getInstance());
+                this.inputView.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI);
+                this.inputView.setLongClickable(true);
+                this.inputView.setTextIsSelectable(true);
             
         }
     }
@@ -75,9 +74,10 @@ public class EditorActivity extends BaseActivity {
         super.onResume();
         // Reloads from storage on every resume, replacing what the field holds. history must be
         // non-null here.
-        String content = FileOperation.readFileContent(EditorActivity.this, EditorActivity.this.history.fileHash);
+        // A new text, started without a history, has no content to load.
+        String content = this.history == null ? null : FileManager.Companion.getShared().stringWithHash(this.history.file_hash);
         if (null != content) {
-            EditorActivity.this.editText.setText(content);
+            EditorActivity.this.inputView.setText(content);
         }
 
     }
@@ -103,28 +103,33 @@ public class EditorActivity extends BaseActivity {
 
                 // 计算文字的hash
                 // 计算hash，保存到数据库
-                String content = EditorActivity.this.editText.getText().toString();
+                String content = EditorActivity.this.inputView.getText().toString();
                 // Stays null when the content is empty or no summary could be built. The result
                 // then carries no history, and DetailActivity shows empty text.
                 History newHistory = null;
-                if (StringUtils.isEmpty(content)) {
-                    DBOperation.getInstance().deleteHistory(EditorActivity.this, history.fileHash, history.historyId);
+                if (Utils.isEmpty(content)) {
+                    if (history != null) {
+                        DBKeeper.del(history.file_hash);
+                    }
                 } else {
                     String summary = null;
                     try {
                         // The summary is the first 30 bytes of the content, trimmed.
-                        summary = StringUtils.substringBytes(content, 30).trim();
+                        summary = Utils.subStr(content, 30).trim();
                     } catch (UnsupportedEncodingException e) {
                         e.printStackTrace();
                     }
                     if (summary != null) {
                         // A changed hash saves a new "text_txt" record and deletes the old one. An
                         // unchanged hash reuses the stored record.
-                        if (!CommUtil.computeHash(content).equals(history.fileHash)) {
-                            newHistory = ClipManager.getInstance().saveRecord("text_txt", summary, content, CommUtil.computeHash(content), 0, 0, 0, 0, 0, 0L, false);
-                            DBOperation.getInstance().deleteHistory(EditorActivity.this, history.fileHash, history.historyId);
+                        if (history == null || !Utils.hashString(content).equals(history.file_hash)) {
+                            ClipManager.getInstance().sendTextToHistory(content);
+                            newHistory = DBKeeper.historyFromHash(Utils.hashString(content));
+                            if (history != null) {
+                                DBKeeper.del(history.file_hash);
+                            }
                         } else {
-                            newHistory = DBOperation.getInstance().findByFileHash(history.fileHash);
+                            newHistory = DBKeeper.historyFromHash(history.file_hash);
                         }
                     }
                 }

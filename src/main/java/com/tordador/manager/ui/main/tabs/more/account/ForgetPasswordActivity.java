@@ -1,4 +1,4 @@
-package com.tordador.manager.activity;
+package com.tordador.manager.ui.main.tabs.more.account;
 
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
@@ -12,13 +12,11 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
-
 import com.tordador.manager.R;
-import com.tordador.manager.http.RequestCallback;
-import com.tordador.manager.http.RequestDataManager;
-import com.tordador.manager.model.iface.RequestForgetPassword;
+import com.tordador.manager.component.iface.manager.RequestCallback;
+import com.tordador.manager.component.iface.manager.RequestDataManager;
+import com.tordador.manager.component.iface.model.iface.request.RequestForgetPassword;
+import com.tordador.manager.ui.main.activity.BaseActivity;
 
 import eu.inmite.android.lib.validations.form.FormValidator;
 import eu.inmite.android.lib.validations.form.annotations.NotEmpty;
@@ -26,17 +24,17 @@ import eu.inmite.android.lib.validations.form.annotations.RegExp;
 import eu.inmite.android.lib.validations.form.callback.SimpleErrorPopupCallback;
 
 public class ForgetPasswordActivity extends BaseActivity {
+    public static final int DEFAULT_VALUE = 0;
 
 	@NotEmpty(messageId = R.string.validation_valid_email_not_empty)
 	@RegExp(value = "[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+", messageId = R.string.validation_valid_email)
-	@BindView(R.id.content)
 	EditText contentTextView;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_forget_password);
-		ButterKnife.bind(this);
+		contentTextView = findViewById(R.id.content);
 		initACtionBar();
 	}
 
@@ -68,14 +66,19 @@ public class ForgetPasswordActivity extends BaseActivity {
 										final ProgressDialog dialog1 = ProgressDialog.show(ForgetPasswordActivity.this, "请稍等", "发送中...", false);
 										RequestDataManager.requestData(new RequestForgetPassword(email), new RequestCallback() {
 											@Override
-											public void onSuccess(Object obj) throws Exception {
+											public void onFinish(Integer statusCode, Object obj) {
+												// No reply object means the request failed.
+												if (obj == null) {
+													onException();
+													return;
+												}
 												Toast.makeText(ForgetPasswordActivity.this, "已发送链接到您的邮件，请查收", Toast.LENGTH_LONG).show();
 												dialog1.dismiss();
 												finish();
 											}
 
 											@Override
-											public void onFailes(Integer statusCode) {
+											public void onException() {
 												Toast.makeText(ForgetPasswordActivity.this, "抱歉，请求失败...", Toast.LENGTH_SHORT).show();
 												dialog1.dismiss();
 											}

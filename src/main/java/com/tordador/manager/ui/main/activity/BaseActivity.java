@@ -1,7 +1,6 @@
-package com.tordador.manager.Activity;
+package com.tordador.manager.ui.main.activity;
 
 import android.app.ActionBar;
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.tordador.manager.R;
-import com.tordador.manager.service.BGService;
+import com.tordador.manager.component.service.BGService;
 import com.umeng.analytics.MobclickAgent;
 
 import eu.inmite.android.lib.validations.form.FormValidator;
@@ -26,7 +25,9 @@ import eu.inmite.android.lib.validations.form.callback.SimpleErrorPopupCallback;
 
 import java.util.List;
 
-public class BaseActivity extends Activity {
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BaseActivity extends AppCompatActivity {
 
     ActionBar actionBar;
     TextView actionBarTitle;
@@ -67,7 +68,7 @@ public class BaseActivity extends Activity {
             return null;
     }
 
-    void initACtionBar(){
+    public void initACtionBar(){
         // The current content view must contain R.id.action_bar, or the following lookups throw a
         // NullPointerException.
         customActionBar = (LinearLayout) findViewById(R.id.action_bar);
