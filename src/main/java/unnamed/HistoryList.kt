@@ -5,18 +5,18 @@ import com.tordador.manager.component.search.SearchWrapper
 
 /**
  * The search screen's list: the rows whose text matches keyword, newest first, as SearchWrapper finds
- * them. An empty keyword gives an empty list.
+ * them. Each count (each change of the keyword or of the data) searches again. An empty keyword gives
+ * an empty list.
  */
 class HistoryList : QueryBuilder() {
     private var found: Array<History> = arrayOf()
 
     var keyword: String = ""
-        set(value) {
-            field = value
-            found = SearchWrapper.shared.search(value)
-        }
 
-    override fun count(): Int = found.size
+    override fun count(): Int {
+        found = SearchWrapper.shared.search(keyword)
+        return found.size
+    }
 
     override fun getItem(position: Int): History? = found.getOrNull(position)
 }

@@ -13,7 +13,8 @@ import net.sqlcipher.CursorWrapper;
  * Stand-in for SQLCipher's database: hands every call on to android.database.sqlite. The key is taken and not
  * applied, as Android's SQLite has no cipher, so the file is plain. SQLCipher's build carries FTS5 with the
  * "simple" tokenizer and its simple_query() function, which Android's SQLite lacks: dialect() turns those
- * statements into FTS4 (whose "simple" tokenizer is built in) and drops the KEY clause of ATTACH.
+ * statements into FTS4 (whose "simple" tokenizer is built in), a match against simple_query() into a substring
+ * match, and drops the KEY clause of ATTACH.
  */
 public class SQLiteDatabase {
     /** SQLCipher's cursor factory type; callers pass null. */
@@ -48,7 +49,10 @@ public class SQLiteDatabase {
             sql = sql.replace("fts5(", "fts4(").replaceAll("\\s*content(_rowid)?\\s*=\\s*'\\w+',", "");
         }
         if (sql.contains("simple_query(")) {
-            sql = sql.replace("simple_query(?)", "?").replace(" order by rank", "");
+            // The simple tokenizer splits Chinese text into single characters, so a word matches inside a
+            // sentence; FTS4's "simple" keeps a run of Chinese as one token, so the word is looked up as a
+            // substring instead.
+            sql = sql.replace("match simple_query(?)", "like '%' || ? || '%'").replace(" order by rank", "");
         }
         return sql.replaceAll("INSERT INTO (\\w+) \\(\\1, rowid,[^)]*\\)\\s*VALUES \\('delete', ([\\w.]+),[^;]*;",
                 "DELETE FROM $1 WHERE docid = $2;").replaceAll("(ATTACH DATABASE .*) KEY '';", "$1;");

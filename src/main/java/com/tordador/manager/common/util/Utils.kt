@@ -186,16 +186,19 @@ class Utils {
         fun extentTypeListFrom(type: String?): ArrayList<String> =
             ArrayList((type ?: "").split("+").drop(1).filter { it.isNotEmpty() })
 
-        /** The main type of a type: "image_png+zip+enc" gives "image". */
+        /**
+         * The main type of a type, before its extensions: "image_png+zip+enc" gives "image_png". A category
+         * lists the types that start with it, so its name (nameOfCategory) and its list agree.
+         */
         @JvmStatic
-        fun mainTypeFrom(type: String?): String = contentTypeListFrom(type).firstOrNull() ?: ""
+        fun mainTypeFrom(type: String?): String = (type ?: "").substringBefore("+")
 
-        /** The name a category shows for a type, from Constants.TYPE_JSON_STR; the type itself when it has none. */
+        /** The name a category shows for a type, from Constants.TYPE_JSON_STR: its main type's, else its root type's, else the main type itself. */
         @JvmStatic
         fun nameOfCategory(type: String?): String {
             val names = JSONObject(Constants.TYPE_JSON_STR)
-            val key = (type ?: "").substringBefore("+")
-            return names.optString(key, names.optString(mainTypeFrom(type), key))
+            val key = mainTypeFrom(type)
+            return names.optString(key, names.optString(contentTypeListFrom(type).firstOrNull() ?: "", key))
         }
 
         /** Whether the main type is one the app handles: text, image or file. */

@@ -17,6 +17,7 @@ import com.tordador.manager.common.util.Utils;
 import com.tordador.manager.component.config.ConfigManager;
 import com.tordador.manager.component.database.DBKeeper;
 import com.tordador.manager.component.iface.service.HistoryService;
+import com.tordador.manager.component.search.IndexManager;
 
 import java.io.File;
 import java.io.InputStream;
@@ -176,6 +177,8 @@ public class ClipManager {
 
             Utils.sendDataChanged(this.context);
             HistoryService.Companion.getShareInstance().process();
+            // Indexed for search, as a stored file is.
+            IndexManager.Companion.getShared().addIndex(hash_text);
         }
 
     }
