@@ -53,6 +53,7 @@ class NotifiManager(serv: Service) {
         val builder = NotificationCompat.Builder(appContext, CHANNEL_ID)
 
         builder.setStyle(NotificationCompat.DecoratedCustomViewStyle())
+        builder.setCustomContentView(createCustomLayout(service)) // the layout with the button for NotifButtonReceiver
         builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC) //可见
         builder.setContentIntent(null)
         builder.setSmallIcon(R.drawable.logo_nobg_64) //设置图标
