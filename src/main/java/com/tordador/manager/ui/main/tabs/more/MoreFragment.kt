@@ -101,11 +101,6 @@ class MoreFragment : BaseFragment(R.layout.layout_morefragment) {
         FileManager.shared.deleteHistoryArray(items)
 
         
-        // Runs after the per-item deletion so it operates on storage that no longer holds the
-        // removed entries.
-        FileManager.shared.cleanup()
-
-        
         // Refreshed only after both the database and the files have changed, so the refresh sees
         // the cleared state.
         ClipManager.getInstance().checkClipboardForNewRecord()

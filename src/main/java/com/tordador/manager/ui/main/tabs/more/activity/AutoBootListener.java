@@ -6,9 +6,12 @@ import android.widget.Toast;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceManager;
 
+import com.tordador.manager.component.config.ConfigManager;
+
 /**
- * The start-on-boot switch: it changes only while the background service is enabled (the stored
- * value of enable_service), otherwise a toast asks to enable the service first.
+ * The start-on-boot switch: it changes only when logged in and while the background service is
+ * enabled (the stored value of enable_service); otherwise a toast asks to log in or to enable the
+ * service first.
  */
 public final class AutoBootListener implements Preference.OnPreferenceChangeListener {
     public final SettingsActivity.SettingsFragment fragment;
@@ -21,6 +24,10 @@ public final class AutoBootListener implements Preference.OnPreferenceChangeList
     public boolean onPreferenceChange(Preference preference, Object newValue) {
         Context context = fragment.getContext();
         if (context == null) {
+            return false;
+        }
+        if (!ConfigManager.Companion.getShared().isLogin()) {
+            Toast.makeText(context, "登陆后修改", Toast.LENGTH_SHORT).show();
             return false;
         }
         if (!PreferenceManager.getDefaultSharedPreferences(context).getBoolean("enable_service", false)) {
