@@ -66,10 +66,8 @@ public class ListTabsTest {
     }
 
     @After
-    public void logOut() {
+    public void forgetTheMemberPeriod() {
         MembershipManager.Companion.getInstance().reset();
-        KVStore.del("user_token");
-        KVStore.del("user_id");
     }
 
     @Test
@@ -140,7 +138,7 @@ public class ListTabsTest {
         copy("the quick brown fox");
         copy("我喜欢吃苹果");
         shadowOf(IndexManager.Companion.getShared().getQueue().thread.getLooper()).idle();
-        payForMembership();
+        payForMembership(Utils.getTimestamp() + 3600);
         MainActivity main = startMain();
         Toolbar toolbar = main.findViewById(R.id.toolbar);
         assertTrue(toolbar.getMenu().findItem(R.id.search).isVisible());
@@ -167,18 +165,17 @@ public class ListTabsTest {
     public void theSearchItemStaysHiddenUnpaid() {
         Toolbar toolbar = startMain().findViewById(R.id.toolbar);
         assertFalse(toolbar.getMenu().findItem(R.id.search).isVisible());
-        // Logged in, without a paid period.
-        KVStore.setValue("user_token", "token");
+        // Logged in, with a period that has ended.
+        payForMembership(Utils.getTimestamp() - 1);
         toolbar = startMain().findViewById(R.id.toolbar);
         assertFalse(toolbar.getMenu().findItem(R.id.search).isVisible());
     }
 
-    /** Paid, the way a valid answer of the membership server sets it. */
-    private static void payForMembership() {
+    /** Logged in with a member period up to end, the way a valid answer of the membership server sets it. */
+    private static void payForMembership(long end) {
         KVStore.setValue("user_token", "token");
         KVStore.setValue("user_id", "1");
-        long now = Utils.getTimestamp();
-        MembershipManager.Companion.getInstance().update(MemberValidityPeriod.newBuilder().setBegin(now - 60).setEnd(now + 3600).setStage(10).build());
+        MembershipManager.Companion.getInstance().update(MemberValidityPeriod.newBuilder().setBegin(end - 3600).setEnd(end).setStage(10).build());
     }
 
     private void copy(String text) {
