@@ -54,7 +54,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 public final class StubServer {
     /** Each class registers its endpoints in a static register(StubServer). Add a group here. */
     private static final List<Consumer<StubServer>> ENDPOINTS =
-            List.of(AccountEndpoints::register, SyncEndpoints::register);
+            List.of(AccountEndpoints::register, SyncEndpoints::register, AccountJobEndpoints::register);
 
     public static final Gson GSON = new Gson();
 
@@ -237,6 +237,9 @@ public final class StubServer {
     public long uploadLimit = 100L << 20, storageLimit = 1L << 30;
     public int historyLimit = 1000;
     public JsonObject initData = obj("privacy", obj("version", "1", "url", "", "date", ""));
+    /** The phone-bind rule for users without a phone (1 no need, 2 prompt, 3 force), and how long a sent code lives (s). */
+    public int phoneBindRule = Integer.getInteger("stub.rule.phone", 1);
+    public long codeLifetime = 600;
 
     private StubServer(File dataDir) throws Exception {
         this.ownDataDir = dataDir == null;
