@@ -29,13 +29,15 @@ import com.chaos.view.PinView;
 import com.tordador.manager.common.model.Privacy;
 import com.tordador.manager.protos.PhoneBindStateRequest;
 import com.tordador.manager.protos.PhoneBindStateResponse;
+import com.tordador.manager.protos.RequestResetPasswordRequest;
+import com.tordador.manager.protos.RequestResetPasswordResponse;
 import com.tordador.manager.ui.main.tabs.more.account.AccountInfoActivity;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Runs one of several AccountInfoActivity UI actions chosen by the action code. Codes 0 and 1
- * behave the same, and any code above 6 opens the password prompt.
+ * Runs one of several AccountInfoActivity UI actions chosen by the action code. Code 0 asks for a
+ * password reset code, and any code above 6 opens the password prompt.
  */
 public final class AccountActionRunnable implements Runnable {
     public final int action;
@@ -52,6 +54,16 @@ public final class AccountActionRunnable implements Runnable {
         AccountInfoActivity accountInfoActivity = this.activity;
         // The static field reads below only make sure the classes are initialized.
         switch (i) {
+            case 0:
+                int i2 = AccountInfoActivity.defaultValue;
+                Dialog dialog = Utils.progressAlert(accountInfoActivity);
+                dialog.show();
+                // The reset code is mailed to the account; its reply opens the code page.
+                IFaceManager resetClient = IFaceManager.Companion.getShared();
+                RequestResetPasswordRequest resetRequest = RequestResetPasswordRequest.newBuilder()
+                        .setCommon(resetClient.commonParams()).setEmail(KVStore.getValue("user_name")).build();
+                resetClient.request(resetRequest.getMethod(), resetRequest, RequestResetPasswordResponse.newBuilder(), new AccountRequestCallback(dialog, accountInfoActivity, 1));
+                return;
             case 2:
                 int i4 = AccountInfoActivity.defaultValue;
                 int i14 = TaskActionView.defaultValue;

@@ -116,6 +116,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
 
         }
         break;
+      case 7:
+        // The code page's back closes the password reset sheet.
+        ((ResetPasswordView) second).cancelClick.run();
+        break;
       case 3:
         DeviceAddonAdapter deviceAddonAdapter = (DeviceAddonAdapter) first;
         String deviceAddonObj = (String) second;

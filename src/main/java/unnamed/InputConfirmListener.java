@@ -1,17 +1,18 @@
 package unnamed;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.widget.EditText;
-import android.widget.Toast;
 
-import com.tordador.manager.common.storage.KVStore;
+import com.tordador.manager.common.util.Utils;
+import com.tordador.manager.component.iface.manager.IFaceManager;
+import com.tordador.manager.protos.RequestAccountDeletionRequest;
+import com.tordador.manager.protos.RequestAccountDeletionResponse;
 import com.tordador.manager.ui.main.tabs.more.account.AccountInfoActivity;
-import com.tordador.manager.ui.main.tabs.more.account.ForgetPasswordActivity;
 
 /**
- * The "下一步" button of the password prompt (kind 0): the login password of this account opens the
- * password reset; another one is refused.
+ * The "下一步" button of the password prompt (kind 0): the hash of the typed password asks the server
+ * to mail an account deletion code; the reply opens the deletion sheet or refuses the password.
  */
 public final class InputConfirmListener implements DialogInterface.OnClickListener {
     public final int kind;
@@ -26,10 +27,11 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        if (editText.getText().toString().equals(KVStore.getValue("user_pwd"))) {
-            activity.startActivity(new Intent(activity, ForgetPasswordActivity.class));
-        } else {
-            Toast.makeText(activity, "密码错误", Toast.LENGTH_SHORT).show();
-        }
+        Dialog loading = Utils.progressAlert(activity);
+        loading.show();
+        IFaceManager api = IFaceManager.Companion.getShared();
+        RequestAccountDeletionRequest request = RequestAccountDeletionRequest.newBuilder().setCommon(api.commonParams())
+                .setPwdHash(Utils.hashString(editText.getText().toString())).build();
+        api.request(request.getMethod(), request, RequestAccountDeletionResponse.newBuilder(), new AccountRequestCallback(loading, activity, 2));
     }
 }

@@ -122,6 +122,9 @@ public final class MultiClickListener implements View.OnClickListener {
             case 19:
                 ((BottomSheetDialog) this.type).dismiss();
                 break;
+            case 25:
+                TaskDispatcher.MAIN.post(((ResetPasswordCodePage) this.type)::submitResetPassword);
+                break;
         }
     }
 }

@@ -5,6 +5,11 @@ import android.app.ProgressDialog;
 import com.tordador.manager.common.util.Utils;
 
 import com.tordador.manager.common.storage.KVStore;
+import com.tordador.manager.component.iface.manager.IFaceManager;
+import com.tordador.manager.databinding.CardviewResetpwdSecondBinding;
+
+import android.app.AlertDialog;
+import android.text.TextUtils;
 
 import android.content.res.Resources;
 import android.text.Editable;
@@ -18,6 +23,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.chaos.view.PinView;
 import com.tordador.manager.protos.ConfirmResetPasswordRequest;
@@ -28,10 +34,10 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-public final class ResetPasswordCodePage extends PageViewHolder {
+public final class ResetPasswordCodePage extends RecyclerView.ViewHolder {
     public final ResetPasswordPresenter presenter;
 
-    public final io views;
+    public final CardviewResetpwdSecondBinding views;
 
     /**
      * Checks run in a fixed order: code present, code four characters long, passwords matching,
@@ -46,12 +52,11 @@ public final class ResetPasswordCodePage extends PageViewHolder {
         // A null Editable shows the same dialog as an incomplete code below.
         if (verifCode != null) {
             if (verifCode.length() == 4) {
-                if (!Equality.equal(pwd1Edit.getText().toString(), ((EditText) views.pwd2Edit).getText().toString())) {
-                    final DialogBuilder dialog = new DialogBuilder(view.getContext());
-                    final DialogParams params = (DialogParams) dialog.params;
-                    params.title = "\u5bc6\u7801\u4e0d\u4e00\u81f4";
-                    params.message = "\u4e24\u6b21\u8f93\u5165\u7684\u5bc6\u7801\u4e0d\u540c";
-                    dialog.setPositiveButton("\u4e86\u89e3", new DialogButtonListener(7));
+                if (!TextUtils.equals(pwd1Edit.getText().toString(), ((EditText) views.pwd2Edit).getText().toString())) {
+                    final AlertDialog.Builder dialog = new AlertDialog.Builder(view.getContext());
+                    dialog.setTitle("\u5bc6\u7801\u4e0d\u4e00\u81f4");
+                    dialog.setMessage("\u4e24\u6b21\u8f93\u5165\u7684\u5bc6\u7801\u4e0d\u540c");
+                    dialog.setPositiveButton("\u4e86\u89e3", null);
 
                     dialog.show();
                     return;
@@ -61,11 +66,10 @@ public final class ResetPasswordCodePage extends PageViewHolder {
                 // empty.
                 final CharSequence password = pwd1Edit.getText();
                 if (password.length() == 0) {
-                    final DialogBuilder dialog = new DialogBuilder(view.getContext());
-                    final DialogParams params = (DialogParams) dialog.params;
-                    params.title = "\u5bc6\u7801\u4e3a\u7a7a";
-                    params.message = "\u5bc6\u7801\u4e0d\u80fd\u4e3a\u7a7a";
-                    dialog.setPositiveButton("\u4e86\u89e3", new DialogButtonListener(8));
+                    final AlertDialog.Builder dialog = new AlertDialog.Builder(view.getContext());
+                    dialog.setTitle("\u5bc6\u7801\u4e3a\u7a7a");
+                    dialog.setMessage("\u5bc6\u7801\u4e0d\u80fd\u4e3a\u7a7a");
+                    dialog.setPositiveButton("\u4e86\u89e3", null);
 
                     dialog.show();
                     return;
@@ -76,8 +80,8 @@ public final class ResetPasswordCodePage extends PageViewHolder {
                 progress.show();
 
                 final ConfirmResetPasswordRequest.Builder builder = ConfirmResetPasswordRequest.newBuilder();
-                final ApiClient apiClient = ApiClient.INSTANCE;
-                builder.setCommon(ApiClient.buildCommon());
+                final IFaceManager apiClient = IFaceManager.Companion.getShared();
+                builder.setCommon(apiClient.commonParams());
                 final PinView verifyCode = (PinView) views.verifCodeEdit;
                 builder.setVerifCode(String.valueOf(verifyCode.getText()));
                 // Only the hashed password is put in the request.
@@ -88,7 +92,7 @@ public final class ResetPasswordCodePage extends PageViewHolder {
 
                 final ConfirmResetPasswordRequest request = builder.build();
 
-                apiClient.call(
+                apiClient.request(
                         request.getMethod(),
                         request,
                         ConfirmResetPasswordResponse.newBuilder(),
@@ -98,30 +102,26 @@ public final class ResetPasswordCodePage extends PageViewHolder {
                 return;
             }
 
-            final DialogBuilder dialog = new DialogBuilder(view.getContext());
-            final DialogParams params = (DialogParams) dialog.params;
-            params.title = "\u9700\u8981\u586b\u5199\u5b8c\u6574\u7684\u9a8c\u8bc1\u7801";
-            params.message = "\u586b\u5199\u5b8c\u6574\u7684\u9a8c\u8bc1\u7801\u624d\u53ef\u4ee5\u53d1\u9001\u77ed\u4fe1";
-
-            dialog.setPositiveButton("\u4e86\u89e3", new DialogButtonListener(9));
+            final AlertDialog.Builder dialog = new AlertDialog.Builder(view.getContext());
+            dialog.setTitle("\u9700\u8981\u586b\u5199\u5b8c\u6574\u7684\u9a8c\u8bc1\u7801");
+            dialog.setMessage("\u586b\u5199\u5b8c\u6574\u7684\u9a8c\u8bc1\u7801\u624d\u53ef\u4ee5\u53d1\u9001\u77ed\u4fe1");
+            dialog.setPositiveButton("\u4e86\u89e3", null);
 
             dialog.show();
             return;
         }
 
-        final DialogBuilder dialog = new DialogBuilder(view.getContext());
-        final DialogParams params = (DialogParams) dialog.params;
-        params.title = "\u9700\u8981\u586b\u5199\u5b8c\u6574\u7684\u9a8c\u8bc1\u7801";
-        params.message = "\u586b\u5199\u5b8c\u6574\u7684\u9a8c\u8bc1\u7801\u624d\u53ef\u4ee5\u53d1\u9001\u77ed\u4fe1";
-
-        dialog.setPositiveButton("\u4e86\u89e3", new DialogButtonListener(10));
+        final AlertDialog.Builder dialog = new AlertDialog.Builder(view.getContext());
+        dialog.setTitle("\u9700\u8981\u586b\u5199\u5b8c\u6574\u7684\u9a8c\u8bc1\u7801");
+        dialog.setMessage("\u586b\u5199\u5b8c\u6574\u7684\u9a8c\u8bc1\u7801\u624d\u53ef\u4ee5\u53d1\u9001\u77ed\u4fe1");
+        dialog.setPositiveButton("\u4e86\u89e3", null);
 
         dialog.show();
     }
 
-    public ResetPasswordCodePage(ResetPasswordPresenter presenter, io views) {
+    public ResetPasswordCodePage(ResetPasswordPresenter presenter, CardviewResetpwdSecondBinding views) {
         // The root view from views becomes this holder's view, so views must already be inflated.
-        super((LinearLayoutCompat) views.root);
+        super((LinearLayoutCompat) views.getRoot());
         this.presenter = presenter;
         this.views = views;
         Toolbar toolbar = (MaterialToolbar) views.toolbar;
@@ -130,11 +130,15 @@ public final class ResetPasswordCodePage extends PageViewHolder {
         arrayList.add(verifCodeEdit);
         // The code field is registered as a focusable of the presenter's view.
         presenter.view.addFocusables(arrayList, 2);
-        toolbar.setNavigationOnClickListener(new MultiClickListener2(7, presenter, presenter.view));
+        toolbar.setNavigationOnClickListener(new DispatchingClickListener(7, presenter, presenter.view));
         Button registerBtn = (Button) views.registerBtn;
         registerBtn.setOnClickListener(new MultiClickListener(this, 25));
 
-        verifCodeEdit.setOnEditorActionListener(new EditorActionHandler(this, 4));
+        // The keyboard's done key sends the reset, as the button does.
+        verifCodeEdit.setOnEditorActionListener((v, actionId, event) -> {
+            submitResetPassword();
+            return true;
+        });
 
         views.sentToText.setText("\u9a8c\u8bc1\u7801\u5df2\u53d1\u81f3:" + presenter.view.email);
 
