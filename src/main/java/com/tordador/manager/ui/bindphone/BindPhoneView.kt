@@ -134,7 +134,12 @@ class BindPhoneView(context: Context, _cancelable: Boolean): ConstraintLayout(co
         // Back from the first page closes the sheet. From any other page it steps back one page.
         // Page switches are queued on main instead of being run inside the click or network
         // callback that raised them.
+        // The sheet takes the focus from the page it leaves before the pager moves: the pager lays
+        // out around a focused page and would fall back to it. The shown page's onShow focuses its input.
+        isFocusableInTouchMode = true
+        descendantFocusability = FOCUS_BEFORE_DESCENDANTS
         binding.viewpager.adapter = BindPhoneWizardAdapter(_cancelable, {
+            requestFocus()
             if (it == WELCOME) {
                 _cancelClick?.invoke()
             } else if (it == HUMAN_CAPTCHA) {
@@ -143,6 +148,7 @@ class BindPhoneView(context: Context, _cancelable: Boolean): ConstraintLayout(co
                 Dispatch.main.async { binding.viewpager.setCurrentItem(HUMAN_CAPTCHA, false) }
             }
         }) {
+            requestFocus()
             if (it == WELCOME) {
                 Dispatch.main.async { binding.viewpager.setCurrentItem(HUMAN_CAPTCHA, false) }
             } else if (it == HUMAN_CAPTCHA) {

@@ -12,10 +12,13 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.chaos.view.PinView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -26,9 +29,9 @@ import com.tordador.manager.common.util.Utils;
 import com.tordador.manager.component.clipboard.ClipManager;
 import com.tordador.manager.component.database.DBKeeper;
 import com.tordador.manager.common.model.History;
-import com.tordador.manager.ui.bindphone.BindPhoneView;
 import com.tordador.manager.ui.main.MainActivity;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -62,6 +65,12 @@ public class AccountJobsTest {
         server.stop();
     }
 
+    @After
+    public void resetServerSettings() {
+        server.phoneBindRule = 1;
+        server.codeLifetime = 600;
+    }
+
     private static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean()) {
@@ -80,8 +89,9 @@ public class AccountJobsTest {
         return type.cast(lastDialog);
     }
 
-    private static String title(AlertDialog dialog) {
-        return shadowOf(dialog).getTitle().toString();
+    private static String title(Dialog dialog) {
+        return dialog instanceof AlertDialog ? shadowOf((AlertDialog) dialog).getTitle().toString()
+                : ((TextView) dialog.findViewById(R.id.alertTitle)).getText().toString();
     }
 
     /** The last code the server sent to an address, a phone or a device. */
@@ -181,5 +191,94 @@ public class AccountJobsTest {
         assertFalse(sheet.isShowing());
         assertNull(server.getUser(user.username));
         assertNull(KVStore.getValue("user_token"));
+    }
+
+    @Test
+    public void passwordChangeWithTheMailedCode() {
+        StubServer.User user = logIn();
+        AccountInfoActivity account = openAccount(AccountInfoActivity.class);
+        // A code past its time (1909) closes the sheet; a new one sets the new password.
+        for (long lifetime : new long[]{0, 600}) {
+            server.codeLifetime = lifetime;
+            account.binding.buttonResetPwd.performClick();
+            BottomSheetDialog sheet = awaitDialog(BottomSheetDialog.class);
+            assertEquals("验证码已发至:" + user.username, ((TextView) sheet.findViewById(R.id.sentToText)).getText().toString());
+            ((PinView) sheet.findViewById(R.id.verifCodeEdit)).setText(code(user.username));
+            ((EditText) sheet.findViewById(R.id.pwd1Edit)).setText("new-secret");
+            ((EditText) sheet.findViewById(R.id.pwd2Edit)).setText("new-secret");
+            sheet.findViewById(R.id.registerBtn).performClick();
+            AlertDialog result = awaitDialog(AlertDialog.class);
+            assertEquals(lifetime == 0 ? "验证码已过期" : "密码已修改", title(result));
+            result.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+            await(() -> !sheet.isShowing());
+        }
+        assertEquals(Utils.hashString("new-secret"), user.pwdHash);
+    }
+
+    /** The page of the phone binding sheet at this position, once it is the one shown. */
+    private static View page(BottomSheetDialog sheet, int position) {
+        ViewPager2 pager = sheet.findViewById(R.id.viewpager);
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        await(() -> pager.getCurrentItem() == position && pages.findViewHolderForAdapterPosition(position) != null);
+        return pages.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Types the phone on the first page; the captcha page follows. */
+    private static void typePhone(BottomSheetDialog sheet, String phone) {
+        View first = page(sheet, 0);
+        ((EditText) first.findViewById(R.id.editTextPhone2)).setText(phone);
+        first.findViewById(R.id.nextbtn).performClick();
+    }
+
+    /** Types the new captcha the server showed: the SMS goes out when it is complete. */
+    private static String typeCaptcha(BottomSheetDialog sheet, String shownBefore) {
+        View second = page(sheet, 1);
+        TextView captcha = second.findViewById(R.id.captchaTextView);
+        await(() -> captcha.isShown() && !captcha.getText().toString().equals(shownBefore));
+        assertEquals(code(Utils.deviceToken(RuntimeEnvironment.getApplication())), captcha.getText().toString());
+        ((PinView) second.findViewById(R.id.otp_view)).setText(captcha.getText());
+        return captcha.getText().toString();
+    }
+
+    @Test
+    public void ruleOnResumeAsksToBindAPhone() {
+        StubServer.User user = logIn();
+        server.phoneBindRule = 2;
+        KVStore.setValue("agreed_privacy_version", Utils.getPrivacy().version);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        BottomSheetDialog sheet = awaitDialog(BottomSheetDialog.class);
+        typePhone(sheet, "13800138000");
+        typeCaptcha(sheet, null);
+        View third = page(sheet, 2);
+        ((PinView) third.findViewById(R.id.otp_view)).setText(code("13800138000"));
+        androidx.appcompat.app.AlertDialog bound = awaitDialog(androidx.appcompat.app.AlertDialog.class);
+        assertEquals("绑定成功!", title(bound));
+        bound.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        await(() -> !sheet.isShowing());
+        assertEquals("13800138000", user.phone);
+    }
+
+    @Test
+    public void boundAccountMayBindAnotherNumberButNotTooOften() {
+        StubServer.User user = logIn();
+        user.phone = "13800138000";
+        AccountInfoActivity account = openAccount(AccountInfoActivity.class);
+        account.binding.buttonBindPhone.performClick();
+        AlertDialog state = awaitDialog(AlertDialog.class);
+        assertEquals("您已绑定尾号为 8000 的手机, 点击继续更改新号", shadowOf(state).getMessage().toString());
+        state.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        BottomSheetDialog sheet = awaitDialog(BottomSheetDialog.class);
+        typePhone(sheet, "13900139000");
+        String captcha = typeCaptcha(sheet, null);
+        // Back from the SMS page to a new captcha: a second SMS within the minute is refused (3001).
+        ViewGroup toolbar = page(sheet, 2).findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        typeCaptcha(sheet, captcha);
+        androidx.appcompat.app.AlertDialog refused = awaitDialog(androidx.appcompat.app.AlertDialog.class);
+        assertEquals("请求过于频繁", title(refused));
     }
 }
