@@ -54,7 +54,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 public final class StubServer {
     /** Each class registers its endpoints in a static register(StubServer). Add a group here. */
     private static final List<Consumer<StubServer>> ENDPOINTS =
-            List.of(AccountEndpoints::register, SyncEndpoints::register);
+            List.of(AccountEndpoints::register, SyncEndpoints::register, ExtraEndpoints::register);
 
     public static final Gson GSON = new Gson();
 
@@ -237,6 +237,13 @@ public final class StubServer {
     public long uploadLimit = 100L << 20, storageLimit = 1L << 30;
     public int historyLimit = 1000;
     public JsonObject initData = obj("privacy", obj("version", "1", "url", "", "date", ""));
+    /** Settings of ExtraEndpoints: the release check_version/ offers, the answer of server_status/ (a code other than 0
+     * is a maintenance notice, msg its text), the quotes fortune/ picks from; and the feedback it was sent. */
+    public JsonObject release = obj("version", "6.0.5", "download_url", "", "update_info", "");
+    public int statusCode;
+    public String statusMsg;
+    public final List<String> fortunes = new ArrayList<>(List.of("千里之行，始于足下。", "知足者常乐。"));
+    public final List<JsonObject> feedback = new ArrayList<>();
 
     private StubServer(File dataDir) throws Exception {
         this.ownDataDir = dataDir == null;
