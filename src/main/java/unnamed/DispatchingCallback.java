@@ -2,11 +2,16 @@ package unnamed;
 
 import com.tordador.manager.common.notification.BroadcastUtil;
 import com.tordador.manager.component.config.ConfigManager;
+import com.tordador.manager.common.util.Utils;
+import com.tordador.manager.protos.ClipSyncObj;
 import com.tordador.manager.protos.DeviceListResponse;
 import com.tordador.manager.protos.PhoneBindRule;
 import com.tordador.manager.protos.PhoneBindRuleResponse;
+import com.tordador.manager.protos.SyncPullResponse;
 import com.tordador.manager.ui.main.MainActivity;
 import com.google.protobuf.MessageLite;
+
+import java.util.concurrent.Phaser;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The reply handler of a protobuf request, picked by kind; target must have the type that kind casts
  * it to, or a ClassCastException follows. 1 hands the device list on to a consumer; 5 stores the
- * phone-bind rule for MainActivity.
+ * phone-bind rule for MainActivity; any other kind (10) saves the entries of a SyncPullTask's pull.
  */
 public final class DispatchingCallback implements Function2<Integer, MessageLite, Unit> {
 	public final int kind;
@@ -45,7 +50,7 @@ public final class DispatchingCallback implements Function2<Integer, MessageLite
 				}
 				consumer.invoke(codeValue,obj);
 				return unit;
-			default:
+			case 5:
 				final MainActivity mainActivity = (MainActivity) object;
 				int code3 = (Integer) code;
 				MessageLite message4 = (MessageLite) response;
@@ -68,6 +73,31 @@ public final class DispatchingCallback implements Function2<Integer, MessageLite
 						// The history toolbar shows its bind-phone item by the rule.
 						TaskDispatcher.MAIN.post(() -> BroadcastUtil.Companion.postBroadcast("UI.HISTORY.RELOAD"));
 					}
+				}
+				return unit;
+			default:
+				Phaser phaser = ((SyncPullTask) object).phaser;
+				int code4 = (Integer) code;
+				MessageLite message6 = (MessageLite) response;
+				if(code4!= 200){
+					// Every path deregisters once, so a party waiting on the phaser is not left
+					// blocked by a failed pull.
+					phaser.arriveAndDeregister();
+				}
+				else{
+					if(message6 instanceof SyncPullResponse){
+						obj = (SyncPullResponse) message6;
+					}
+					if(obj != null){
+						try{
+							for(ClipSyncObj clipSyncObj :((SyncPullResponse) obj).getListList()){
+								HistoryDao.saveSyncedObject(clipSyncObj);
+							}
+							Utils.sendDataChanged(null);
+						} catch(Exception e){
+						}
+					}
+					phaser.arriveAndDeregister();
 				}
 				return unit;
 		}

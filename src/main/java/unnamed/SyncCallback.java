@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.tordador.manager.common.storage.KVStore;
 import com.tordador.manager.component.iface.manager.RequestCallback;
 import com.tordador.manager.ui.main.tabs.history.HistoryFragment;
 
@@ -8,7 +7,7 @@ import java.util.function.Consumer;
 
 /**
  * The history tab's sync, by kind. 0 takes the option picked in the sync dialog: 1 pulls what changed
- * (as the pull-down does), 2 pulls every entry again from the cloud. 1 takes the server status reply,
+ * (as the pull-down does), 2 syncs every entry from the cloud (SyncPullTask). 1 takes the server status reply,
  * which the toolbar's maintenance item shows.
  */
 public final class SyncCallback implements RequestCallback, Consumer<Integer> {
@@ -23,8 +22,8 @@ public final class SyncCallback implements RequestCallback, Consumer<Integer> {
     @Override
     public void accept(Integer option) {
         if (option == 2) {
-            // Without a last request time the next pull asks for everything.
-            KVStore.del("request_timestamp");
+            new SyncPullTask().start();
+            return;
         }
         fragment.onRefresh();
     }
