@@ -16,9 +16,10 @@ import com.tordador.manager.component.iface.model.iface.response.ResponseCheckUp
 import com.tordador.manager.ui.main.tabs.more.activity.AboutActivity;
 
 /**
- * The About screen's update button. A click disables the button and shows the progress bar while
- * the update check runs; a newer version opens a dialog offering its download link, otherwise a
- * toast says the app is current. The reply is stored like the start-up check stores it.
+ * The About screen's update button. Without a network a toast says so; else a click disables the
+ * button and shows the progress bar while the update check runs; a newer version opens a dialog
+ * offering its download link, otherwise a toast says the app is current. The reply is stored like
+ * the start-up check stores it.
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final AboutActivity activity;
@@ -32,24 +33,32 @@ public final class ActionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         AboutActivity about = this.activity;
+        // Without a network the button stays usable and nothing is sent.
+        if (Utils.getConnectedType(about.getApplicationContext()) == -1) {
+            Toast.makeText(about.getApplicationContext(), "网络不可用", Toast.LENGTH_SHORT).show();
+            return;
+        }
         about.update.setEnabled(false);
         about.progressBar.setVisibility(View.VISIBLE);
         RequestDataManager.requestData(new RequestCheckUpdate(), new RequestCallback() {
             @Override
             public void onFinish(Integer code, Object object) {
                 done();
-                if (!(object instanceof ResponseCheckUpdate) || ((ResponseCheckUpdate) object).code != 0
-                        || ((ResponseCheckUpdate) object).data == null) {
+                if (!(object instanceof ResponseCheckUpdate)) {
                     Toast.makeText(about, "更新失败，请重试", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 ResponseCheckUpdate res = (ResponseCheckUpdate) object;
+                // Any code but 0 ends silently.
+                if (res.code != 0 || res.data == null) {
+                    return;
+                }
                 KVStore.setValue("update_version", res.data.version);
                 KVStore.setValue("update_url", res.data.download_url);
                 KVStore.setValue("update_info", res.data.update_info);
                 if (!TextUtils.isEmpty(res.data.version) && Utils.isNewer(res.data.version)) {
                     String url = res.data.download_url;
-                    new AlertDialog.Builder(about).setTitle("有新版本! " + res.data.version)
+                    new AlertDialog.Builder(about).setTitle("有新版本!")
                             .setMessage(res.data.update_info)
                             .setNegativeButton("取消", null)
                             .setPositiveButton("现在更新", (dialog, which) -> {

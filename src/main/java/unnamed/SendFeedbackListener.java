@@ -13,7 +13,7 @@ import com.tordador.manager.ui.main.tabs.more.activity.FeekbackActivity;
 /**
  * "发送" in the feedback confirmation: the text is read now (edits made while the dialog was open
  * count), posted as RequestFeedback behind a progress dialog, and the outcome shown as a toast. On
- * success the screen closes.
+ * success the text stays and the screen stays open.
  */
 public final class SendFeedbackListener implements DialogInterface.OnClickListener {
     public final FeekbackActivity activity;
@@ -36,7 +36,6 @@ public final class SendFeedbackListener implements DialogInterface.OnClickListen
                 progress.dismiss();
                 if (object instanceof ResponseBase && Integer.valueOf(0).equals(((ResponseBase) object).code)) {
                     Toast.makeText(feedback, "发送成功,我们收到后会发送邮件联系您。", Toast.LENGTH_LONG).show();
-                    feedback.finish();
                 } else {
                     Toast.makeText(feedback, "发送失败", Toast.LENGTH_SHORT).show();
                 }
