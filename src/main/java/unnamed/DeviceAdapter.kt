@@ -12,10 +12,11 @@ import java.util.function.Consumer
 
 /**
  * The device list of DeviceManagementActivity: one row per device with its name, type and badges,
- * and a box that puts the device among those kept in sync (selectedTokens). listener gets a tapped
- * row's device; addonListener the order of an add-on package.
+ * and a box that puts the device among those kept in sync (selectedTokens). While this device is the
+ * master (currentMaster), the other rows show a sign-out button, whose device goes to listener;
+ * addonListener gets the order of an add-on package.
  */
-class DeviceAdapter(val listener: Consumer<DeviceItem>, val addonListener: Consumer<String>) :
+class DeviceAdapter(@JvmField val listener: Consumer<DeviceItem>, val addonListener: Consumer<String>) :
     RecyclerView.Adapter<DeviceAdapter.Holder>() {
     @JvmField val items = ArrayList<DeviceItem>()
     @JvmField val selectedTokens = LinkedHashSet<String>()
@@ -27,6 +28,7 @@ class DeviceAdapter(val listener: Consumer<DeviceItem>, val addonListener: Consu
         val current: View = view.findViewById<View>(R.id.tv_current_device_badge)!!
         val master: View = view.findViewById<View>(R.id.tv_master_device_badge)!!
         val sync: CheckBox = view.findViewById<CheckBox>(R.id.cb_sync_enable)!!
+        val kick: View = view.findViewById<View>(R.id.btn_kick_device)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
@@ -43,7 +45,8 @@ class DeviceAdapter(val listener: Consumer<DeviceItem>, val addonListener: Consu
         holder.sync.setOnCheckedChangeListener { _, checked ->
             if (checked) selectedTokens.add(item.deviceToken) else selectedTokens.remove(item.deviceToken)
         }
-        holder.itemView.setOnClickListener { listener.accept(item) }
+        holder.kick.visibility = if (currentMaster && !item.isCurrentDevice) View.VISIBLE else View.GONE
+        holder.kick.setOnClickListener(DispatchingClickListener(2, this, item))
     }
 
     override fun getItemCount(): Int = items.size

@@ -48,6 +48,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View v) {
     switch (type) {
+      case 2:
+        DeviceAdapter deviceAdapter = (DeviceAdapter) first;
+        DeviceItem item = (DeviceItem) second;
+        deviceAdapter.listener.accept(item);
+        break;
       case 5:
         Privacy privacy = (Privacy) first;
         BaseFragment fragment = (MoreFragment) second;

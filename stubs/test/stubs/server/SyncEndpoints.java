@@ -182,7 +182,7 @@ final class SyncEndpoints {
 
         s.json("get_upload_token/", c -> {
             User user = c.user();
-            if (user.uploaded >= s.uploadLimit) {
+            if (user.uploaded >= MoreEndpoints.uploadLimit(s, user)) {
                 throw new StubServer.Status(402);
             }
             String hash = c.param("file_hash");

@@ -1,0 +1,162 @@
+package com.tordador.manager.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.tordador.manager.R;
+import com.tordador.manager.common.storage.KVStore;
+import com.tordador.manager.common.util.Utils;
+import com.tordador.manager.ui.main.MainActivity;
+import com.tordador.manager.ui.main.tabs.more.device.DeviceManagementActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import stubs.server.MoreEndpoints;
+import stubs.server.StubServer;
+
+/** The More tab's jobs for a logged-in user, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MoreTabTest {
+    private static final String PASSWORD = "secret-1";
+    private static StubServer server;
+    private StubServer.User user;
+    private StubServer.Session session;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0, 0, null);
+        System.setProperty("server.url", server.getBaseUrl());
+        System.setProperty("server.mqtt", server.getMqttUri());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /**
+     * Logged in as LoginCallback leaves it, with a second device ("tablet") on the account, once the start's
+     * init request (which stores the server's public key) is answered.
+     */
+    @Before
+    public void logIn() {
+        Application app = RuntimeEnvironment.getApplication();
+        await(() -> KVStore.getData("server_public_key") != null);
+        user = server.addUser("user" + server.nextId(), Utils.hashString(PASSWORD));
+        session = server.openSession(user, Utils.deviceToken(app));
+        server.openSession(user, "tablet");
+        KVStore.setValue("user_token", session.token);
+        KVStore.setValue("user_id", String.valueOf(user.id));
+    }
+
+    static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out, last toast: " + toast(), System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** Taps a card of the More tab in MainActivity and starts the screen it asks for. */
+    static <T extends Activity> T openFromMore(int card, Class<T> screen) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.pg_more);
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(card).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void devicesListSetThisDeviceMasterAndSignAnotherOut() {
+        DeviceManagementActivity screen = openFromMore(R.id.more_card_device, DeviceManagementActivity.class);
+        await(() -> screen.adapter.items.size() == 2);
+        assertEquals("未设置主设备，无法踢出任何设备", text(screen, R.id.tv_master_status));
+
+        screen.findViewById(R.id.btn_set_master).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.et_password)).setText(PASSWORD);
+        dialog.findViewById(R.id.btn_dialog_confirm).performClick();
+        await(() -> "本机为主设备 (具备设备管理权限)".equals(text(screen, R.id.tv_master_status)));
+        assertEquals(session.deviceToken, MoreEndpoints.account(user).masterDevice);
+
+        RecyclerView list = screen.findViewById(R.id.recycler_devices);
+        View tablet = list.getChildAt(screen.adapter.items.get(0).getIsCurrentDevice() ? 1 : 0);
+        tablet.findViewById(R.id.btn_kick_device).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> screen.adapter.items.size() == 1);
+        assertEquals("设备已成功下线", toast());
+        assertTrue(server.getSessions().values().stream().filter(s -> s.user == user && "tablet".equals(s.deviceToken)).allMatch(s -> s.revoked));
+    }
+
+    @Test
+    public void syncChoiceIsSavedThenTheCooldownRefusesTheNextChange() {
+        DeviceManagementActivity screen = openFromMore(R.id.more_card_device, DeviceManagementActivity.class);
+        await(() -> screen.adapter.items.size() == 2);
+        screen.adapter.selectedTokens.remove("tablet");
+        screen.findViewById(R.id.btn_save_sync).performClick();
+        await(() -> "同步设置已保存".equals(toast()));
+        assertEquals(java.util.Set.of(session.deviceToken), MoreEndpoints.account(user).syncDevices);
+
+        screen.adapter.selectedTokens.add("tablet");
+        screen.findViewById(R.id.btn_save_sync).performClick();
+        await(() -> "同步设备置换冷却中，请稍后再试".equals(toast()));
+        assertEquals(1, MoreEndpoints.account(user).syncDevices.size());
+    }
+
+    @Test
+    public void signOutIsRefusedOnceAnotherDeviceIsMaster() {
+        MoreEndpoints.account(user).masterDevice = session.deviceToken;
+        DeviceManagementActivity screen = openFromMore(R.id.more_card_device, DeviceManagementActivity.class);
+        await(() -> screen.adapter.items.size() == 2);
+        MoreEndpoints.account(user).masterDevice = "tablet";
+
+        RecyclerView list = screen.findViewById(R.id.recycler_devices);
+        View tablet = list.getChildAt(screen.adapter.items.get(0).getIsCurrentDevice() ? 1 : 0);
+        tablet.findViewById(R.id.btn_kick_device).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> "权限不足: 仅主设备可踢出其他设备".equals(toast()));
+        assertFalse(server.getSessions().values().stream().anyMatch(s -> s.user == user && s.revoked));
+    }
+}
