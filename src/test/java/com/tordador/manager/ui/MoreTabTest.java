@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -20,7 +23,13 @@ import com.tordador.manager.R;
 import com.tordador.manager.common.storage.KVStore;
 import com.tordador.manager.common.util.Utils;
 import com.tordador.manager.ui.main.MainActivity;
+import com.tordador.manager.component.config.ConfigManager;
+import com.tordador.manager.component.membership.MembershipManager;
 import com.tordador.manager.ui.main.tabs.more.device.DeviceManagementActivity;
+import com.tordador.manager.ui.main.tabs.more.member.MyMemberShipActivity;
+import com.tordador.manager.ui.main.tabs.more.member.Views.HisCountView;
+import com.tordador.manager.ui.main.tabs.more.tickets.HelpActivity;
+import com.tordador.manager.ui.main.tabs.more.tickets.MyTicketsActivity;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -158,5 +167,35 @@ public class MoreTabTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         await(() -> "权限不足: 仅主设备可踢出其他设备".equals(toast()));
         assertFalse(server.getSessions().values().stream().anyMatch(s -> s.user == user && s.revoked));
+    }
+
+    @Test
+    public void membershipScreenShowsThatTheUserIsNoMember() {
+        MyMemberShipActivity screen = openFromMore(R.id.more_card_mymember, MyMemberShipActivity.class);
+        await(() -> screen.findViewById(R.id.end_date) != null && "您还不是会员".equals(text(screen, R.id.end_date)));
+        assertFalse(MembershipManager.Companion.getInstance().isValid());
+        assertFalse(new HisCountView(screen).getBinding().hcpicker.isEnabled());
+    }
+
+    @Test
+    public void ticketsShowTheCountAnOrderStaysUnpaidAndHelpOpens() {
+        MoreEndpoints.account(user).tickets = 120;
+        MyTicketsActivity screen = openFromMore(R.id.more_card_myticket, MyTicketsActivity.class);
+        await(() -> screen.getBinding().tickets.isShown());
+        assertEquals("120", text(screen, R.id.tickets));
+
+        screen.getBinding().orderButton.performClick();
+        Dialog order = ShadowDialog.getLatestDialog();
+        await(() -> order.findViewById(R.id.button).isShown());
+        order.findViewById(R.id.button).performClick();
+        await(() -> !order.isShowing());
+        assertEquals("赞票不足", ((TextView) ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        assertEquals(0, MoreEndpoints.account(user).orders.get(0).getState());
+        assertFalse(MembershipManager.Companion.getInstance().isValid());
+
+        screen.getBinding().include4.toolbar.getMenu().performIdentifierAction(R.id.ticket_help, 0);
+        HelpActivity help = Robolectric.buildActivity(HelpActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        WebView page = (WebView) ((ViewGroup) help.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(ConfigManager.Companion.getShared().ticketHelpURL(), shadowOf(page).getLastLoadedUrl());
     }
 }

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 
 import com.tordador.manager.R
+import com.tordador.manager.component.roll.RollTicketManager
 import com.tordador.manager.protos.GoodsMemberRequest
 import com.tordador.manager.protos.GoodsMemberResponse
 import com.tordador.manager.ui.main.activity.BaseActivity
@@ -63,6 +64,18 @@ class MyTicketsActivity : BaseActivity() {
             true
         }
         binding.orderButton.setOnClickListener { _ -> showMemberDialog() }
+        // The counts are shown once the server has answered; -1 means it did not.
+        RollTicketManager.shared.update { tickets ->
+            binding.progressBar.visibility = View.GONE
+            if (tickets >= 0) {
+                binding.tickets.text = tickets.toString()
+                binding.dailyReward.text = "每日可得 ${RollTicketManager.shared.daily_reward} 赞票, 今日还剩 ${RollTicketManager.shared.daily_left_tickets}"
+                binding.tickets.visibility = View.VISIBLE
+                binding.dailyReward.visibility = View.VISIBLE
+                binding.textView4.visibility = View.VISIBLE
+                binding.textView5.visibility = View.VISIBLE
+            }
+        }
         val bundle = intent.extras
         // A caller can pass poporder = 1 to open the member dialog straight away. It is posted so
         // it runs after onCreate returns. A missing key reads as 0 and opens nothing.
