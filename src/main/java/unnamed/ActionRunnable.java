@@ -6,10 +6,13 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.snackbar.Snackbar;
+import com.tordador.manager.component.ads.GoogleRewardAdsManager;
+
+import kotlin.Unit;
 
 /**
- * Kind 3: the rewarded ad of the history toolbar's paid icon. The ads service is a stand-in that
- * loads no ad, so the user is told that none is there.
+ * Kind 3: the rewarded ad of the history toolbar's paid icon. A loaded ad is shown; once watched,
+ * the server's answer (the tickets earned) is shown. Without a loaded ad the user is told so.
  */
 public final class ActionRunnable implements Runnable {
     public final Fragment fragment;
@@ -26,6 +29,12 @@ public final class ActionRunnable implements Runnable {
 
     @Override
     public void run() {
-        Snackbar.make(view, "暂无可观看的广告", Snackbar.LENGTH_SHORT).show();
+        boolean shown = GoogleRewardAdsManager.Companion.getInstance().show(fragment.requireActivity(), response -> {
+            Snackbar.make(toolbar, response == null ? "赞票领取失败，请稍后再试" : response.getMsg(), Snackbar.LENGTH_SHORT).show();
+            return Unit.INSTANCE;
+        });
+        if (!shown) {
+            Snackbar.make(view, "暂无可观看的广告", Snackbar.LENGTH_SHORT).show();
+        }
     }
 }

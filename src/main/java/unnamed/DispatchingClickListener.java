@@ -126,6 +126,12 @@ public final class DispatchingClickListener implements View.OnClickListener {
         String deviceAddonObj = (String) second;
         deviceAddonAdapter.listener.accept(deviceAddonObj);
         break;
+      default:
+        // Every type not matched above lands here and is cast as an activity and a TrafficView.
+        FragmentActivity fragmentActivity = (FragmentActivity) first;
+        TrafficView trafficView = (TrafficView) second;
+        TaskDispatcher.MAIN.post(new TrafficRunnable(4, fragmentActivity, trafficView));
+      break;
     }
   }
 }

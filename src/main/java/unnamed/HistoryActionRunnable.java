@@ -19,7 +19,6 @@ import com.tordador.manager.R;
 import com.tordador.manager.component.status.ServerStatusRequest;
 import com.tordador.manager.ui.main.activity.EditorActivity;
 import com.tordador.manager.ui.main.tabs.history.HistoryFragment;
-import com.tordador.manager.ui.traffic.TrafficView;
 
 import java.util.ArrayList;
 import java.util.List;

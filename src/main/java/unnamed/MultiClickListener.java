@@ -15,6 +15,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.tordador.manager.R;
 import com.tordador.manager.component.encryption.ZeroManager;
+import com.tordador.manager.component.iface.manager.IFaceManager;
+import com.tordador.manager.protos.TrafficRewardNewRequest;
+import com.tordador.manager.protos.TrafficRewardNewResponse;
 import com.tordador.manager.ui.main.activity.DetailActivity;
 import com.tordador.manager.ui.main.tabs.category.catelist.CateActivity;
 import com.tordador.manager.ui.main.tabs.history.HistoryFragment;
@@ -42,7 +45,7 @@ public final class MultiClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         Activity ahj;
         // Every case ends in break, return or throw, so none falls into the next and case order
-        // does not matter.
+        // does not matter. Any id without its own case runs the traffic reward request in default.
         switch (this.clickId) {
             case 13: {
                 // E2EEActivity's show-id card (the screen itself waits for issue 9).
@@ -121,6 +124,14 @@ public final class MultiClickListener implements View.OnClickListener {
                 break;
             case 19:
                 ((BottomSheetDialog) this.type).dismiss();
+                break;
+            default:
+                TrafficView trafficView = (TrafficView) this.type;
+                // Disabled before the request is sent so repeated taps cannot send a second reward
+                // request; v goes to TrafficRewardCallback and is not re-enabled here.
+                v.setEnabled(false);
+                TrafficRewardNewRequest request = TrafficRewardNewRequest.newBuilder().setCommon(IFaceManager.Companion.getShared().commonParams()).build();
+                IFaceManager.Companion.getShared().request(request.getMethod(), request, TrafficRewardNewResponse.newBuilder(), new TrafficRewardCallback(4, v, trafficView));
                 break;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.tordador.manager.component.membership.MembershipManager;
+import com.tordador.manager.component.traffic.TrafficManager;
+import com.tordador.manager.databinding.ViewTrafficCountBinding;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -51,7 +53,7 @@ public final class TrafficView extends ConstraintLayout {
             id = ViewIdConstants.download_panel;
             View downloadPanel = ViewBindings.findChildViewById(root, id);
             if (downloadPanel != null) {
-                TrafficPanelBinding downloadBinding = TrafficPanelBinding.bind(downloadPanel);
+                ViewTrafficCountBinding downloadBinding = ViewTrafficCountBinding.bind(downloadPanel);
                 id = ViewIdConstants.materialButton;
                 MaterialButton rewardButton = (MaterialButton) ViewBindings.findChildViewById(root, id);
                 if (rewardButton != null) {
@@ -86,8 +88,8 @@ public final class TrafficView extends ConstraintLayout {
                                                             id = ViewIdConstants.upload_panel;
                                                             View uploadPanel = ViewBindings.findChildViewById(root, id);
                                                             if (uploadPanel != null) {
-                                                                TrafficPanelBinding uploadBinding =
-                                                                        TrafficPanelBinding.bind(uploadPanel);
+                                                                ViewTrafficCountBinding uploadBinding =
+                                                                        ViewTrafficCountBinding.bind(uploadPanel);
 
                                                                 // Create binding and register for updates
                                                                 this.binding = new TrafficBinding(copyUrlButton,
@@ -96,14 +98,14 @@ public final class TrafficView extends ConstraintLayout {
                                                                         textViewFav, textViewTotal, uploadBinding);
                                                                 // Registered once per constructed view; nothing here
                                                                 // removes it.
-                                                                CallbackHub.instance.addCallback(
+                                                                TrafficManager.Companion.getInstance().refresh(
                                                                         new TrafficCallback(this, 0));
 
                                                                 // Set click listeners
                                                                 binding.materialButton.setOnClickListener(
                                                                         new MultiClickListener(this, 27));
                                                                 binding.button3.setOnClickListener(
-                                                                        new ActionClickListener(9, fa, this));
+                                                                        new DispatchingClickListener(9, fa, this));
                                                                 // The final fields are assigned only on this success
                                                                 // path; every other path ends in the throw below.
                                                                 kiloBytes = 1024L;
@@ -124,8 +126,8 @@ public final class TrafficView extends ConstraintLayout {
                 }
             }
         }
-        Failures.raise("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
-        // If raise ever returns, throw null still throws a NullPointerException, so construction
+        ErrorReporter.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+        // fail always throws; throw null only ends the constructor for the compiler, so construction
         // never completes with a view missing.
         throw null;
     }
@@ -135,26 +137,26 @@ public final class TrafficView extends ConstraintLayout {
      * color never sticks. Sizes are shown as bytes / 1048576, e.g. 5242880 gives "5.00 MB".
      */
     private final void setupUI(TrafficResponse res) {
-        ((AppCompatTextView) binding.uploadPanel.usageText).setTextColor(
+        ((AppCompatTextView) binding.uploadPanel.trafficUsage).setTextColor(
                 Color.parseColor("#32a864"));
-        ((AppCompatTextView) binding.downloadPanel.usageText).setTextColor(
+        ((AppCompatTextView) binding.downloadPanel.trafficUsage).setTextColor(
                 Color.parseColor("#32a864"));
 
-        ((AppCompatTextView) binding.uploadPanel.usageText).setText(String.format(
+        ((AppCompatTextView) binding.uploadPanel.trafficUsage).setText(String.format(
                 "%.2f MB",
                 new Object[]{
                         (double) res.getUploadSize() / 1024.0 / 1024.0
                 }));
-        ((AppCompatTextView) binding.downloadPanel.usageText).setText(String.format(
+        ((AppCompatTextView) binding.downloadPanel.trafficUsage).setText(String.format(
                 "%.2f MB",
                 new Object[]{
                         (double) res.getDownloadSize() / 1024.0 / 1024.0
                 }));
         // A limit of 0 means no limit: a placeholder is shown and no threshold coloring applies.
         if (res.getUploadLimit() == 0L) {
-            ((AppCompatTextView) binding.uploadPanel.limitText).setText("暂无");
+            ((AppCompatTextView) binding.uploadPanel.trafficLimit).setText("暂无");
         } else {
-            ((AppCompatTextView) binding.uploadPanel.limitText).setText(String.format(
+            ((AppCompatTextView) binding.uploadPanel.trafficLimit).setText(String.format(
                     "%.2f MB",
                     new Object[]{
                             (double) res.getUploadLimit() / 1024.0 / 1024.0
@@ -163,43 +165,43 @@ public final class TrafficView extends ConstraintLayout {
             // Integer division rounds down first: a limit of 10 gives 6 or 5.
             if (MembershipManager.Companion.getInstance().isValid()) {
                 if (res.getUploadSize() > res.getUploadLimit() / 4L * 3L) {
-                    ((AppCompatTextView) binding.uploadPanel.usageText)
+                    ((AppCompatTextView) binding.uploadPanel.trafficUsage)
                             .setTextColor(Color.parseColor("#ffc908"));
                 }
             } else if (res.getUploadSize() > res.getUploadLimit() / 2L) {
-                ((AppCompatTextView) binding.uploadPanel.usageText)
+                ((AppCompatTextView) binding.uploadPanel.trafficUsage)
                         .setTextColor(Color.parseColor("#ffc908"));
             }
 
             // Checked after the warning, so Red overrides it once usage passes the limit.
             if (res.getUploadSize() > res.getUploadLimit()) {
-                ((AppCompatTextView) binding.uploadPanel.usageText)
-                        .setTextColor(this.getResources().getColor(AppColors.Red));
+                ((AppCompatTextView) binding.uploadPanel.trafficUsage)
+                        .setTextColor(this.getResources().getColor(ColorRes.Red));
             }
         }
 
         // Same rules as the upload panel.
         if (res.getDownloadLimit() == 0L) {
-            ((AppCompatTextView) binding.downloadPanel.limitText).setText("暂无");
+            ((AppCompatTextView) binding.downloadPanel.trafficLimit).setText("暂无");
         } else {
-            ((AppCompatTextView) binding.downloadPanel.limitText).setText(String.format(
+            ((AppCompatTextView) binding.downloadPanel.trafficLimit).setText(String.format(
                     "%.2f MB",
                     new Object[]{
                             (double) res.getDownloadLimit() / 1024.0 / 1024.0
                     }));
             if (MembershipManager.Companion.getInstance().isValid()) {
                 if (res.getDownloadSize() > res.getDownloadLimit() / 4L * 3L) {
-                    ((AppCompatTextView) binding.downloadPanel.usageText)
+                    ((AppCompatTextView) binding.downloadPanel.trafficUsage)
                             .setTextColor(Color.parseColor("#ffc908"));
                 }
             } else if (res.getDownloadSize() > res.getDownloadLimit() / 2L) {
-                ((AppCompatTextView) binding.downloadPanel.usageText)
+                ((AppCompatTextView) binding.downloadPanel.trafficUsage)
                         .setTextColor(Color.parseColor("#ffc908"));
             }
 
             if (res.getDownloadSize() > res.getDownloadLimit()) {
-                ((AppCompatTextView) binding.downloadPanel.usageText)
-                        .setTextColor(this.getResources().getColor(AppColors.Red));
+                ((AppCompatTextView) binding.downloadPanel.trafficUsage)
+                        .setTextColor(this.getResources().getColor(ColorRes.Red));
             }
         }
 
@@ -213,11 +215,11 @@ public final class TrafficView extends ConstraintLayout {
         // This color is never reset here, so it persists into later calls. The favourites check
         // runs second, so Red wins when both hold.
         if (res.getStorageUsed() >= res.getStorageLimit()) {
-            binding.textViewTotal.setTextColor(this.getContext().getColor(AppColors.battery_3));
+            binding.textViewTotal.setTextColor(this.getContext().getColor(ColorRes.battery_3));
         }
 
         if (res.getStorageFavUsed() >= res.getStorageLimit()) {
-            binding.textViewTotal.setTextColor(this.getContext().getColor(AppColors.Red));
+            binding.textViewTotal.setTextColor(this.getContext().getColor(ColorRes.Red));
         }
 
         // A zero limit yields 0, which the floor below raises to 1%.

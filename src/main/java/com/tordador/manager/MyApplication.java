@@ -40,6 +40,7 @@ import java.util.ArrayList;
 
 import net.sqlcipher.database.SQLiteDatabase;
 
+import com.tordador.manager.component.ads.GoogleRewardAdsManager;
 import unnamed.AdsSettingManager;
 import unnamed.FileResponder;
 import unnamed.AdFormat;
@@ -196,6 +197,8 @@ public class MyApplication extends Application {
             clickHouseAnalytics.rewardedPreloader = new AdPreloader(this, AdFormat.REWARDED);
             clickHouseAnalytics.appOpenPreloader = new AdPreloader(this, AdFormat.APP_OPEN_AD);
         }
+        // The rewarded ads (the history toolbar's tickets icon) preload from now on.
+        GoogleRewardAdsManager.Companion.getInstance();
     }
 
     @Override

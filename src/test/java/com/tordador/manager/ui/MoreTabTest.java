@@ -9,6 +9,10 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.widget.ImageButton;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.content.Intent;
@@ -16,9 +20,12 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.tordador.manager.MyApplication;
 import com.tordador.manager.R;
 import com.tordador.manager.common.storage.KVStore;
 import com.tordador.manager.common.util.Utils;
@@ -197,5 +204,59 @@ public class MoreTabTest {
         HelpActivity help = Robolectric.buildActivity(HelpActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         WebView page = (WebView) ((ViewGroup) help.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(ConfigManager.Companion.getShared().ticketHelpURL(), shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void watchingARewardedAdEarnsTickets() {
+        Application app = RuntimeEnvironment.getApplication();
+        boolean[] adLoaded = {false};
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                adLoaded[0] = true;
+            }
+        }, new IntentFilter("reward-ad-state-changed"));
+        // The agreement starts the ads; the login, the first ad's load.
+        KVStore.setValue("agreed_privacy_version", Utils.getPrivacy().version);
+        MyApplication.getInstance().initServices();
+        Utils.sendLoginStateChanged(app);
+        await(() -> adLoaded[0]);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        MaterialToolbar toolbar = main.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().dismiss();
+        await(() -> MoreEndpoints.account(user).tickets == MoreEndpoints.AD_TICKETS);
+    }
+
+    @Test
+    public void trafficDialogShowsTheUsageAndItsRewardIsClaimedOnce() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        MaterialToolbar toolbar = main.findViewById(R.id.toolbar);
+        Dialog[] dialogs = new Dialog[2];
+        for (int i = 0; i < 2; i++) {
+            toolbar.getMenu().performIdentifierAction(R.id.traffic, 0);
+            shadowOf(Looper.getMainLooper()).idle();
+            Dialog dialog = dialogs[i] = ShadowDialog.getLatestDialog();
+            await(() -> dialog.findViewById(R.id.materialButton).isShown());
+        }
+        TextView limit = dialogs[0].findViewById(R.id.upload_panel).findViewById(R.id.traffic_limit);
+        assertEquals("100.00 MB", limit.getText().toString());
+
+        dialogs[0].findViewById(R.id.materialButton).performClick();
+        await(() -> "上传流量 +100 MB".equals(toast()) && "200.00 MB".equals(limit.getText().toString()));
+        assertFalse(dialogs[0].findViewById(R.id.materialButton).isShown());
+        // The second dialog still offers the reward: the server refuses it.
+        dialogs[1].findViewById(R.id.materialButton).performClick();
+        await(() -> "奖励已领取".equals(toast()));
+        assertTrue(MoreEndpoints.account(user).trafficRewarded);
     }
 }

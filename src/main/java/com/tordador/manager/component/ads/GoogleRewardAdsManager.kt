@@ -2,6 +2,7 @@ package com.tordador.manager.component.ads
 
 import com.tordador.manager.common.util.Utils
 
+import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -9,10 +10,13 @@ import android.content.IntentFilter
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
-import config.AppConfig
+import com.tordador.manager.component.roll.RollTicketManager
 
-import account.UserSession
-import com.tordador.manager.common.util.Logger
+import com.tordador.manager.component.config.ConfigManager
+import com.tordador.manager.common.util.Log
+import com.tordador.manager.component.iface.manager.IFaceManager
+import com.tordador.manager.protos.ADRewardVerifyRequest
+import com.tordador.manager.protos.ADRewardVerifyResponse
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.rewarded.RewardedAd
@@ -39,7 +43,7 @@ class GoogleRewardAdsManager {
             // The user id is attached before the ad is stored, so any shown ad carries it for
             // server-side verification.
             val serverSideVerificationOptions = ServerSideVerificationOptions.Builder()
-            serverSideVerificationOptions.setUserId(UserSession.getInstance().getUserId())
+            serverSideVerificationOptions.setUserId(ConfigManager.shared.userId())
             rewardedAd.setServerSideVerificationOptions(serverSideVerificationOptions.build())
             manager.loadedAds.add(rewardedAd)
             // Only the change from no ad to one ad is announced.
@@ -49,7 +53,7 @@ class GoogleRewardAdsManager {
         }
 
         override fun onAdFailedToLoad(loadAdError: LoadAdError) {
-            Logger.error("ad load err")
+            Log.e("ad load err")
             manager.loading = false
         }
     }
@@ -66,7 +70,7 @@ class GoogleRewardAdsManager {
     }
 
     companion object {
-        private val instance = GoogleRewardAdsManager()
+        val instance = GoogleRewardAdsManager()
     }
 
     init {
@@ -77,24 +81,43 @@ class GoogleRewardAdsManager {
     fun loadAd() {
         // At most one request runs and at most one ad is held; logged-out users never trigger a
         // load.
-        if (!UserSession.getInstance().isLoggedIn() || !loadedAds.isEmpty() || loading) {
+        if (!ConfigManager.shared.isLogin || !loadedAds.isEmpty() || loading) {
             return
         }
         loading = true
         // The request waits for the config load. A value of 1500 selects the second unit, and 1800
         // or more selects the first.
-        AppConfig.getInstance().load { l: Long ->
+        RollTicketManager.shared.update { l: Long ->
             val build = AdRequest.Builder().build()
             // The ad unit is chosen by the configured value's threshold.
             RewardedAd.load(Utils.appContext(),
-                if (AppConfig.getInstance().getValue() >= 1800L) {
+                if (RollTicketManager.shared.tickets >= 1800L) {
                     "YOUR_REWARDED_AD_UNIT_ID_1"
-                } else if (AppConfig.getInstance().getValue() >= 1300L) {
+                } else if (RollTicketManager.shared.tickets >= 1300L) {
                     "YOUR_REWARDED_AD_UNIT_ID_2"
                 } else {
                     "YOUR_REWARDED_AD_UNIT_ID_3"
                 },
                 build, AdLoadCallback(this))
         }
+    }
+
+    /**
+     * Shows a loaded ad; once it has been watched, the reward goes to the server, which adds the
+     * tickets, and done gets its reply. The next ad starts loading. False when no ad is loaded.
+     */
+    fun show(activity: Activity, done: (ADRewardVerifyResponse?) -> Unit): Boolean {
+        val ad = loadedAds.removeFirstOrNull() ?: return false
+        notifyAdStateChanged()
+        ad.show(activity) { reward ->
+            val request = ADRewardVerifyRequest.newBuilder().setCommon(IFaceManager.shared.commonParams())
+                .setVender("google").setType(reward.type).setAdid(ad.adUnitId).setAmount(reward.amount)
+                .setTs(System.currentTimeMillis() / 1000).build()
+            IFaceManager.shared.request(request.method, request, ADRewardVerifyResponse.newBuilder()) { _, response ->
+                done(response as? ADRewardVerifyResponse)
+            }
+        }
+        loadAd()
+        return true
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (play-services-ads, served by no registry): the rewarded ad of component/ads/GoogleRewardAdsManager.
+// An ad "loads" at once for any unit, shows as a plain dialog, and grants its reward when the dialog is closed.
+package com.google.android.gms.ads;
+
+/** Stand-in: why an ad did not load (the stand-in's ads always load). */
+public final class LoadAdError {
+}
