@@ -12,6 +12,11 @@ import com.tordador.manager.test.DeviceE2ETestActivity
 import java.io.File
 import java.net.URL
 
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.internal.checkOffsetAndCount
 import org.json.JSONArray
 import org.json.JSONObject
 import server.ServerConfig
@@ -51,12 +56,12 @@ object DeviceE2ETestRunner {
             if (code == 0 && publicKeyB64.isNotEmpty()) {
                 val decoded = Base64.decode(publicKeyB64, Base64.NO_WRAP)
                 KVStore.setData("server_public_key", decoded)
-                DeviceE2ETestActivity.recordResult(activity, 1, "GET /public_key/", true, "Fetched 32-byte public key: $publicKeyB64")
+                activity.recordResult(1, "GET /public_key/", true, "Fetched 32-byte public key: $publicKeyB64")
             } else {
-                DeviceE2ETestActivity.recordResult(activity, 1, "GET /public_key/", false, "Invalid response: $responseStr")
+                activity.recordResult(1, "GET /public_key/", false, "Invalid response: $responseStr")
             }
         } catch (e: Exception) {
-            DeviceE2ETestActivity.recordResult(activity, 1, "GET /public_key/", false, "Exception: ${e.message}")
+            activity.recordResult(1, "GET /public_key/", false, "Exception: ${e.message}")
         }
 
         // Step 2: POST /device/list/ -> Expect State A
@@ -67,20 +72,20 @@ object DeviceE2ETestRunner {
             val success = code == 200 && res != null &&
                 !res.hasMaster && !res.isCurrentMaster &&
                 res.syncQuota == 2 && res.deviceItemsCount >= 2
-            DeviceE2ETestActivity.recordResult(activity, 2, "POST /device/list/ (Initial State A)", success,
+            activity.recordResult(2, "POST /device/list/ (Initial State A)", success,
                 "http=$code, hasMaster=${res?.hasMaster}, quota=${res?.syncQuota}, count=${res?.deviceItemsCount}")
         } catch (e: Exception) {
-            DeviceE2ETestActivity.recordResult(activity, 2, "POST /device/list/ (Initial State A)", false, "Exception: ${e.message}")
+            activity.recordResult(2, "POST /device/list/ (Initial State A)", false, "Exception: ${e.message}")
         }
 
         // Step 3: POST /device/set_master/ -> Declare Current device as master
         try {
             val (code, res) = DeviceApi.setMasterDevice("SimPass123456")
             val success = code == 200 && res != null && res.code == 0 && res.remainCooldownSeconds > 0
-            DeviceE2ETestActivity.recordResult(activity, 3, "POST /device/set_master/", success,
+            activity.recordResult(3, "POST /device/set_master/", success,
                 "http=$code, code=${res?.code}, cooldown=${res?.remainCooldownSeconds}s")
         } catch (e: Exception) {
-            DeviceE2ETestActivity.recordResult(activity, 3, "POST /device/set_master/", false, "Exception: ${e.message}")
+            activity.recordResult(3, "POST /device/set_master/", false, "Exception: ${e.message}")
         }
 
         // Step 4: POST /device/list/ -> Expect State B (hasMaster=true, isCurrentMaster=true)
@@ -90,52 +95,52 @@ object DeviceE2ETestRunner {
             // running.
             val success = code == 200 && res != null &&
                 res.hasMaster && res.isCurrentMaster && res.remainCooldownSeconds > 0
-            DeviceE2ETestActivity.recordResult(activity, 4, "POST /device/list/ (State B: Current Master)", success,
+            activity.recordResult(4, "POST /device/list/ (State B: Current Master)", success,
                 "http=$code, hasMaster=${res?.hasMaster}, isCurrentMaster=${res?.isCurrentMaster}, cooldown=${res?.remainCooldownSeconds}s")
         } catch (e: Exception) {
-            DeviceE2ETestActivity.recordResult(activity, 4, "POST /device/list/ (State B: Current Master)", false, "Exception: ${e.message}")
+            activity.recordResult(4, "POST /device/list/ (State B: Current Master)", false, "Exception: ${e.message}")
         }
 
         // Step 5: POST /device/update_sync/ -> Sync the current device, expect success with a cooldown
         try {
-            val syncTokens = TokenLists.singleton("e2e_dev_android_sim")
+            val syncTokens = listOf("e2e_dev_android_sim")
             val (code, res) = DeviceApi.updateSyncDevices(syncTokens)
             val success = code == 200 && res != null && res.code == 0 && res.remainCooldownSeconds > 0
-            DeviceE2ETestActivity.recordResult(activity, 5, "POST /device/update_sync/", success,
+            activity.recordResult(5, "POST /device/update_sync/", success,
                 "http=$code, code=${res?.code}, remainCooldown=${res?.remainCooldownSeconds}s")
         } catch (e: Exception) {
-            DeviceE2ETestActivity.recordResult(activity, 5, "POST /device/update_sync/", false, "Exception: ${e.message}")
+            activity.recordResult(5, "POST /device/update_sync/", false, "Exception: ${e.message}")
         }
 
         // Step 6: POST /device/update_sync/ -> Expect a 429 cooldown lock
         try {
             // Step 5 has just synced, so a repeat inside the cooldown must be refused with HTTP
             // 429. Only the status code is checked, and res may be null here.
-            val syncTokens = TokenLists.singleton("e2e_dev_android_sim")
+            val syncTokens = listOf("e2e_dev_android_sim")
             val (code, res) = DeviceApi.updateSyncDevices(syncTokens)
             val success = code == 429
-            DeviceE2ETestActivity.recordResult(activity, 6, "POST /device/update_sync/ (429 Cooldown Lock)", success,
+            activity.recordResult(6, "POST /device/update_sync/ (429 Cooldown Lock)", success,
                 "http=$code (expected 429), remainCooldown=${res?.remainCooldownSeconds}s")
         } catch (e: Exception) {
-            DeviceE2ETestActivity.recordResult(activity, 6, "POST /device/update_sync/ (429 Cooldown Lock)", false, "Exception: ${e.message}")
+            activity.recordResult(6, "POST /device/update_sync/ (429 Cooldown Lock)", false, "Exception: ${e.message}")
         }
 
         // Step 7: POST /device/kick/ -> Kick the registered Mac device
         try {
             // This token is the one step 8 impersonates, so the two values must stay in sync.
-            val kickTokens = TokenLists.singleton("e2e_dev_mac_remote")
+            val kickTokens = listOf("e2e_dev_mac_remote")
             val (code, res) = DeviceApi.kickDevices(kickTokens)
             val success = code == 200 && res != null && res.code == 0 &&
                 res.kickedDeviceTokensList.contains("e2e_dev_mac_remote")
-            DeviceE2ETestActivity.recordResult(activity, 7, "POST /device/kick/", success,
+            activity.recordResult(7, "POST /device/kick/", success,
                 "http=$code, code=${res?.code}, kicked=${res?.kickedDeviceTokensList}")
         } catch (e: Exception) {
-            DeviceE2ETestActivity.recordResult(activity, 7, "POST /device/kick/", false, "Exception: ${e.message}")
+            activity.recordResult(7, "POST /device/kick/", false, "Exception: ${e.message}")
         }
 
         // Step 8: Verify kicked device receives 401 Unauthorized
         try {
-            val client = HttpClient()
+            val client = OkHttpClient()
             // The request is built by hand from the Mac device's own common params, so it is sent
             // as the kicked device rather than as this one.
             val common = CommonParams.newBuilder()
@@ -150,21 +155,21 @@ object DeviceE2ETestRunner {
                 setCommon(common)
                 method = "device_list"
             }.build()
-            val requestBuilder = RequestBuilder(8)
+            val requestBuilder = Request.Builder()
             requestBuilder.url(ServerConfig.getInstance().getApiUrl() + "device/list/")
             val bytes = requestMsg.toByteArray()
-            val mediaType = HttpHelpers.parseMediaType("application/x-protobuf")
+            val mediaType = "application/x-protobuf".toMediaType()
             val length = bytes.size
             // The offset is 0 and the count equals bytes.size, so the range always fits the array.
-            ByteChecks.checkOffsetAndCount(bytes.size.toLong(), 0L, length.toLong())
-            requestBuilder.method("POST", ByteArrayRequestBody(mediaType, length, bytes))
+            checkOffsetAndCount(bytes.size.toLong(), 0L, length.toLong())
+            requestBuilder.method("POST", bytes.toRequestBody(mediaType, 0, length))
             val req = requestBuilder.build()
-            val httpCode = HttpCall(client, req).execute().code
+            val httpCode = client.newCall(req).execute().code
             val success = httpCode == 401
-            DeviceE2ETestActivity.recordResult(activity, 8, "Kicked Session Invalidation (HTTP 401)", success,
+            activity.recordResult(8, "Kicked Session Invalidation (HTTP 401)", success,
                 "http=$httpCode (expected 401 Unauthorized)")
         } catch (e: Exception) {
-            DeviceE2ETestActivity.recordResult(activity, 8, "Kicked Session Invalidation (HTTP 401)", false, "Exception: ${e.message}")
+            activity.recordResult(8, "Kicked Session Invalidation (HTTP 401)", false, "Exception: ${e.message}")
         }
 
         // Final Write of report JSON
@@ -190,6 +195,11 @@ object DeviceE2ETestRunner {
 
         // The final handling is posted to the UI thread because this function may run on a
         // background thread.
-        activity.runOnUiThread(TaskRunnable(13, activity, reportFile))
+        activity.runOnUiThread {
+            activity.textView.append("\n=========================================\n")
+            // The summary is printed against a fixed total of 8 checks.
+            activity.textView.append("EXECUTION COMPLETED: ${activity.passCount}/8 PASSED, ${activity.failCount} FAILED\n")
+            activity.textView.append("Report saved to ${reportFile.absolutePath}\n")
+        }
     }
 }

@@ -6,10 +6,10 @@ import android.util.Log
 import android.widget.TextView
 import java.util.ArrayList
 import org.json.JSONObject
-import unnamed.ContextHolder
-import unnamed.CoroutineLauncher
-import unnamed.E2ETestRunner
-import unnamed.ScopeProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import unnamed.DeviceE2ETestRunner
 
 /**
  * Test screen that shows each case result as a line of text and keeps pass/fail counts plus one
@@ -31,7 +31,7 @@ class DeviceE2ETestActivity : Activity() {
         setContentView(textView)
 
         // Run the test suite in a coroutine
-        CoroutineLauncher.launch(ScopeProvider.create(ContextHolder.dispatcher), E2ETestRunner(this, null, 0))
+        CoroutineScope(Dispatchers.IO).launch { DeviceE2ETestRunner.run(this@DeviceE2ETestActivity) }
     }
 
     fun recordResult(caseNum: Int, name: String, passed: Boolean, details: String) {

@@ -29,6 +29,7 @@ import com.tordador.manager.MyApplication;
 import com.tordador.manager.R;
 import com.tordador.manager.common.storage.KVStore;
 import com.tordador.manager.common.util.Utils;
+import com.tordador.manager.test.DeviceE2ETestActivity;
 import com.tordador.manager.ui.main.MainActivity;
 import com.tordador.manager.component.config.ConfigManager;
 import com.tordador.manager.component.membership.MembershipManager;
@@ -258,5 +259,20 @@ public class MoreTabTest {
         dialogs[1].findViewById(R.id.materialButton).performClick();
         await(() -> "奖励已领取".equals(toast()));
         assertTrue(MoreEndpoints.account(user).trafficRewarded);
+    }
+
+    @Test
+    public void deviceEndToEndScreenPassesAgainstTheStandIn() {
+        // The run's account: its password and two signed-in devices, under the tokens the run uses.
+        StubServer.User e2e = server.addUser("e2e_android_sim_user", Utils.hashString("SimPass123456"));
+        server.getSessions().put("e2e_token_android_sim_001", server.openSession(e2e, "e2e_dev_android_sim"));
+        server.getSessions().put("e2e_token_mac_remote_002", server.openSession(e2e, "e2e_dev_mac_remote"));
+
+        Application app = RuntimeEnvironment.getApplication();
+        Intent start = new Intent().setClassName(app, "com.tordador.manager.test.DeviceE2ETestActivity");
+        assertTrue(app.getPackageManager().resolveActivity(start, 0).activityInfo.exported);
+        DeviceE2ETestActivity screen = Robolectric.buildActivity(DeviceE2ETestActivity.class, start).setup().get();
+        await(() -> screen.textView.getText().toString().contains("EXECUTION COMPLETED"));
+        assertEquals(screen.textView.getText().toString(), 8, screen.getPassCount());
     }
 }

@@ -59,11 +59,14 @@ class Utils {
         @JvmStatic
         fun getDeviceType(): String = "android"
 
-        /** A random token made on first use and kept in KVStore, so it names this install. */
+        /**
+         * A random token made on first use and kept in KVStore under "uuid" (where DeviceE2ETestRunner
+         * puts its device's), so it names this install.
+         */
         @JvmStatic
         fun deviceToken(context: Context): String {
-            return KVStore.getValue("device_token") ?: UUID.randomUUID().toString().also {
-                KVStore.setValue("device_token", it)
+            return KVStore.getValue("uuid") ?: UUID.randomUUID().toString().also {
+                KVStore.setValue("uuid", it)
             }
         }
 
