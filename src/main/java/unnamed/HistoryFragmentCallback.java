@@ -86,6 +86,14 @@ public final class HistoryFragmentCallback implements ActivityResultCallback<Obj
             TaskDispatcher.MAIN.post(new HistoryActionRunnable(historyFragment, 7));
             return true;
         }
+        // The "+" popup (menu_add_new): camera, gallery, text and file are HistoryActionRunnable 1 to 4.
+        int[] addItems = {ViewIdConstants.menu_add_from_camera, ViewIdConstants.menu_add_from_galley, ViewIdConstants.menu_add_from_text, ViewIdConstants.menu_add_from_file};
+        for (int i = 0; i < addItems.length; i++) {
+            if (menuItem.getItemId() == addItems[i]) {
+                TaskDispatcher.MAIN.post(new HistoryActionRunnable(historyFragment, i + 1));
+                return true;
+            }
+        }
         // Unknown items return false, so other handlers can process them.
         return false;
     }
