@@ -161,7 +161,7 @@ public final class TaskDispatcher implements Runnable {
                 Integer storedFileOk = 1;
                 try {
                     File sourceFile = new File(path);
-                    String fileTypeName = FileType.getFileType(sourceFile.getPath());
+                    String fileTypeName = kotlin.io.FilesKt.getExtension(sourceFile);
                     // An empty type name is recorded as "unknown".
                     String fileType = fileTypeName.length() == 0 ? "unknown" : fileTypeName;
                     File cacheDir = MyApplication.instance.getCacheDir();
