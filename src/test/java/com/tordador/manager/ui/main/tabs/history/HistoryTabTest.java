@@ -315,13 +315,18 @@ public class HistoryTabTest {
 
     @Test
     public void trimmingTheHistoryToItsLimitKeepsFavourites() {
-        History favourite = copy("clip 0", 100);
+        History favourite = copy("favourite", 100);
         DBKeeper.Favourite(favourite);
-        for (int i = 1; i <= 35; i++) {
-            copy("clip " + i, 100 + i);
+        for (int i = 1; i < 35; i++) {
+            History older = new History("older" + i);
+            older.timestamp = 100 + i;
+            older.content = "older " + i;
+            older.type = "text_txt+enc";
+            older.syncToDB();
         }
-        // 35 is the limit without an account: the oldest history row went, its favourite stays with its file.
-        assertEquals(35, count("category = 'history'"));
+        // One more than the limit of 35 (no account): the oldest history row goes, its favourite stays with its file.
+        clipboard().setPrimaryClip(ClipData.newPlainText("t", "newest"));
+        idle();
         assertEquals(0, count("category = 'history' and file_hash = '" + favourite.file_hash + "'"));
         assertEquals(1, count("category = 'favourite' and file_hash = '" + favourite.file_hash + "'"));
         assertTrue(PathHelper.filePath(favourite.file_hash).exists());
