@@ -23,6 +23,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -274,6 +275,7 @@ public class HistoryTabTest {
         assertEquals("image/*", pick.intent.getType());
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(PNG)));
         waitFor(() -> count("type like 'image_png%'") == 1);
+        waitFor(() -> ((ImageView) card(0).findViewById(R.id.card_image_view)).getDrawable() != null);
 
         addFrom("拍照");
         confirm(AlertDialog.BUTTON_POSITIVE);
@@ -300,6 +302,7 @@ public class HistoryTabTest {
         Files.write(notes.toPath(), "quarterly report".getBytes());
         new unnamed.TaskDispatcher(ClipManager.getInstance(), "report.txt", Files.newInputStream(notes.toPath()), 1).run();
         idle();
+        assertEquals("[文件] report.txt", text(card(0)));
         click(card(0), R.id.detailButton);
         confirm(AlertDialog.BUTTON_NEGATIVE);
         DownloadManager downloads = (DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE);
