@@ -57,7 +57,7 @@ import stubs.server.StubServer;
 
 /** The More tab's jobs for a logged-in user, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class MoreTabTest {
+public class MoreTabJobsTest {
     private static final String PASSWORD = "secret-1";
     private static StubServer server;
     private StubServer.User user;
