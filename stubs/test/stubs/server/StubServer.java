@@ -54,7 +54,8 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 public final class StubServer {
     /** Each class registers its endpoints in a static register(StubServer). Add a group here. */
     private static final List<Consumer<StubServer>> ENDPOINTS =
-            List.of(AccountEndpoints::register, SyncEndpoints::register, ExtraEndpoints::register);
+            List.of(AccountEndpoints::register, SyncEndpoints::register, MoreEndpoints::register,
+                    ExtraEndpoints::register);
 
     public static final Gson GSON = new Gson();
 
