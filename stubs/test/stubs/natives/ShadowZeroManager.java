@@ -7,7 +7,10 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.Resetter;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
@@ -26,9 +29,11 @@ import stubs.crypto.SealedBox;
  * its cipher data) kept in memory with their hashes; nsign, an HMAC-SHA256 over the timestamp and
  * the data with a key kept per install; hashPwd, SHA-256 of the password; data encryption with a
  * given key (AES-256-GCM, key = SHA-256 of the given key, the 12-byte IV first); and
- * encryptDataWithSealedPublicKey, the sealed box of stubs.crypto.SealedBox. The vault's own
- * operations (generate, modify, decrypt the key with the PIN, encryptData/decryptData, files) are
- * not here: they return Robolectric's defaults for native methods until issue 9 fills them in.
+ * encryptDataWithSealedPublicKey, the sealed box of stubs.crypto.SealedBox; the sync data and
+ * files under the loaded key (encryptData/decryptData, encryptFileFrom/decryptFileFrom: the same
+ * AES-256-GCM with the ce data as the key). The vault's own operations (generate, modify, decrypt
+ * the key with the PIN) are not here: they return Robolectric's defaults for native methods until
+ * issue 9 fills them in.
  */
 @Implements(value = ZeroManager.class, isInAndroidSdk = false)
 public class ShadowZeroManager {
@@ -158,6 +163,42 @@ public class ShadowZeroManager {
             return cipher.doFinal(data, 12, data.length - 12);
         } catch (GeneralSecurityException e) {
             return null;
+        }
+    }
+
+    /** Sync data under the loaded key: the same AES-256-GCM with the ce data as the key. */
+    @Implementation
+    protected byte[] encryptData(byte[] data) {
+        return ceData == null ? null : nencryptDataWithKey(data, ceData);
+    }
+
+    @Implementation
+    protected byte[] decryptData(byte[] data) {
+        return ceData == null ? null : ndecryptDataWithKey(data, ceData);
+    }
+
+    /** A file under the loaded key, from the path src to the path dst; false when it can't be done. */
+    @Implementation
+    protected boolean encryptFileFrom(String src, String dst) {
+        return cryptFile(src, dst, true);
+    }
+
+    @Implementation
+    protected boolean decryptFileFrom(String src, String dst) {
+        return cryptFile(src, dst, false);
+    }
+
+    private boolean cryptFile(String src, String dst, boolean encrypt) {
+        try {
+            byte[] data = Files.readAllBytes(Paths.get(src));
+            byte[] out = encrypt ? encryptData(data) : decryptData(data);
+            if (out == null) {
+                return false;
+            }
+            Files.write(Paths.get(dst), out);
+            return true;
+        } catch (IOException e) {
+            return false;
         }
     }
 

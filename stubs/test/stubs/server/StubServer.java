@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Consumer;
@@ -36,6 +37,8 @@ import java.util.stream.Stream;
 
 import io.moquette.broker.Server;
 import io.moquette.broker.config.MemoryConfig;
+import io.moquette.interception.AbstractInterceptHandler;
+import io.moquette.interception.messages.InterceptSubscribeMessage;
 import io.netty.buffer.Unpooled;
 import io.netty.handler.codec.mqtt.MqttMessageBuilders;
 import io.netty.handler.codec.mqtt.MqttQoS;
@@ -222,6 +225,7 @@ public final class StubServer {
     private final Map<String, Device> devices = new HashMap<>();
     private final List<Mail> outbox = new ArrayList<>();
     private final List<JsonObject> published = new ArrayList<>();
+    private final Map<String, String> subscriptions = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     public final KeyPair keyPair;
     public final byte[] secret = new byte[32];
@@ -270,6 +274,21 @@ public final class StubServer {
         mqtt.setProperty("immediate_buffer_flush", "true");
         server.broker = new Server();
         server.broker.startServer(new MemoryConfig(mqtt));
+        server.broker.addInterceptHandler(new AbstractInterceptHandler() {
+            @Override
+            public String getID() {
+                return "stub-server";
+            }
+
+            @Override
+            public void onSubscribe(InterceptSubscribeMessage message) {
+                server.subscriptions.put(message.getClientID(), message.getTopicFilter());
+            }
+
+            @Override
+            public void onSessionLoopError(Throwable error) {
+            }
+        });
         return server;
     }
 
@@ -371,6 +390,11 @@ public final class StubServer {
         Session session = new Session(randomHex(16), user, deviceToken);
         sessions.put(session.token, session);
         return session;
+    }
+
+    /** The topic each MQTT client (the app's id is its device token) last subscribed to. */
+    public Map<String, String> getSubscriptions() {
+        return subscriptions;
     }
 
     public synchronized long nextId() {

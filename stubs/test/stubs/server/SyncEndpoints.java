@@ -57,7 +57,12 @@ final class SyncEndpoints {
                                 || used + number(history, "file_size") > s.storageLimit) {
                             throw new StubServer.Status(402);
                         }
-                        row = new HistoryRow(history.deepCopy());
+                        row = new HistoryRow(new JsonObject());
+                        for (String field : HISTORY_FIELDS) {
+                            if (history.has(field)) {
+                                row.history.add(field, history.get(field));
+                            }
+                        }
                         row.history.addProperty("history_id", s.nextId());
                         row.history.addProperty("file_id", s.nextId());
                         boolean complete = hash != null && hash.equalsIgnoreCase(md5(string(history, "content")));
@@ -90,12 +95,10 @@ final class SyncEndpoints {
                     return c.reply(0);
                 }
                 case "DELETE": {
+                    // A row the server never had (a clip kept on this device only) is deleted as well.
                     long id = Long.parseLong(c.param("history_id"));
                     HistoryRow row = user.histories.stream().filter(r -> r.id() == id).findFirst().orElse(null);
-                    if (row == null) {
-                        return c.reply(-10, "msg", "unknown history");
-                    }
-                    if (!row.deleted) {
+                    if (row != null && !row.deleted) {
                         row.deleted = true;
                         row.changed = now();
                         user.actions.add(obj("action", "del", "history_id", id, "ts", row.changed));
@@ -233,14 +236,25 @@ final class SyncEndpoints {
         s.json("download_file/", c -> {
             User user = c.user();
             File file = s.userFile(user, c.param("file_hash"));
-            if (find(user, r -> Objects.equals(c.param("file_hash"), r.fileHash())) == null || !file.exists()) {
+            HistoryRow row = find(user, r -> Objects.equals(c.param("file_hash"), r.fileHash()));
+            String content = row == null ? null : string(row.history, "content");
+            byte[] data;
+            if (row != null && file.exists()) {
+                data = Files.readAllBytes(file.toPath());
+            } else if (row != null && row.fileHash().equalsIgnoreCase(md5(content))) {
+                // A text that came whole in its content (file_ready 1 at push) is its own file.
+                data = content.getBytes(UTF_8);
+            } else {
                 throw new StubServer.Status(404);
             }
-            byte[] data = Files.readAllBytes(file.toPath());
             user.downloaded += data.length;
             return data;
         });
     }
+
+    /** The History fields of the protocol; the client's own (category, local_file_ok, change_timestamp, secert) stay out. */
+    static final String[] HISTORY_FIELDS = {"content", "full_content", "timestamp", "device_name", "file_hash", "type",
+            "file_name", "file_size", "favourite", "create_timestamp", "key_hash"};
 
     /** The user's live row matching the test. */
     static HistoryRow find(User user, Predicate<HistoryRow> test) {
