@@ -1,0 +1,75 @@
+package com.tordador.manager;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.tordador.manager.common.storage.KVStore;
+import com.tordador.manager.component.config.ConfigManager;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+
+import java.util.function.BooleanSupplier;
+
+import stubs.server.StubServer;
+
+/**
+ * Base of the tests that talk to the backend stand-in: one server per test class on free local ports, and
+ * server.ServerConfig pointed at it. Robolectric's main looper runs until a condition holds, since the app's
+ * requests answer from other threads.
+ */
+public abstract class ServerTest {
+    protected static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0, 0, null);
+        System.setProperty("server.url", server.getBaseUrl());
+        System.setProperty("server.mqtt", server.getMqttUri());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("server.url");
+        System.clearProperty("server.mqtt");
+    }
+
+    protected static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Waits until the app's MQTT connection (its client id is the device token) listens on the user's topic. */
+    protected static void awaitMqttSubscribed() {
+        String deviceToken = ConfigManager.Companion.getShared().getDeviceToken();
+        await(() -> ("user_id_" + KVStore.getValue("user_id")).equals(server.getSubscriptions().get(deviceToken)));
+    }
+
+    /**
+     * The user (made at the first call) logged in on this device as unnamed/LoginCallback leaves it: the token of a
+     * new session and the id stored.
+     */
+    protected static StubServer.User logIn(String name) {
+        // The start's init/ request, sent before the login, has answered (it stores the public key).
+        await(() -> KVStore.getData("server_public_key") != null);
+        StubServer.User user = server.getUser(name) != null ? server.getUser(name) : server.addUser(name, "hash");
+        StubServer.Session session = server.openSession(user, ConfigManager.Companion.getShared().getDeviceToken());
+        KVStore.setValue("user_token", session.token);
+        KVStore.setValue("user_id", String.valueOf(user.id));
+        return user;
+    }
+}
