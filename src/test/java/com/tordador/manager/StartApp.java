@@ -29,19 +29,32 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import stubs.server.StubServer;
+
 /**
  * Starts the program as a device would: Robolectric creates the manifest's application (MyApplication)
  * and this launches the manifest's launcher activity. The activity on screen is printed with its
  * visible texts (and those of any dialog over it) and drawn to target/start/&lt;Activity&gt;.png.
  * With -Dstart.agree=true the privacy prompt of the first start is agreed to and the activity it
- * opens is shown the same way. Run by the start command in the README; the test run leaves it out.
+ * opens is shown the same way. The app talks to the backend stand-in that main starts. Run by the start command
+ * in the README; the test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
-    /** The start command's entry: JUnitCore runs this class under Robolectric, then exits. */
-    public static void main(String[] args) {
+    /**
+     * The start command's entry: the backend stand-in starts on free local ports (unless -Dserver.url names a
+     * server) and server.ServerConfig is pointed at it; then JUnitCore runs this class under Robolectric, and exits.
+     */
+    public static void main(String[] args) throws Exception {
+        if (System.getProperty("server.url") == null) {
+            StubServer server = StubServer.start(0, 0, null);
+            Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
+            System.setProperty("server.url", server.getBaseUrl());
+            System.setProperty("server.mqtt", server.getMqttUri());
+            System.out.println("backend stand-in: " + server.getBaseUrl() + " and " + server.getMqttUri());
+        }
         org.junit.runner.JUnitCore.main(StartApp.class.getName());
     }
 
