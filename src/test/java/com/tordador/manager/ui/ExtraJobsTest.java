@@ -22,16 +22,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.tordador.manager.R;
+import com.tordador.manager.ServerTest;
 import com.tordador.manager.common.model.History;
 import com.tordador.manager.common.storage.KVStore;
 import com.tordador.manager.common.util.Utils;
 import com.tordador.manager.component.clipboard.ClipManager;
-import com.tordador.manager.component.config.ConfigManager;
 import com.tordador.manager.ui.main.MainActivity;
 import com.tordador.manager.ui.main.tabs.more.activity.AboutActivity;
 import com.tordador.manager.ui.main.tabs.more.activity.FeekbackActivity;
 
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -44,7 +43,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -57,23 +55,11 @@ import unnamed.HistoryDao;
  * button, feedback, the More tab's links and the list footer's fortune, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ExtraJobsTest {
-    private static StubServer server;
-
+public class ExtraJobsTest extends ServerTest {
     @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0, 0, null);
+    public static void configureServer() {
         server.release = StubServer.obj("version", "9.9.9", "download_url", "https://dl.example/app.apk", "update_info", "快");
         server.initData.addProperty("homepage", "https://home.example/");
-        System.setProperty("server.url", server.getBaseUrl());
-        System.setProperty("server.mqtt", server.getMqttUri());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("server.url");
-        System.clearProperty("server.mqtt");
     }
 
     @Before
@@ -125,6 +111,8 @@ public class ExtraJobsTest {
         server.statusMsg = "服务器维护中";
         try {
             Menu menu = ((Toolbar) startMain().findViewById(R.id.toolbar)).getMenu();
+            // The tab asks 100 ms after it opens.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             await(() -> menu.findItem(R.id.maintenance).isVisible());
             menu.performIdentifierAction(R.id.maintenance, 0);
             idle();
@@ -201,16 +189,6 @@ public class ExtraJobsTest {
         assertEquals(fortune, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** Logged in on this device as unnamed/LoginCallback leaves it: the session's token and the user id stored. */
-    private static StubServer.User logIn(String name) {
-        // After the start's init/ request has answered (it stores the public key).
-        await(() -> KVStore.getData("server_public_key") != null);
-        StubServer.User user = server.addUser(name, "hash");
-        KVStore.setValue("user_token", server.openSession(user, ConfigManager.Companion.getShared().getDeviceToken()).token);
-        KVStore.setValue("user_id", String.valueOf(user.id));
-        return user;
-    }
-
     private static MainActivity startMain() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
@@ -241,19 +219,5 @@ public class ExtraJobsTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper, its clock too, until the condition holds: the app's requests answer from other threads. */
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }
