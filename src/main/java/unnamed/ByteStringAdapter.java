@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * A builder over the given message that adds nothing to MessageBuilder.
+ * A builder over the given message that adds nothing to GeneratedMessageLite.Builder.
  */
-public final class ByteStringAdapter extends MessageBuilder {
+public final class ByteStringAdapter extends GeneratedMessageLite.Builder {
     public ByteStringAdapter(GeneratedMessageLite generatedMessageLite) {
         super(generatedMessageLite);
     }

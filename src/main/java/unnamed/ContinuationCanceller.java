@@ -1,9 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class ContinuationCanceller extends ExceptionalCompletion {
+public final class ContinuationCanceller extends CompletedExceptionally {
 
     public static final AtomicIntegerFieldUpdater RESUMED_UPDATER;
 
@@ -14,7 +16,7 @@ public final class ContinuationCanceller extends ExceptionalCompletion {
                 ContinuationCanceller.class, "_resumed$volatile");
     }
 
-    public ContinuationCanceller(PendingContinuation continuation, Throwable throwable, boolean handleCancellationException) {
+    public ContinuationCanceller(Continuation continuation, Throwable throwable, boolean handleCancellationException) {
         super(throwable == null ? new CancellationException("Continuation " + continuation +
                 " was cancelled normally") : throwable, handleCancellationException);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -10,8 +11,8 @@ public final class FailureResult implements Serializable {
 
     @Override
     public final boolean equals(final Object o) {
-        // Two failures are equal when Equality.equal says their throwables are equal.
-        return o instanceof FailureResult && Equality.equal(this.throwable, ((FailureResult) o).throwable);
+        // Two failures are equal when Intrinsics.areEqual says their throwables are equal.
+        return o instanceof FailureResult && Intrinsics.areEqual(this.throwable, ((FailureResult) o).throwable);
     }
 
     @Override

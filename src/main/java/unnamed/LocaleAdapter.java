@@ -1,4 +1,8 @@
 package unnamed;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
 import java.util.Locale;
@@ -14,7 +18,7 @@ class LocaleAdapter extends TypeAdapter {
         }
 
         @Override
-        public Locale read(JsonReader in) {
+        public Locale read(JsonReader in) throws IOException {
             if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return null;

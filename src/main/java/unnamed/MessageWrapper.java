@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class MessageWrapper extends MessageBuilder {
-   public MessageWrapper(GeneratedMessageLite2 message) {
+public final class MessageWrapper extends GeneratedMessageLite.Builder {
+   public MessageWrapper(GeneratedMessageLite message) {
       super(message);
    }
 }

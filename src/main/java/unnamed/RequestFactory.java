@@ -1,7 +1,9 @@
 package unnamed;
+import okhttp3.Request;
+import okhttp3.Call;
 
 public interface RequestFactory {
 
-    HttpCall create(HttpRequest request);
+    Call create(Request request);
 
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.MessageLite;
 
 /**
  * The fixed parameter is read from the start of info. Reading the first char throws if info is
@@ -6,11 +7,11 @@ package unnamed;
  */
 public final class SchemaMessageInfo {
   public final int flags;
-  public final MessageDefault defaultInstance;
+  public final MessageLite defaultInstance;
   public final String info;
   public final Object[] objects;
 
-  public SchemaMessageInfo(MessageDefault defaultInstance, String info, Object[] objects) {
+  public SchemaMessageInfo(MessageLite defaultInstance, String info, Object[] objects) {
     this.defaultInstance = defaultInstance;
     this.info = info;
     this.objects = objects;

@@ -1,4 +1,12 @@
 package unnamed;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.TypeAdapter;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.Gson;
 
 import java.io.IOException;
 import java.sql.Date;
@@ -26,7 +34,7 @@ final class SqlDateTypeAdapter extends TypeAdapter<java.sql.Date> {
     }
 
     @Override
-    public java.sql.Date read(JsonReader in) {
+    public java.sql.Date read(JsonReader in) throws IOException {
         java.sql.Date result;
 
         if (in.peek() == JsonToken.NULL) {
@@ -41,7 +49,7 @@ final class SqlDateTypeAdapter extends TypeAdapter<java.sql.Date> {
                     result = new Date(format.parse(s).getTime());
 
                 } catch (ParseException ex) {
-                    throw new JsonSyntaxException("Failed parsing '" + s + "' as SQL Date; at path " + in.getPath(true), ex);
+                    throw new JsonSyntaxException("Failed parsing '" + s + "' as SQL Date; at path " + in.getPreviousPath(), ex);
                 } finally {
                     format.setTimeZone(originalTimeZone);
                 }

@@ -1,4 +1,8 @@
 package unnamed;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
 
@@ -11,7 +15,7 @@ class StringBufferAdapter extends TypeAdapter {
     }
 
     @Override
-    public StringBuffer read(final JsonReader jsonReader) {
+    public StringBuffer read(final JsonReader jsonReader) throws IOException {
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.nextNull();
             return null;

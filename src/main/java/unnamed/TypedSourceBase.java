@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.TypeAdapter;
 
 /**
  * Adapter that exposes its underlying TypeAdapter through base().

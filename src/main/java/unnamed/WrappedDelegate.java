@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Adds nothing to MessageBuilder and only passes defaults through.
  */
-public final class WrappedDelegate extends MessageBuilder {
-    public WrappedDelegate(MessageDefaults defaults) {
+public final class WrappedDelegate extends GeneratedMessageLite.Builder {
+    public WrappedDelegate(GeneratedMessageLite defaults) {
         super(defaults);
     }
 }
