@@ -18,22 +18,28 @@ import java.util.Arrays;
 
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
+import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import stubs.crypto.SealedBox;
 
 /**
- * Stand-in for the native library "bridge-zero" (ZeroManager), the parts the program's start and its
- * requests use: class initialisation without loading the library; the loaded key data (ce data and
- * its cipher data) kept in memory with their hashes; nsign, an HMAC-SHA256 over the timestamp and
- * the data with a key kept per install; hashPwd, SHA-256 of the password; data encryption with a
- * given key (AES-256-GCM, key = SHA-256 of the given key, the 12-byte IV first); and
- * encryptDataWithSealedPublicKey, the sealed box of stubs.crypto.SealedBox; the sync data and
- * files under the loaded key (encryptData/decryptData, encryptFileFrom/decryptFileFrom: the same
- * AES-256-GCM with the ce data as the key). The vault's own operations (generate, modify, decrypt
- * the key with the PIN) are not here: they return Robolectric's defaults for native methods until
- * issue 9 fills them in.
+ * Stand-in for the native library "bridge-zero" (ZeroManager): class initialisation without loading
+ * the library; nsign, an HMAC-SHA256 over the timestamp and the data with a key kept per install; data
+ * encryption with a given key (AES-256-GCM, key = SHA-256 of the given key, the 12-byte IV first);
+ * encryptDataWithSealedPublicKey, the sealed box of stubs.crypto.SealedBox; the sync data and files
+ * under the loaded key (encryptData/decryptData, encryptFileFrom/decryptFileFrom: the same AES-256-GCM
+ * with the ce data as the key); and the vault. The ce data is the data key (256 random bits, made by
+ * zeroGenerateKey), its cipher data the key wrapped with the PIN: salt (16 bytes) | verifier (32) |
+ * IV (12) | AES-256-GCM of the key under the first half of PBKDF2-HMAC-SHA256(PIN, salt, 100000
+ * rounds, 512 bits), salt and verifier as associated data. hashPwd is the second half of that
+ * derivation with the loaded cipher's salt, and the verifier its SHA-256, so a server that keeps the
+ * verifier can check a PIN without learning the key. Key hash = SHA-256 of the data key (equal on
+ * every device that opened the same key), cipher hash = the verifier (it changes with the PIN). A
+ * change or a new key is made in the tmp data and replaces the loaded one in zeroMakeKeyAvailable;
+ * zeroDecryptKey opens a server's cipher with the PIN and fails on a wrong PIN or other hashes.
  */
 @Implements(value = ZeroManager.class, isInAndroidSdk = false)
 public class ShadowZeroManager {
@@ -41,6 +47,8 @@ public class ShadowZeroManager {
     private static byte[] ceCipherData;
     private static byte[] tmpCeData;
     private static byte[] tmpCeCipherData;
+    private static long ceDataTs, ceCipherTs, tmpCeDataTs, tmpCeCipherTs;
+    private static final int ROUNDS = 100_000;
 
     @Resetter
     public static void reset() {
@@ -111,7 +119,141 @@ public class ShadowZeroManager {
 
     @Implementation
     protected String get_ce_cipher_data_key_hash() {
-        return ceCipherData == null ? null : hex(sha256(ceCipherData));
+        return ceCipherData == null ? null : hex(Arrays.copyOfRange(ceCipherData, 16, 48));
+    }
+
+    @Implementation
+    protected long get_ce_data_timestamp() {
+        return ceDataTs;
+    }
+
+    @Implementation
+    protected long get_ce_cipher_data_timestamp() {
+        return ceCipherTs;
+    }
+
+    @Implementation
+    protected byte[] get_tmp_ce_data_key() {
+        return tmpCeData == null ? null : tmpCeData.clone();
+    }
+
+    @Implementation
+    protected byte[] get_tmp_ce_cipher_data_key() {
+        return tmpCeCipherData == null ? null : tmpCeCipherData.clone();
+    }
+
+    @Implementation
+    protected String get_tmp_ce_data_key_hash() {
+        return tmpCeData == null ? null : hex(sha256(tmpCeData));
+    }
+
+    @Implementation
+    protected String get_tmp_ce_cipher_data_key_hash() {
+        return tmpCeCipherData == null ? null : hex(Arrays.copyOfRange(tmpCeCipherData, 16, 48));
+    }
+
+    @Implementation
+    protected long get_tmp_ce_data_timestamp() {
+        return tmpCeDataTs;
+    }
+
+    @Implementation
+    protected long get_tmp_ce_cipher_data_timestamp() {
+        return tmpCeCipherTs;
+    }
+
+    /** A new data key, wrapped with the PIN, into the tmp data. */
+    @Implementation
+    protected void zeroGenerateKey(String pw) {
+        byte[] key = new byte[32];
+        new SecureRandom().nextBytes(key);
+        tmpCeDataTs = System.currentTimeMillis() / 1000;
+        putTmp(key, pw);
+    }
+
+    /** The loaded data key wrapped with a new PIN, into the tmp data; nothing without a loaded key. */
+    @Implementation
+    protected void zeroModifyKeyWithPwd(String pw) {
+        if (ceData != null) {
+            tmpCeDataTs = ceDataTs;
+            putTmp(ceData, pw);
+        }
+    }
+
+    private static void putTmp(byte[] key, String pw) {
+        byte[] salt = new byte[16];
+        byte[] iv = new byte[12];
+        new SecureRandom().nextBytes(salt);
+        new SecureRandom().nextBytes(iv);
+        byte[] derived = derive(pw, salt);
+        byte[] head = new byte[16 + 32 + 12];
+        System.arraycopy(salt, 0, head, 0, 16);
+        System.arraycopy(sha256(Arrays.copyOfRange(derived, 32, 64)), 0, head, 16, 32);
+        System.arraycopy(iv, 0, head, 48, 12);
+        byte[] sealed = gcm(Cipher.ENCRYPT_MODE, Arrays.copyOf(derived, 32), head, key);
+        tmpCeData = key.clone();
+        tmpCeCipherData = Arrays.copyOf(head, head.length + sealed.length);
+        System.arraycopy(sealed, 0, tmpCeCipherData, head.length, sealed.length);
+        tmpCeCipherTs = System.currentTimeMillis() / 1000;
+    }
+
+    @Implementation
+    protected void zeroMakeKeyAvailable() {
+        if (tmpCeData != null && tmpCeCipherData != null) {
+            ceData = tmpCeData;
+            ceCipherData = tmpCeCipherData;
+            ceDataTs = tmpCeDataTs;
+            ceCipherTs = tmpCeCipherTs;
+            tmpCeData = null;
+            tmpCeCipherData = null;
+        }
+    }
+
+    /** Opens a wrapped key with the PIN and loads it; false for a wrong PIN or hashes of another key. */
+    @Implementation
+    protected boolean zeroDecryptKey(String pwd, byte[] cipherData, long cipherDatatimestamp, String cipherDataKeyHash,
+            long dataTimestamp, String dataKeyHash) {
+        if (pwd == null || cipherData == null || cipherData.length < 16 + 32 + 12 + 16) {
+            return false;
+        }
+        byte[] derived = derive(pwd, Arrays.copyOf(cipherData, 16));
+        byte[] key = gcm(Cipher.DECRYPT_MODE, Arrays.copyOf(derived, 32), Arrays.copyOf(cipherData, 60),
+                Arrays.copyOfRange(cipherData, 60, cipherData.length));
+        if (key == null || !hex(sha256(key)).equals(dataKeyHash)
+                || !hex(Arrays.copyOfRange(cipherData, 16, 48)).equals(cipherDataKeyHash)) {
+            return false;
+        }
+        ceData = key;
+        ceCipherData = cipherData.clone();
+        ceDataTs = dataTimestamp;
+        ceCipherTs = cipherDatatimestamp;
+        return true;
+    }
+
+    /** AES-256-GCM with head = salt | verifier | IV as associated data; null when it doesn't open. */
+    private static byte[] gcm(int mode, byte[] key, byte[] head, byte[] data) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(mode, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, head, 48, 12));
+            cipher.updateAAD(head, 0, 48);
+            return cipher.doFinal(data);
+        } catch (GeneralSecurityException e) {
+            return null;
+        }
+    }
+
+    private static byte[] derive(String pw, byte[] salt) {
+        try {
+            return SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
+                    .generateSecret(new PBEKeySpec(pw.toCharArray(), salt, ROUNDS, 512)).getEncoded();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Implementation
+    protected void nativeCallJavaMethod(ZeroManager.CallbackInterface cb) {
+        cb.callback();
     }
 
     @Implementation
@@ -131,9 +273,11 @@ public class ShadowZeroManager {
         }
     }
 
+    /** The PIN's check value under the loaded cipher's salt (see the class comment). */
     @Implementation
     protected byte[] hashPwd(String pw) {
-        return sha256(pw.getBytes(StandardCharsets.UTF_8));
+        byte[] salt = ceCipherData == null ? new byte[16] : Arrays.copyOf(ceCipherData, 16);
+        return Arrays.copyOfRange(derive(pw, salt), 32, 64);
     }
 
     @Implementation

@@ -57,7 +57,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 public final class StubServer {
     /** Each class registers its endpoints in a static register(StubServer). Add a group here. */
     private static final List<Consumer<StubServer>> ENDPOINTS =
-            List.of(AccountEndpoints::register, SyncEndpoints::register, MoreEndpoints::register);
+            List.of(AccountEndpoints::register, SyncEndpoints::register, MoreEndpoints::register, KeyEndpoints::register);
 
     public static final Gson GSON = new Gson();
 
