@@ -81,9 +81,8 @@ public final class MoreClickListener implements View.OnClickListener {
     }
 
     /**
-     * Opens the data-vault screen E2EEActivity by name: it is not in the build yet (its PIN dialog,
-     * PinView, PinVerifyListener, ActivityClickListener and RefreshTask belong to issue 9), so until
-     * it is declared a toast says so instead.
+     * Opens the data-vault screen E2EEActivity by name; were it not declared, a toast would say so
+     * instead.
      */
     public static void openVault(androidx.fragment.app.Fragment fragment) {
         Context context = fragment.requireContext();

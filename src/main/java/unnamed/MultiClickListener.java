@@ -48,7 +48,7 @@ public final class MultiClickListener implements View.OnClickListener {
         // does not matter. Any id without its own case runs the traffic reward request in default.
         switch (this.clickId) {
             case 13: {
-                // E2EEActivity's show-id card (the screen itself waits for issue 9).
+                // E2EEActivity's key id.
                 Activity e2eeActivity = (Activity) this.type;
                 String showMemberId = "保险箱编号";
                 AlertDialog.Builder builder = new AlertDialog.Builder(e2eeActivity, R.style.Theme_MaterialComponents_Dialog_Alert);

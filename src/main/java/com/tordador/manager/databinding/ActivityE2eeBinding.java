@@ -31,6 +31,9 @@ public final class ActivityE2eeBinding implements ViewBinding {
   public final MaterialCardView E2EEModifyPINButton;
 
   @NonNull
+  public final TextView E2EEModifyPINButtonTitle;
+
+  @NonNull
   public final MaterialCardView E2EERevertButton;
 
   @NonNull
@@ -44,14 +47,15 @@ public final class ActivityE2eeBinding implements ViewBinding {
 
   private ActivityE2eeBinding(@NonNull ConstraintLayout rootView, @NonNull TextView E2EEAlertText,
       @NonNull MaterialCardView E2EEHelpButton, @NonNull TextView E2EEKeyHashText,
-      @NonNull MaterialCardView E2EEModifyPINButton, @NonNull MaterialCardView E2EERevertButton,
-      @NonNull MaterialCardView E2EEShowID, @NonNull ConstraintLayout coordinatorLayout,
-      @NonNull RegularActionbarBinding include3) {
+      @NonNull MaterialCardView E2EEModifyPINButton, @NonNull TextView E2EEModifyPINButtonTitle,
+      @NonNull MaterialCardView E2EERevertButton, @NonNull MaterialCardView E2EEShowID,
+      @NonNull ConstraintLayout coordinatorLayout, @NonNull RegularActionbarBinding include3) {
     this.rootView = rootView;
     this.E2EEAlertText = E2EEAlertText;
     this.E2EEHelpButton = E2EEHelpButton;
     this.E2EEKeyHashText = E2EEKeyHashText;
     this.E2EEModifyPINButton = E2EEModifyPINButton;
+    this.E2EEModifyPINButtonTitle = E2EEModifyPINButtonTitle;
     this.E2EERevertButton = E2EERevertButton;
     this.E2EEShowID = E2EEShowID;
     this.coordinatorLayout = coordinatorLayout;
@@ -108,6 +112,12 @@ public final class ActivityE2eeBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.E2EEModifyPINButtonTitle;
+      TextView E2EEModifyPINButtonTitle = ViewBindings.findChildViewById(rootView, id);
+      if (E2EEModifyPINButtonTitle == null) {
+        break missingId;
+      }
+
       id = R.id.E2EERevertButton;
       MaterialCardView E2EERevertButton = ViewBindings.findChildViewById(rootView, id);
       if (E2EERevertButton == null) {
@@ -130,8 +140,8 @@ public final class ActivityE2eeBinding implements ViewBinding {
       RegularActionbarBinding binding_include3 = RegularActionbarBinding.bind(include3);
 
       return new ActivityE2eeBinding((ConstraintLayout) rootView, E2EEAlertText, E2EEHelpButton,
-          E2EEKeyHashText, E2EEModifyPINButton, E2EERevertButton, E2EEShowID, coordinatorLayout,
-          binding_include3);
+          E2EEKeyHashText, E2EEModifyPINButton, E2EEModifyPINButtonTitle, E2EERevertButton, E2EEShowID,
+          coordinatorLayout, binding_include3);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -17,27 +17,24 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordador.manager.common.model.CipherDict;
 import com.tordador.manager.component.encryption.ZeroManager;
+import com.tordador.manager.databinding.ActivityE2eeBinding;
+import com.tordador.manager.databinding.RegularActionbarBinding;
 import com.tordador.manager.ui.main.activity.BaseActivity;
+import com.tordador.manager.ui.main.tabs.more.account.views.PINView;
 import com.google.android.material.card.MaterialCardView;
 
 import unnamed.ActivityClickListener;
-import unnamed.AlertParams;
-import unnamed.CustomDialog;
-import unnamed.DialogBuilder;
-import unnamed.E2EEBinding;
 import unnamed.ColorRes;
 import unnamed.ErrorReporter;
 import unnamed.MultiClickListener;
+import unnamed.NotifyRunnable;
 import unnamed.PinVerifyListener;
-import unnamed.PinView;
-import unnamed.BarLayoutBinding;
-import unnamed.RefreshTask;
-import unnamed.StyleRes;
 import unnamed.TaskDispatcher;
 import unnamed.ViewIdConstants;
 
@@ -52,8 +49,8 @@ public class E2EEActivity extends BaseActivity {
     public MaterialCardView modifyPinButton, revertButton;
     public TextView alertText;
     public MaterialCardView showIdButton;
-    public CustomDialog openProgressDialog;
-    public E2EEBinding binding;
+    public AlertDialog openProgressDialog;
+    public ActivityE2eeBinding binding;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -99,27 +96,24 @@ public class E2EEActivity extends BaseActivity {
                                                             id = ViewIdConstants.include3;
                                                             View include = ViewBindings.findChildViewById(root, id);
                                                             if (include != null) {
-                                                                BarLayoutBinding.bind(include);
+                                                                RegularActionbarBinding.bind(include);
                                                                 id = ViewIdConstants.scrollView2;
                                                                 if ((ScrollView) ViewBindings.findChildViewById(root, id) != null) {
                                                                     // The binding is created only after every view above
                                                                     // has been found.
-                                                                    binding = new E2EEBinding(rootLayout, alertTextView,
-                                                                            helpCard, modifyPinCard, modifyPinTitle,
-                                                                            revertCard, showIdCard, 2);
+                                                                    binding = ActivityE2eeBinding.bind(rootLayout);
                                                                     setContentView(rootLayout);
-                                                                    modifyPinButton = (MaterialCardView) binding.modifyPinButton;
-                                                                    revertButton = (MaterialCardView) binding.revertButton;
-                                                                    alertText = (TextView) binding.alertText;
-                                                                    showIdButton = (MaterialCardView) binding.showIdButton;
+                                                                    modifyPinButton = (MaterialCardView) binding.E2EEModifyPINButton;
+                                                                    revertButton = (MaterialCardView) binding.E2EERevertButton;
+                                                                    alertText = (TextView) binding.E2EEAlertText;
+                                                                    showIdButton = (MaterialCardView) binding.E2EEShowID;
 
                                                                     //打开进度条
-                                                                    DialogBuilder openProgressDialogBuilder = new DialogBuilder(this,StyleRes.CustomProgressDialog);
-                                                                    AlertParams params = (AlertParams) openProgressDialogBuilder.params;
+                                                                    AlertDialog.Builder openProgressDialogBuilder = new AlertDialog.Builder(this,R.style.CustomProgressDialog);
                                                                     // Not cancelable, so back or an outside tap cannot
                                                                     // dismiss it.
-                                                                    params.cancelable = false;
-                                                                    params.view = LayoutInflater.from(this).inflate(R.layout.progress_view, null);
+                                                                    openProgressDialogBuilder.setCancelable(false);
+                                                                    openProgressDialogBuilder.setView(LayoutInflater.from(this).inflate(R.layout.progress_view, null));
                                                                     openProgressDialog = openProgressDialogBuilder.create();
                                                                     // This must happen before the dialog's content is
                                                                     // set. Requesting a window feature after that
@@ -132,7 +126,7 @@ public class E2EEActivity extends BaseActivity {
                                                                     Toolbar toolbar = findViewById(ViewIdConstants.toolbar);
                                                                     setSupportActionBar(toolbar);
                                                                     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-                                                                    getSupportActionBar().applyDefaultDisplayOptions();
+                                                                    getSupportActionBar().setDisplayShowHomeEnabled(true);
                                                                     getSupportActionBar().setTitle("数据保险箱");
                                                                     toolbar.setNavigationOnClickListener((View v)->finish());
                                                                     // All three cards use ActivityClickListener and
@@ -140,7 +134,7 @@ public class E2EEActivity extends BaseActivity {
                                                                     modifyPinButton.setOnClickListener(new ActivityClickListener(this, 0));
                                                                     revertButton.setOnClickListener(new ActivityClickListener(this, 1));
                                                                     showIdButton.setOnClickListener(new ActivityClickListener(this, 2));
-                                                                    MaterialCardView helpButton = (MaterialCardView) (binding.helpButton);
+                                                                    MaterialCardView helpButton = (MaterialCardView) (binding.E2EEHelpButton);
                                                                     helpButton.setOnClickListener(new MultiClickListener(this, 13));
                                                                     return;
                                                                 }
@@ -170,19 +164,19 @@ public class E2EEActivity extends BaseActivity {
     public final void refreshStatus(){
         if (ZeroManager.getInstance().state() == ZeroManager.ZERO_KEY_EXISTED){
             //保险箱覆盖了
-            ((TextView) binding.titleText).setText("修改PIN");
+            ((TextView) binding.E2EEModifyPINButtonTitle).setText("修改PIN");
             alertText.setText("保险箱使用中");
             alertText.setBackgroundColor(getColor(ColorRes.DarkGreen));
 
         }else {
-            ((TextView) binding.titleText).setText("激活数据保险箱");
+            ((TextView) binding.E2EEModifyPINButtonTitle).setText("激活数据保险箱");
             alertText.setText("数据保险箱激活前将无法同步数据！");
             alertText.setBackgroundColor(getColor(ColorRes.Red));
         }
         Utils.Companion logger = Utils.Companion;
         // The task is posted rather than run inline, so it executes after this method returns,
         // even when called on the main thread.
-        TaskDispatcher.MAIN.post(new RefreshTask(this, 4));
+        TaskDispatcher.MAIN.post(new NotifyRunnable(this, 4));
     }
 
     /**
@@ -190,15 +184,14 @@ public class E2EEActivity extends BaseActivity {
      * cipherDict, so it can act on them once a PIN is entered.
      */
     public static void showPinDialog(E2EEActivity activity,CipherDict cipherDict) {
-        DialogBuilder pinDialogBuilder = new DialogBuilder(activity,StyleRes.Theme_MaterialComponents_Dialog_Alert);
+        AlertDialog.Builder pinDialogBuilder = new AlertDialog.Builder(activity,R.style.Theme_MaterialComponents_Dialog_Alert);
         // The same mode value is given to the constructor and also set on the field.
         Integer mode = 0;
-        AlertParams params = (AlertParams) pinDialogBuilder.params;
-        params.cancelable = false;
-        PinView pinView = new PinView(activity, mode);
-        pinView.mode = mode;
+        pinDialogBuilder.setCancelable(false);
+        PINView pinView = new PINView(activity, mode);
+        pinView._finalStep = mode;
         pinView.setupBar("鉴权PIN");
-        params.view = pinView;
+        pinDialogBuilder.setView(pinView);
         Dialog pinDialog = pinDialogBuilder.create();
         // requestFeature has to come before show(). The soft-input flags open the keyboard with
         // the dialog and pan the window so the PIN field stays visible.
