@@ -58,7 +58,7 @@ public final class StubServer {
     /** Each class registers its endpoints in a static register(StubServer). Add a group here. */
     private static final List<Consumer<StubServer>> ENDPOINTS =
             List.of(AccountEndpoints::register, SyncEndpoints::register, MoreEndpoints::register,
-                    ExtraEndpoints::register);
+                    ExtraEndpoints::register, KeyEndpoints::register);
 
     public static final Gson GSON = new Gson();
 
