@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Consumer;
@@ -36,6 +37,8 @@ import java.util.stream.Stream;
 
 import io.moquette.broker.Server;
 import io.moquette.broker.config.MemoryConfig;
+import io.moquette.interception.AbstractInterceptHandler;
+import io.moquette.interception.messages.InterceptSubscribeMessage;
 import io.netty.buffer.Unpooled;
 import io.netty.handler.codec.mqtt.MqttMessageBuilders;
 import io.netty.handler.codec.mqtt.MqttQoS;
@@ -54,7 +57,8 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 public final class StubServer {
     /** Each class registers its endpoints in a static register(StubServer). Add a group here. */
     private static final List<Consumer<StubServer>> ENDPOINTS =
-            List.of(AccountEndpoints::register, SyncEndpoints::register, AccountJobEndpoints::register);
+            List.of(AccountEndpoints::register, SyncEndpoints::register, MoreEndpoints::register,
+                    ExtraEndpoints::register, KeyEndpoints::register, AccountJobEndpoints::register);
 
     public static final Gson GSON = new Gson();
 
@@ -222,6 +226,7 @@ public final class StubServer {
     private final Map<String, Device> devices = new HashMap<>();
     private final List<Mail> outbox = new ArrayList<>();
     private final List<JsonObject> published = new ArrayList<>();
+    private final Map<String, String> subscriptions = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     public final KeyPair keyPair;
     public final byte[] secret = new byte[32];
@@ -237,6 +242,13 @@ public final class StubServer {
     public long uploadLimit = 100L << 20, storageLimit = 1L << 30;
     public int historyLimit = 1000;
     public JsonObject initData = obj("privacy", obj("version", "1", "url", "", "date", ""));
+    /** Settings of ExtraEndpoints: the release check_version/ offers, the answer of server_status/ (a code other than 0
+     * is a maintenance notice, msg its text), the quotes fortune/ picks from; and the feedback it was sent. */
+    public JsonObject release = obj("version", "6.0.5", "download_url", "", "update_info", "");
+    public int statusCode;
+    public String statusMsg;
+    public final List<String> fortunes = new ArrayList<>(List.of("千里之行，始于足下。", "知足者常乐。"));
+    public final List<JsonObject> feedback = new ArrayList<>();
     /** The phone-bind rule for users without a phone (1 no need, 2 prompt, 3 force), and how long a sent code lives (s). */
     public int phoneBindRule = Integer.getInteger("stub.rule.phone", 1);
     public long codeLifetime = 600;
@@ -273,6 +285,21 @@ public final class StubServer {
         mqtt.setProperty("immediate_buffer_flush", "true");
         server.broker = new Server();
         server.broker.startServer(new MemoryConfig(mqtt));
+        server.broker.addInterceptHandler(new AbstractInterceptHandler() {
+            @Override
+            public String getID() {
+                return "stub-server";
+            }
+
+            @Override
+            public void onSubscribe(InterceptSubscribeMessage message) {
+                server.subscriptions.put(message.getClientID(), message.getTopicFilter());
+            }
+
+            @Override
+            public void onSessionLoopError(Throwable error) {
+            }
+        });
         return server;
     }
 
@@ -374,6 +401,11 @@ public final class StubServer {
         Session session = new Session(randomHex(16), user, deviceToken);
         sessions.put(session.token, session);
         return session;
+    }
+
+    /** The topic each MQTT client (the app's id is its device token) last subscribed to. */
+    public Map<String, String> getSubscriptions() {
+        return subscriptions;
     }
 
     public synchronized long nextId() {

@@ -24,6 +24,7 @@ import com.chaos.view.PinView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.tordador.manager.R;
+import com.tordador.manager.ServerTest;
 import com.tordador.manager.common.storage.KVStore;
 import com.tordador.manager.common.util.Utils;
 import com.tordador.manager.component.clipboard.ClipManager;
@@ -32,8 +33,6 @@ import com.tordador.manager.common.model.History;
 import com.tordador.manager.ui.main.MainActivity;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,21 +48,8 @@ import stubs.server.StubServer;
 
 /** The account jobs against the backend stand-in: forgot password, log out, delete account, reset password, bind phone. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
+public class AccountJobsTest extends ServerTest {
     private static final String PASSWORD = "secret-1";
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0, 0, null);
-        System.setProperty("server.url", server.getBaseUrl());
-        System.setProperty("server.mqtt", server.getMqttUri());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @After
     public void resetServerSettings() {
@@ -71,7 +57,8 @@ public class AccountJobsTest {
         server.codeLifetime = 600;
     }
 
-    private static void await(BooleanSupplier done) {
+    /** As ServerTest.await, with the looper's clock moving on: the pages of a sheet are laid out in frames. */
+    protected static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
@@ -100,13 +87,10 @@ public class AccountJobsTest {
         return outbox.stream().filter(mail -> mail.to().equals(to)).reduce((a, b) -> b).orElseThrow().text();
     }
 
-    /** Logged in as unnamed/LoginCallback leaves it. */
+    /** A new user with PASSWORD logged in as unnamed/LoginCallback leaves it, the name stored too. */
     private static StubServer.User logIn() {
-        await(() -> KVStore.getData("server_public_key") != null);
-        StubServer.User user = server.addUser("user" + server.nextId() + "@example.com", Utils.hashString(PASSWORD));
-        StubServer.Session session = server.openSession(user, Utils.deviceToken(RuntimeEnvironment.getApplication()));
-        KVStore.setValue("user_token", session.token);
-        KVStore.setValue("user_id", String.valueOf(user.id));
+        StubServer.User user = logIn("user" + server.nextId() + "@example.com");
+        user.pwdHash = Utils.hashString(PASSWORD);
         KVStore.setValue("user_name", user.username);
         return user;
     }
