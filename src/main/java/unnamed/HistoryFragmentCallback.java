@@ -15,6 +15,7 @@ import android.text.TextUtils;
 import android.view.MenuItem;
 
 import com.tordador.manager.ui.main.tabs.history.HistoryFragment;
+import com.tordador.manager.ui.main.tabs.more.activity.E2EEActivity;
 import com.tordador.manager.ui.search.SearchActivity;
 
 import java.io.InputStream;
@@ -57,7 +58,8 @@ public final class HistoryFragmentCallback implements ActivityResultCallback<Obj
             return true;
         }
         if(menuItem.getItemId() == ViewIdConstants.E2EE_info) {
-            MoreClickListener.openVault(historyFragment);
+            Intent intent = new Intent(historyFragment.getActivity(), E2EEActivity.class);
+            historyFragment.startActivity(intent);
             return true;
         }
         if(menuItem.getItemId() == ViewIdConstants.search) {

@@ -11,6 +11,7 @@ import com.tordador.manager.component.config.ConfigManager;
 import com.tordador.manager.ui.main.tabs.more.MoreFragment;
 import com.tordador.manager.ui.main.tabs.more.account.LoginActivity;
 import com.tordador.manager.ui.main.tabs.more.activity.AboutActivity;
+import com.tordador.manager.ui.main.tabs.more.activity.E2EEActivity;
 import com.tordador.manager.ui.main.tabs.more.activity.FeekbackActivity;
 import com.tordador.manager.ui.main.tabs.more.activity.SettingsActivity;
 import com.tordador.manager.ui.main.tabs.more.device.DeviceManagementActivity;
@@ -51,8 +52,8 @@ public final class MoreClickListener implements View.OnClickListener {
                 return;
             }
             case 3:
-                openVault(fragment);
-                return;
+                screen = E2EEActivity.class;
+                break;
             case 4:
                 screen = MyTicketsActivity.class;
                 break;
@@ -78,19 +79,5 @@ public final class MoreClickListener implements View.OnClickListener {
                 screen = SettingsActivity.class;
         }
         fragment.startActivity(new Intent(context, screen));
-    }
-
-    /**
-     * Opens the data-vault screen E2EEActivity by name; were it not declared, a toast would say so
-     * instead.
-     */
-    public static void openVault(androidx.fragment.app.Fragment fragment) {
-        Context context = fragment.requireContext();
-        Intent intent = new Intent().setClassName(context, "com.tordador.manager.ui.main.tabs.more.activity.E2EEActivity");
-        try {
-            fragment.startActivity(intent);
-        } catch (android.content.ActivityNotFoundException e) {
-            android.widget.Toast.makeText(context, "数据保险箱暂不可用", android.widget.Toast.LENGTH_SHORT).show();
-        }
     }
 }
