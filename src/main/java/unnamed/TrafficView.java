@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tordador.manager.component.membership.MembershipManager;
 import com.tordador.manager.component.traffic.TrafficManager;
+import com.tordador.manager.databinding.ViewTrafficBinding;
 import com.tordador.manager.databinding.ViewTrafficCountBinding;
 
 import androidx.viewbinding.ViewBindings;
@@ -25,7 +26,7 @@ import com.google.android.material.button.MaterialButton;
  * TrafficResponse. Nothing is rendered until applyResponse or applyHistoryLimit is called.
  */
 public final class TrafficView extends ConstraintLayout {
-    public TrafficBinding binding;
+    public ViewTrafficBinding binding;
     public TrafficResponse trafficResponse;
 
     /**
@@ -92,10 +93,7 @@ public final class TrafficView extends ConstraintLayout {
                                                                         ViewTrafficCountBinding.bind(uploadPanel);
 
                                                                 // Create binding and register for updates
-                                                                this.binding = new TrafficBinding(copyUrlButton,
-                                                                        downloadBinding, rewardButton, progressCount,
-                                                                        progressFav, progressTotal, textViewCount,
-                                                                        textViewFav, textViewTotal, uploadBinding);
+                                                                this.binding = ViewTrafficBinding.bind(this);
                                                                 // Registered once per constructed view; nothing here
                                                                 // removes it.
                                                                 TrafficManager.Companion.getInstance().refresh(
@@ -309,11 +307,11 @@ public final class TrafficView extends ConstraintLayout {
         return result;
     }
 
-    public final TrafficBinding getBinding() {
+    public final ViewTrafficBinding getBinding() {
         return this.binding;
     }
 
-    public final void setBinding(TrafficBinding binding) {
+    public final void setBinding(ViewTrafficBinding binding) {
         this.binding = binding;
     }
 

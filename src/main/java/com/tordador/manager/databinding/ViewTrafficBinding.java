@@ -3,6 +3,8 @@ package com.tordador.manager.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -24,10 +26,22 @@ public final class ViewTrafficBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
+  public final Button button3;
+
+  @NonNull
   public final ViewTrafficCountBinding downloadPanel;
 
   @NonNull
   public final MaterialButton materialButton;
+
+  @NonNull
+  public final ProgressBar progressCount;
+
+  @NonNull
+  public final ProgressBar progressFav;
+
+  @NonNull
+  public final ProgressBar progressTotal;
 
   @NonNull
   public final TextView textView7;
@@ -36,20 +50,39 @@ public final class ViewTrafficBinding implements ViewBinding {
   public final TextView textView8;
 
   @NonNull
+  public final TextView textViewCount;
+
+  @NonNull
+  public final TextView textViewFav;
+
+  @NonNull
+  public final TextView textViewTotal;
+
+  @NonNull
   public final MaterialToolbar toolbar;
 
   @NonNull
   public final ViewTrafficCountBinding uploadPanel;
 
-  private ViewTrafficBinding(@NonNull ConstraintLayout rootView,
+  private ViewTrafficBinding(@NonNull ConstraintLayout rootView, @NonNull Button button3,
       @NonNull ViewTrafficCountBinding downloadPanel, @NonNull MaterialButton materialButton,
-      @NonNull TextView textView7, @NonNull TextView textView8, @NonNull MaterialToolbar toolbar,
+      @NonNull ProgressBar progressCount, @NonNull ProgressBar progressFav,
+      @NonNull ProgressBar progressTotal, @NonNull TextView textView7, @NonNull TextView textView8,
+      @NonNull TextView textViewCount, @NonNull TextView textViewFav,
+      @NonNull TextView textViewTotal, @NonNull MaterialToolbar toolbar,
       @NonNull ViewTrafficCountBinding uploadPanel) {
     this.rootView = rootView;
+    this.button3 = button3;
     this.downloadPanel = downloadPanel;
     this.materialButton = materialButton;
+    this.progressCount = progressCount;
+    this.progressFav = progressFav;
+    this.progressTotal = progressTotal;
     this.textView7 = textView7;
     this.textView8 = textView8;
+    this.textViewCount = textViewCount;
+    this.textViewFav = textViewFav;
+    this.textViewTotal = textViewTotal;
     this.toolbar = toolbar;
     this.uploadPanel = uploadPanel;
   }
@@ -85,6 +118,12 @@ public final class ViewTrafficBinding implements ViewBinding {
     // Lookups run in field order. The first null breaks out with id still set to that view, and
     // the exception below names it.
     missingId: {
+      id = R.id.button3;
+      Button button3 = ViewBindings.findChildViewById(rootView, id);
+      if (button3 == null) {
+        break missingId;
+      }
+
       id = R.id.download_panel;
       View downloadPanel = ViewBindings.findChildViewById(rootView, id);
       if (downloadPanel == null) {
@@ -100,6 +139,24 @@ public final class ViewTrafficBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.progressCount;
+      ProgressBar progressCount = ViewBindings.findChildViewById(rootView, id);
+      if (progressCount == null) {
+        break missingId;
+      }
+
+      id = R.id.progressFav;
+      ProgressBar progressFav = ViewBindings.findChildViewById(rootView, id);
+      if (progressFav == null) {
+        break missingId;
+      }
+
+      id = R.id.progressTotal;
+      ProgressBar progressTotal = ViewBindings.findChildViewById(rootView, id);
+      if (progressTotal == null) {
+        break missingId;
+      }
+
       id = R.id.textView7;
       TextView textView7 = ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
@@ -109,6 +166,24 @@ public final class ViewTrafficBinding implements ViewBinding {
       id = R.id.textView8;
       TextView textView8 = ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
+        break missingId;
+      }
+
+      id = R.id.textViewCount;
+      TextView textViewCount = ViewBindings.findChildViewById(rootView, id);
+      if (textViewCount == null) {
+        break missingId;
+      }
+
+      id = R.id.textViewFav;
+      TextView textViewFav = ViewBindings.findChildViewById(rootView, id);
+      if (textViewFav == null) {
+        break missingId;
+      }
+
+      id = R.id.textViewTotal;
+      TextView textViewTotal = ViewBindings.findChildViewById(rootView, id);
+      if (textViewTotal == null) {
         break missingId;
       }
 
@@ -126,8 +201,9 @@ public final class ViewTrafficBinding implements ViewBinding {
       ViewTrafficCountBinding binding_uploadPanel = ViewTrafficCountBinding.bind(uploadPanel);
 
       // Throws ClassCastException if the root is not a ConstraintLayout.
-      return new ViewTrafficBinding((ConstraintLayout) rootView, binding_downloadPanel,
-          materialButton, textView7, textView8, toolbar, binding_uploadPanel);
+      return new ViewTrafficBinding((ConstraintLayout) rootView, button3, binding_downloadPanel,
+          materialButton, progressCount, progressFav, progressTotal, textView7, textView8,
+          textViewCount, textViewFav, textViewTotal, toolbar, binding_uploadPanel);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
