@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
-import com.tordador.manager.common.storage.KVStore;
 import com.tordador.manager.common.util.Utils;
 import com.tordador.manager.component.iface.manager.RequestCallback;
 import com.tordador.manager.component.iface.manager.RequestDataManager;
@@ -18,8 +17,8 @@ import com.tordador.manager.ui.main.tabs.more.activity.AboutActivity;
 /**
  * The About screen's update button. Without a network a toast says so; else a click disables the
  * button and shows the progress bar while the update check runs; a newer version opens a dialog
- * offering its download link, otherwise a toast says the app is current. The reply is stored like
- * the start-up check stores it.
+ * offering its download link, otherwise a toast says the app is current. The reply is stored by
+ * CheckUpdateCallback, the start-up check's.
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final AboutActivity activity;
@@ -53,9 +52,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (res.code != 0 || res.data == null) {
                     return;
                 }
-                KVStore.setValue("update_version", res.data.version);
-                KVStore.setValue("update_url", res.data.download_url);
-                KVStore.setValue("update_info", res.data.update_info);
+                new CheckUpdateCallback().onFinish(code, object);
                 if (!TextUtils.isEmpty(res.data.version) && Utils.isNewer(res.data.version)) {
                     String url = res.data.download_url;
                     new AlertDialog.Builder(about).setTitle("有新版本!")
