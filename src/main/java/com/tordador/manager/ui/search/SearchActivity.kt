@@ -14,6 +14,7 @@ import com.tordador.manager.ui.main.activity.BaseActivity
 
 import com.tordador.manager.databinding.ActivicySearchBinding
 import com.tordador.manager.ui.main.adapter.BaseCardAdapter
+import com.tordador.manager.ui.search.adapter.SearchCardAdapter
 import unnamed.HistoryList
 import unnamed.TaskDispatcher
 
@@ -26,7 +27,7 @@ class SearchActivity : BaseActivity() {
         binding = ActivicySearchBinding.inflate(layoutInflater)
         setContentView(binding.root)
         findViewById<Toolbar>(R.id.search_toolbar)!!.setNavigationOnClickListener { _ -> finish() }
-        val historyCardAdapter = BaseCardAdapter(this)
+        val historyCardAdapter = SearchCardAdapter(this)
         val historyList = HistoryList()
         historyList.keyword = ""
         historyCardAdapter.dataSource = historyList
