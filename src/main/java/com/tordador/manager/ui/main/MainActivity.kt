@@ -41,10 +41,6 @@ import unnamed.ViewIdConstants
 
 class MainActivity : AppCompatActivity() {
 
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
-
     var historyFragment: HistoryFragment? = null
     var categoryFragment: CategoryFragment? = null
     var favouriteFragment: FavouriteFragment? = null
