@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
-import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -14,11 +13,11 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.preference.Preference;
 import androidx.preference.SwitchPreferenceCompat;
 
-import com.tordador.manager.component.config.ConfigManager;
+import com.tordador.manager.ui.main.tabs.more.activity.LoginCheckListener;
 import com.tordador.manager.ui.main.tabs.more.activity.SettingsActivity;
 
 /**
- * The background-service switch, which changes only when logged in (else a toast asks to log in).
+ * The background-service switch, which changes only when logged in (LoginCheckListener's check).
  * Turning it on sends the local "enable_service" broadcast, on which MyApplication starts BGService;
  * where notifications need the POST_NOTIFICATIONS permission and it is not granted yet, the permission
  * is asked for (request code 1) and the switch stays off until
@@ -40,8 +39,7 @@ public final class EnableServiceListener implements Preference.OnPreferenceChang
         if (context == null) {
             return false;
         }
-        if (!ConfigManager.Companion.getShared().isLogin()) {
-            Toast.makeText(context, "登陆后修改", Toast.LENGTH_SHORT).show();
+        if (!new LoginCheckListener(fragment).onPreferenceChange(preference, newValue)) {
             return false;
         }
         if (Boolean.TRUE.equals(newValue)) {

@@ -6,8 +6,6 @@ import android.widget.Toast;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceManager;
 
-import com.tordador.manager.component.config.ConfigManager;
-
 /**
  * The start-on-boot switch: it changes only when logged in and while the background service is
  * enabled (the stored value of enable_service); otherwise a toast asks to log in or to enable the
@@ -26,8 +24,7 @@ public final class AutoBootListener implements Preference.OnPreferenceChangeList
         if (context == null) {
             return false;
         }
-        if (!ConfigManager.Companion.getShared().isLogin()) {
-            Toast.makeText(context, "登陆后修改", Toast.LENGTH_SHORT).show();
+        if (!new LoginCheckListener(fragment).onPreferenceChange(preference, newValue)) {
             return false;
         }
         if (!PreferenceManager.getDefaultSharedPreferences(context).getBoolean("enable_service", false)) {
