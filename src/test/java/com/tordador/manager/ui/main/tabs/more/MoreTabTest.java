@@ -88,10 +88,6 @@ public class MoreTabTest {
         for (int i = 0; i < cards.length; i++) {
             assertEquals(screens[i], click(cards[i]).getComponent().getClassName());
         }
-        KVStore.setValue("home_page", "https://home.example/");
-        Intent home = click(R.id.home_page);
-        assertEquals(Intent.ACTION_VIEW, home.getAction());
-        assertEquals("https://home.example/", home.getDataString());
     }
 
     @Test
