@@ -20,7 +20,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.tordador.manager.R;
 import com.tordador.manager.ServerTest;
 import com.tordador.manager.common.model.History;
@@ -149,8 +148,7 @@ public class ExtraJobsTest extends ServerTest {
     @Test
     public void feedbackIsSentOnlyWithText() {
         logIn("feedback@example.com");
-        FeekbackActivity feedback = Robolectric.buildActivity(FeekbackActivity.class,
-                moreCard(startMain(), R.id.more_card_feedback)).setup().get();
+        FeekbackActivity feedback = openFromMore(R.id.more_card_feedback, FeekbackActivity.class);
         Dialog before = ShadowDialog.getLatestDialog();
         shadowOf(feedback).clickMenuItem(R.id.feed_back_item);
         assertEquals("反馈内容不可以为空", ShadowToast.getTextOfLatestToast());
@@ -193,15 +191,6 @@ public class ExtraJobsTest extends ServerTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         return main;
-    }
-
-    /** Clicks a card of the More tab and gives the activity it started. */
-    private static Intent moreCard(MainActivity main, int card) {
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.pg_more);
-        idle();
-        main.findViewById(card).performClick();
-        idle();
-        return shadowOf(main).getNextStartedActivity();
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

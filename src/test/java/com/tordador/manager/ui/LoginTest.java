@@ -3,24 +3,18 @@ package com.tordador.manager.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.tordador.manager.R;
 import com.tordador.manager.ServerTest;
 import com.tordador.manager.common.storage.KVStore;
 import com.tordador.manager.common.util.Utils;
-import com.tordador.manager.component.config.ConfigManager;
-import com.tordador.manager.ui.main.MainActivity;
 import com.tordador.manager.ui.main.tabs.more.account.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -33,13 +27,7 @@ public class LoginTest extends ServerTest {
 
     private static LoginActivity openLogin() {
         KVStore.setValue("agreed_privacy_version", Utils.getPrivacy().version);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.pg_more);
-        await(() -> main.findViewById(R.id.card_account) != null);
-        main.findViewById(R.id.card_account).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        return openFromMore(R.id.card_account, LoginActivity.class);
     }
 
     private static void submit(LoginActivity login, String mail, String pwd) {

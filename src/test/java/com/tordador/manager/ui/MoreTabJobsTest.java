@@ -24,9 +24,9 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.tordador.manager.MyApplication;
 import com.tordador.manager.R;
+import com.tordador.manager.ServerTest;
 import com.tordador.manager.common.storage.KVStore;
 import com.tordador.manager.common.util.Utils;
 import com.tordador.manager.test.DeviceE2ETestActivity;
@@ -39,9 +39,7 @@ import com.tordador.manager.ui.main.tabs.more.member.Views.HisCountView;
 import com.tordador.manager.ui.main.tabs.more.tickets.HelpActivity;
 import com.tordador.manager.ui.main.tabs.more.tickets.MyTicketsActivity;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,78 +48,31 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
 import stubs.server.MoreEndpoints;
 import stubs.server.StubServer;
 
 /** The More tab's jobs for a logged-in user, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class MoreTabJobsTest {
+public class MoreTabJobsTest extends ServerTest {
     private static final String PASSWORD = "secret-1";
-    private static StubServer server;
     private StubServer.User user;
     private StubServer.Session session;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0, 0, null);
-        System.setProperty("server.url", server.getBaseUrl());
-        System.setProperty("server.mqtt", server.getMqttUri());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    /**
-     * Logged in as LoginCallback leaves it, with a second device ("tablet") on the account, once the start's
-     * init request (which stores the server's public key) is answered.
-     */
+    /** A new user with PASSWORD logged in on this device, with a second device ("tablet") on the account. */
     @Before
-    public void logIn() {
-        Application app = RuntimeEnvironment.getApplication();
-        await(() -> KVStore.getData("server_public_key") != null);
-        user = server.addUser("user" + server.nextId(), Utils.hashString(PASSWORD));
-        session = server.openSession(user, Utils.deviceToken(app));
+    public void loggedInWithATablet() {
+        String name = "user" + server.nextId();
+        server.addUser(name, Utils.hashString(PASSWORD));
+        user = logIn(name, Utils.deviceToken(RuntimeEnvironment.getApplication()));
+        session = server.getSessions().get(KVStore.getValue("user_token"));
         server.openSession(user, "tablet");
-        KVStore.setValue("user_token", session.token);
-        KVStore.setValue("user_id", String.valueOf(user.id));
     }
 
-    static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out, last toast: " + toast(), System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-    }
-
-    /** Taps a card of the More tab in MainActivity and starts the screen it asks for. */
-    static <T extends Activity> T openFromMore(int card, Class<T> screen) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.pg_more);
-        shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(card).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
-    }
-
-    static String toast() {
+    private static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    static String text(Activity activity, int id) {
+    private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 

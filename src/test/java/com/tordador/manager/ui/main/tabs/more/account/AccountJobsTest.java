@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.chaos.view.PinView;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.tordador.manager.R;
 import com.tordador.manager.ServerTest;
@@ -98,14 +97,7 @@ public class AccountJobsTest extends ServerTest {
     /** MainActivity -> More -> the account card, and the screen it starts. */
     private static <T extends android.app.Activity> T openAccount(Class<T> screen) {
         KVStore.setValue("agreed_privacy_version", Utils.getPrivacy().version);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.pg_more);
-        await(() -> main.findViewById(R.id.card_account) != null);
-        main.findViewById(R.id.card_account).performClick();
-        await(() -> shadowOf(main).peekNextStartedActivity() != null);
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
+        return openFromMore(R.id.card_account, screen);
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.tordador.manager.R;
 import com.tordador.manager.ServerTest;
 import com.tordador.manager.common.filesystem.FileManager;
@@ -61,12 +60,7 @@ public class E2EEActivityTest extends ServerTest {
 
     @Test
     public void pinMadeOnFirstUseEncryptsSyncAndOpensTheKeyAgain() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.pg_more);
-        await(() -> main.findViewById(R.id.more_card_e2ee) != null);
-        main.findViewById(R.id.more_card_e2ee).performClick();
-        Intent vault = shadowOf(main).getNextStartedActivity();
-        E2EEActivity activity = Robolectric.buildActivity(E2EEActivity.class, vault).setup().get();
+        E2EEActivity activity = openFromMore(R.id.more_card_e2ee, E2EEActivity.class);
         assertEquals("数据保险箱激活前将无法同步数据！", activity.alertText.getText().toString());
 
         // No key on the server: a first PIN, typed twice.
