@@ -205,8 +205,4 @@ public class ExtraJobsTest extends ServerTest {
         }
         return null;
     }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 }

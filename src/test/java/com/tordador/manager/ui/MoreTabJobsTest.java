@@ -16,7 +16,6 @@ import android.widget.ImageButton;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -175,7 +174,7 @@ public class MoreTabJobsTest extends ServerTest {
         await(() -> adLoaded[0]);
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         MaterialToolbar toolbar = main.findViewById(R.id.toolbar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) {
@@ -183,7 +182,7 @@ public class MoreTabJobsTest extends ServerTest {
             }
         }
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         ShadowDialog.getLatestDialog().dismiss();
         await(() -> MoreEndpoints.account(user).tickets == MoreEndpoints.AD_TICKETS);
     }
@@ -191,12 +190,12 @@ public class MoreTabJobsTest extends ServerTest {
     @Test
     public void trafficDialogShowsTheUsageAndItsRewardIsClaimedOnce() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         MaterialToolbar toolbar = main.findViewById(R.id.toolbar);
         Dialog[] dialogs = new Dialog[2];
         for (int i = 0; i < 2; i++) {
             toolbar.getMenu().performIdentifierAction(R.id.traffic, 0);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             Dialog dialog = dialogs[i] = ShadowDialog.getLatestDialog();
             await(() -> dialog.findViewById(R.id.materialButton).isShown());
         }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -159,6 +158,6 @@ public class E2EEActivityTest extends ServerTest {
             ((TextView) dialog.findViewById(R.id.PIN_pwdText)).setText(entry);
             dialog.findViewById(R.id.PIN_NextButton).performClick();
         }
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
     }
 }
