@@ -44,6 +44,7 @@ final class AccountJobEndpoints {
     }
 
     static final Code NONE = new Code("", 0, "");
+    private static final SecureRandom RANDOM = new SecureRandom();
 
     private AccountJobEndpoints() {
     }
@@ -53,14 +54,13 @@ final class AccountJobEndpoints {
         Map<String, Code> codes = new HashMap<>();
         Map<String, Long> smsSent = new HashMap<>();
         Map<String, Integer> smsToday = new HashMap<>();
-        SecureRandom random = new SecureRandom();
 
         s.json("forget_pwd/", c -> {
             StubServer.User user = s.getUser(String.valueOf(c.param("user_email")));
             if (user == null) {
                 return c.reply(1900, "msg", "no such account");
             }
-            codes.put("reset:" + c.deviceToken(), send(s, random, user.username));
+            codes.put("reset:" + c.deviceToken(), send(s, user.username));
             return c.reply(0);
         });
 
@@ -69,7 +69,7 @@ final class AccountJobEndpoints {
             if (!q.getPwdHash().equals(user.pwdHash)) {
                 return RequestAccountDeletionResponse.newBuilder().setCode(1905).setMsg("wrong password").build();
             }
-            Code code = send(s, random, user.username);
+            Code code = send(s, user.username);
             codes.put("deletion:" + user.id, code);
             return RequestAccountDeletionResponse.newBuilder().setCode(0).setExpire(code.expiry()).build();
         });
@@ -81,11 +81,7 @@ final class AccountJobEndpoints {
                 codes.remove("deletion:" + user.id);
                 s.getUsers().remove(user.username);
                 s.getSessions().values().removeIf(session -> session.user == user);
-                File files = new File(s.dataDir, "files/" + user.id);
-                for (File file : files.exists() ? files.listFiles() : new File[0]) {
-                    file.delete();
-                }
-                files.delete();
+                StubServer.delete(new File(s.dataDir, "files/" + user.id));
             }
             return ConfirmAccountDeletionResponse.newBuilder().setCode(result).build();
         });
@@ -95,7 +91,7 @@ final class AccountJobEndpoints {
             if (user == null) {
                 return RequestResetPasswordResponse.newBuilder().setCode(1900).setMsg("no such account").build();
             }
-            Code code = send(s, random, user.username);
+            Code code = send(s, user.username);
             codes.put("reset:" + c.deviceToken(), code);
             return RequestResetPasswordResponse.newBuilder().setCode(0).setExpire(code.expiry()).build();
         });
@@ -122,7 +118,7 @@ final class AccountJobEndpoints {
             String key = "captcha:" + c.deviceToken();
             Code code = codes.get(key);
             if (q.getRefresh()) {
-                code = send(s, random, c.deviceToken());
+                code = send(s, c.deviceToken());
                 codes.put(key, code);
             }
             int result = code == null ? 2000 : now() >= code.expiry() ? 2001 : 0;
@@ -145,7 +141,7 @@ final class AccountJobEndpoints {
                 codes.remove(key);
                 smsSent.put(phone, now());
                 smsToday.merge(today, 1, Integer::sum);
-                codes.put("sms:" + phone, send(s, random, phone));
+                codes.put("sms:" + phone, send(s, phone));
             }
             return SendSMSResponse.newBuilder().setCode(result).build();
         });
@@ -173,15 +169,13 @@ final class AccountJobEndpoints {
         });
     }
 
-    /** A new code "sent" to an address or a phone: put in the outbox, live for the server's codeLifetime. */
-    private static Code send(StubServer s, SecureRandom random, String to) {
-        Code code = new Code(digits(random), now() + s.codeLifetime, to);
+    /**
+     * A new code of four digits (the app's code fields hold four) "sent" to an address or a phone: put in the outbox,
+     * live for the server's codeLifetime.
+     */
+    private static Code send(StubServer s, String to) {
+        Code code = new Code(String.format("%04d", RANDOM.nextInt(10000)), now() + s.codeLifetime, to);
         s.mail(to, code.value());
         return code;
-    }
-
-    /** Four digits: the app's code fields hold four. */
-    private static String digits(SecureRandom random) {
-        return String.format("%04d", random.nextInt(10000));
     }
 }

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -140,13 +141,8 @@ public final class StubServer {
     }
 
     public static final class Device {
-        public final String token;
         public String name, type;
         public long lastActive;
-
-        Device(String token) {
-            this.token = token;
-        }
     }
 
     /** A mail or SMS the server "sends": tests read the codes from here. */
@@ -320,19 +316,23 @@ public final class StubServer {
         http.stop(0);
         executor.shutdownNow();
         if (ownDataDir) {
-            try (Stream<Path> paths = Files.walk(dataDir.toPath())) {
-                paths.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
-            } catch (IOException ignored) {
-            }
+            delete(dataDir);
+        }
+    }
+
+    /** Deletes a folder with all it holds. */
+    static void delete(File dir) {
+        if (!dir.exists()) {
+            return;
+        }
+        try (Stream<Path> paths = Files.walk(dir.toPath())) {
+            paths.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+        } catch (IOException ignored) {
         }
     }
 
     public int getHttpPort() {
         return http.getAddress().getPort();
-    }
-
-    public int getMqttPort() {
-        return mqttPort;
     }
 
     public String getBaseUrl() {
@@ -440,11 +440,7 @@ public final class StubServer {
     public String randomHex(int bytes) {
         byte[] raw = new byte[bytes];
         random.nextBytes(raw);
-        StringBuilder hex = new StringBuilder();
-        for (byte b : raw) {
-            hex.append(String.format("%02x", b));
-        }
-        return hex.toString();
+        return HexFormat.of().formatHex(raw);
     }
 
     public static String b64(byte[] data) {
@@ -478,7 +474,7 @@ public final class StubServer {
         if (token == null || token.isEmpty()) {
             return;
         }
-        Device device = devices.computeIfAbsent(token, Device::new);
+        Device device = devices.computeIfAbsent(token, t -> new Device());
         String name = call.common != null ? call.common.getDeviceName() : call.param("device_name");
         String type = call.common != null ? call.common.getDeviceType() : call.param("device_type");
         if (name != null && !name.isEmpty()) {
