@@ -57,8 +57,10 @@ final class ExtraEndpoints {
             User user = c.user();
             SyncPullResponse.Builder reply = SyncPullResponse.newBuilder().setCode(0);
             for (String hash : request.getHashListList()) {
-                user.histories.stream().filter(r -> !r.deleted && hash.equals(r.fileHash())).findFirst()
-                        .ifPresent(r -> reply.addList(clip(r.history)));
+                HistoryRow row = SyncEndpoints.find(user, r -> hash.equals(r.fileHash()));
+                if (row != null) {
+                    reply.addList(clip(row.history));
+                }
             }
             return reply.build();
         });

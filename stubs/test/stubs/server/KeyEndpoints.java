@@ -53,8 +53,9 @@ final class KeyEndpoints {
 
         s.json("revert_key/", c -> {
             StubServer.User user = c.user();
-            JsonObject dict = c.json().getAsJsonObject("key_dict");
-            String hash = AccountEndpoints.openHash(s, string(c.json(), "pwd_hash_cipher"));
+            JsonObject body = c.json();
+            JsonObject dict = body.getAsJsonObject("key_dict");
+            String hash = AccountEndpoints.openHash(s, string(body, "pwd_hash_cipher"));
             if (hash == null || !hash.equals(user.pwdHash)) {
                 return c.reply(-5, "msg", "wrong password");
             }
