@@ -78,6 +78,8 @@ public class E2EEActivityTest extends ServerTest {
         StubServer.HistoryRow row = row(hash);
         assertEquals(keyHash, StubServer.string(row.history, "key_hash"));
         assertFalse(StubServer.string(row.history, "content").contains("only"));
+        // Its file too, before the key goes: the upload's requests read the key and could load it again meanwhile.
+        await(() -> StubServer.number(row(hash).history, "file_ready") == 1);
 
         // Another device of the user: no key data, no clips; the server's key opens with the PIN alone.
         ZeroManager.getInstance().cleanKeyDatas();
