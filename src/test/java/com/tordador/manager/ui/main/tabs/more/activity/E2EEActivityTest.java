@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.tordador.manager.R;
 import com.tordador.manager.ServerTest;
 import com.tordador.manager.common.filesystem.FileManager;
@@ -61,12 +59,7 @@ public class E2EEActivityTest extends ServerTest {
 
     @Test
     public void pinMadeOnFirstUseEncryptsSyncAndOpensTheKeyAgain() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.pg_more);
-        await(() -> main.findViewById(R.id.more_card_e2ee) != null);
-        main.findViewById(R.id.more_card_e2ee).performClick();
-        Intent vault = shadowOf(main).getNextStartedActivity();
-        E2EEActivity activity = Robolectric.buildActivity(E2EEActivity.class, vault).setup().get();
+        E2EEActivity activity = openFromMore(R.id.more_card_e2ee, E2EEActivity.class);
         assertEquals("数据保险箱激活前将无法同步数据！", activity.alertText.getText().toString());
 
         // No key on the server: a first PIN, typed twice.
@@ -85,6 +78,8 @@ public class E2EEActivityTest extends ServerTest {
         StubServer.HistoryRow row = row(hash);
         assertEquals(keyHash, StubServer.string(row.history, "key_hash"));
         assertFalse(StubServer.string(row.history, "content").contains("only"));
+        // Its file too, before the key goes: the upload's requests read the key and could load it again meanwhile.
+        await(() -> StubServer.number(row(hash).history, "file_ready") == 1);
 
         // Another device of the user: no key data, no clips; the server's key opens with the PIN alone.
         ZeroManager.getInstance().cleanKeyDatas();
@@ -165,6 +160,6 @@ public class E2EEActivityTest extends ServerTest {
             ((TextView) dialog.findViewById(R.id.PIN_pwdText)).setText(entry);
             dialog.findViewById(R.id.PIN_NextButton).performClick();
         }
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
     }
 }
