@@ -275,7 +275,11 @@ public class HistoryTabTest {
         assertEquals("image/*", pick.intent.getType());
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(PNG)));
         waitFor(() -> count("type like 'image_png%'") == 1);
-        waitFor(() -> ((ImageView) card(0).findViewById(R.id.card_image_view)).getDrawable() != null);
+        // Until the list has re-bound, the first card may not be the image card yet: keep waiting then.
+        waitFor(() -> {
+            ImageView image = card(0).findViewById(R.id.card_image_view);
+            return image != null && image.getDrawable() != null;
+        });
 
         addFrom("拍照");
         confirm(AlertDialog.BUTTON_POSITIVE);
