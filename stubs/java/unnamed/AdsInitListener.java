@@ -3,9 +3,6 @@ package unnamed;
 
 /** Stand-in: told when initialization completes. */
 public final class AdsInitListener {
-    public boolean completed;
-
     public void onInitializationComplete() {
-        completed = true;
     }
 }

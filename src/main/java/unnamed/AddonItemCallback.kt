@@ -8,6 +8,6 @@ import java.util.function.Consumer
  */
 class AddonItemCallback(val activity: DeviceManagementActivity, val kind: Int) : Consumer<String> {
     override fun accept(orderId: String) {
-        QuotaDetailSheet().show(activity.supportFragmentManager, "quota")
+        activity.showQuotaDetail()
     }
 }

@@ -1,15 +1,5 @@
 package unnamed;
 
-import com.tordador.manager.component.membership.MembershipManager;
-
-import com.tordador.manager.component.clipboard.ClipManager;
-
-import kotlin.text.StringsKt;
-
-import com.tordador.manager.common.util.Utils;
-
-import com.tordador.manager.common.storage.KVStore;
-
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -116,7 +106,7 @@ public final class BaseCardAdapter extends n52 {
                 LinkedHashSet<CardTag> tags = new LinkedHashSet();
                 String fileHash = currentHistory.file_hash;
 
-                ClipManager clipboardHelper = ClipManager.getInstance();
+                ClipboardHelper clipboardHelper = ClipboardHelper.instance;
                 String clipboardContent = null;
 
                 if (clipboardHelper.enabled) {
@@ -139,17 +129,17 @@ public final class BaseCardAdapter extends n52 {
                     tags.add(CardTag.LOCKED);
                 }
 
-                boolean containsImage = StringsKt.contains(currentHistory.type, "image", false);
+                boolean containsImage = StringHelper.includes(currentHistory.type, "image", false);
                 if (containsImage) {
                     tags.add(CardTag.IMAGE);
                 }
 
-                boolean containsText = StringsKt.contains(currentHistory.type, "text", false);
+                boolean containsText = StringHelper.includes(currentHistory.type, "text", false);
                 if (containsText) {
                     tags.add(CardTag.TEXT);
                 }
 
-                boolean containsFile = StringsKt.contains(currentHistory.type, "file", false);
+                boolean containsFile = StringHelper.includes(currentHistory.type, "file", false);
                 if (containsFile) {
                     tags.add(CardTag.FILE);
                 }
@@ -157,9 +147,9 @@ public final class BaseCardAdapter extends n52 {
                 long fileSize = currentHistory.file_size;
                 long maxFileSize;
 
-                MembershipManager featureGate = MembershipManager.Companion.getInstance();
-                if (featureGate.isValid()) {
-                    int tierLimit = featureGate.getStage();
+                FeatureGate featureGate = FeatureGate.instance;
+                if (featureGate.isActive()) {
+                    int tierLimit = featureGate.level;
                     if (tierLimit != 0) {
                         if (tierLimit != 10) {
                             if (tierLimit != 20) {
@@ -264,14 +254,14 @@ public final class BaseCardAdapter extends n52 {
                 previewImage.setAlpha(0.0f);
                 infoText.setAlpha(0.0f);
 
-                boolean isText = StringsKt.contains(historyItem.type, "text", false);
+                boolean isText = StringHelper.includes(historyItem.type, "text", false);
                 if (isText) {
                     infoText.setAlpha(1.0f);
                     infoText.setText(historyItem.content);
                 } else {
                     String type = historyItem.type;
                     Objects.requireNonNull(type);
-                    boolean isImage = StringsKt.contains(type, "image", false);
+                    boolean isImage = StringHelper.includes(type, "image", false);
                     if (isImage) {
                         previewImage.setAlpha(1.0f);
 
@@ -284,7 +274,7 @@ public final class BaseCardAdapter extends n52 {
                     } else {
                         String fileName = historyItem.type;
                         Objects.requireNonNull(fileName);
-                        boolean isFile = StringsKt.contains(fileName, "file", false);
+                        boolean isFile = StringHelper.includes(fileName, "file", false);
                         if (isFile) {
                             infoText.setAlpha(1.0f);
                             infoText.setText("" + historyItem.file_name);
@@ -303,7 +293,7 @@ public final class BaseCardAdapter extends n52 {
         if (viewType == this.footerViewType) {
             Context parentContext = parent.getContext();
             LayoutInflater inflater = LayoutInflater.from(parentContext);
-            int footerLayoutId = R.layout.card_footer_view;
+            int footerLayoutId = ActivityLayouts.card_footer_view;
             View footerView = inflater.inflate(footerLayoutId, parent, false);
             Objects.requireNonNull(footerView);
             MaterialCardView footerCard = (MaterialCardView)footerView;
@@ -322,26 +312,26 @@ public final class BaseCardAdapter extends n52 {
                     FooterHolder footerHolder = new FooterHolder((View)footerCard);
                     footerHolder.binding = footerObj;
 
-                    if (KVStore.getPreferences().getLong("ts_shake_icon", 0L) > 0L) {
-                        long timeDiff = Utils.getTimestamp() - KVStore.getPreferences().getLong("ts_shake_icon", 0L);
+                    if (Prefs.prefs().getLong("ts_shake_icon", 0L) > 0L) {
+                        long timeDiff = UiHelper.currentTime() - Prefs.prefs().getLong("ts_shake_icon", 0L);
                         if (timeDiff > 1296000L) {
-                            KVStore.del("shake_icon");
+                            Prefs.remove("shake_icon");
                         }
                     }
 
-                    int shakeIconCount = KVStore.getPreferences().getInt("shake_icon", 0);
+                    int shakeIconCount = Prefs.prefs().getInt("shake_icon", 0);
                     if (shakeIconCount < 10) {
                         try {
                             ActionDispatcher shakeAction = new ActionDispatcher(footerObj, 4);
-                            TaskDispatcher.MAIN.post(shakeAction);
+                            ThreadDispatcher.MAIN.post(shakeAction);
                         } catch (Exception e) {}
 
-                        shakeIconCount = KVStore.getPreferences().getInt("shake_icon", 0);
-                        SharedPreferences.Editor editor = KVStore.getPreferences().edit();
+                        shakeIconCount = Prefs.prefs().getInt("shake_icon", 0);
+                        SharedPreferences.Editor editor = Prefs.prefs().edit();
                         editor.putInt("shake_icon", shakeIconCount + 1).apply();
 
-                        long currentTime = Utils.getTimestamp();
-                        KVStore.getPreferences().edit().putLong("ts_shake_icon", currentTime).apply();
+                        long currentTime = UiHelper.currentTime();
+                        Prefs.prefs().edit().putLong("ts_shake_icon", currentTime).apply();
                     }
 
                     AppHelper rawHolder = footerHolder.binding;
@@ -362,7 +352,7 @@ public final class BaseCardAdapter extends n52 {
         } else {
             Context holderContext = parent.getContext();
             LayoutInflater holderInflater = LayoutInflater.from(holderContext);
-            int itemLayout = R.layout.clip_item_view;
+            int itemLayout = ActivityLayouts.clip_item_view;
             View itemView = holderInflater.inflate(itemLayout, parent, false);
             Objects.requireNonNull(itemView);
 
@@ -459,6 +449,6 @@ public final class BaseCardAdapter extends n52 {
     }
 
     public void reloadHistory() {
-        TaskDispatcher.MAIN.post(new ActionDispatcher(this, 3));
+        ThreadDispatcher.MAIN.post(new ActionDispatcher(this, 3));
     }
 }

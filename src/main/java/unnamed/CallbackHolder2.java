@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.tordador.manager.common.util.Utils;
-
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -607,7 +605,7 @@ public class CallbackHolder2 implements InsetsListener, ResponseListener, Dismis
 
     @Override
     public void onFailure(HttpCall call, IOException exception) {
-        TaskDispatcher dispatcher = TaskDispatcher.MAIN;
+        ThreadDispatcher dispatcher = ThreadDispatcher.MAIN;
         Task async = (Task) primary;
         dispatcher.post(new FailureNotifier(async, 2));
     }
@@ -622,7 +620,7 @@ public class CallbackHolder2 implements InsetsListener, ResponseListener, Dismis
     @Override
     public void onResponse(HttpCall call, HttpResponse response) {
         Task async = (Task)primary;
-        TaskDispatcher dispatcher;
+        ThreadDispatcher dispatcher;
         try {
             int status = response.code;
             // Outcomes are: 200 with an empty body posts notifier code 1, an unparseable body code
@@ -631,26 +629,26 @@ public class CallbackHolder2 implements InsetsListener, ResponseListener, Dismis
             if(status == 200) {
                 HttpResponseBody body = response.body;
                 if(body.contentLength() == 0L) {
-                    dispatcher = TaskDispatcher.MAIN;
+                    dispatcher = ThreadDispatcher.MAIN;
                     dispatcher.post(new ResponseNotifier(async, response, 1));
                     return;
                 }
 
                 ResponseBase res = ((RequestBase)this.secondary).parseData(body.bytes());
                 if(res == null) {
-                    dispatcher = TaskDispatcher.MAIN;
+                    dispatcher = ThreadDispatcher.MAIN;
                     dispatcher.post(new ResponseNotifier(async, response, 2));
                     return;
                 }
 
-                dispatcher = TaskDispatcher.MAIN;
+                dispatcher = ThreadDispatcher.MAIN;
                 // For code 996 with a message, an extra action is posted ahead of the normal
                 // dispatch, so it runs first on the main thread.
                 if(res.code.intValue() != 0 && res.code.intValue() == 996 && res.msg != null) {
                     dispatcher.post(new ActionDispatcher(res, 29));
                 }
 
-                TaskDispatcher.MAIN.post(new TaskDispatcher(async, response, res, 8));
+                ThreadDispatcher.MAIN.post(new TaskDispatcher(async, response, res, 8));
                 return;
             }
 
@@ -661,14 +659,14 @@ public class CallbackHolder2 implements InsetsListener, ResponseListener, Dismis
                 UserSession.INSTANCE.signOut();
             }
 
-            dispatcher = TaskDispatcher.MAIN;
+            dispatcher = ThreadDispatcher.MAIN;
             dispatcher.post(new ResponseNotifier(async, response, 0));
         }
         catch(Exception e) {
             e.toString();
             // Any exception while reading or parsing reports failure code 1. A transport failure
             // in onFailure reports code 2.
-            TaskDispatcher.MAIN.post(new FailureNotifier(async, 1));
+            ThreadDispatcher.MAIN.post(new FailureNotifier(async, 1));
         }
     }
 
@@ -852,7 +850,7 @@ public class CallbackHolder2 implements InsetsListener, ResponseListener, Dismis
     @Override
     public void showAccountInfo() {
         ((InputDialog) this.primary).dismiss();
-        TaskDispatcher.MAIN.post(new AccountActionRunnable((AccountInfoActivity)this.secondary, 7));
+        ThreadDispatcher.MAIN.post(new AccountActionRunnable((AccountInfoActivity)this.secondary, 7));
     }
 
     public void finishActionMode(CompatActionMode actionMode) {

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.viewbinding.ViewBindings
-
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -49,11 +47,11 @@ class CategoryFragment : BaseFragment(), RefreshListener {
         var missingId = R.id.barlayout
         // missingId keeps the id of the first lookup that failed, which is the one named in the
         // report.
-        val barView = ViewBindings.findChildViewById<View>(view, missingId)
+        val barView = ViewLookup.findChildById(view, missingId)
         if (barView != null) {
             val barLayout = BarLayoutBinding.bind(barView)
             missingId = R.id.list_item
-            val listView = ViewBindings.findChildViewById<View>(view, missingId)
+            val listView = ViewLookup.findChildById(view, missingId)
             if (listView != null) {
                 val listItem = AppHelper.bind(listView)
                 val recyclerView = listItem.first as RecyclerView

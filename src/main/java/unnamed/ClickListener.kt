@@ -16,7 +16,7 @@ class ClickListener(val activity: DeviceManagementActivity, val kind: Int) : Vie
     override fun onClick(v: View) {
         when (kind) {
             0 -> activity.finish()
-            1 -> QuotaDetailSheet().show(activity.supportFragmentManager, "quota")
+            1 -> activity.showQuotaDetail()
             2 -> {
                 val dialogBinding = SetMasterDialogBinding.inflate(activity.layoutInflater)
                 val dialog = AlertDialog.Builder(activity).setView(dialogBinding.root).create()

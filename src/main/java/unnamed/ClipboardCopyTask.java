@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.tordador.manager.component.clipboard.ClipManager;
-
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
@@ -11,9 +9,9 @@ import android.content.ClipboardManager;
 public final class ClipboardCopyTask implements Runnable {
     public final int mode;
     public final ClipData clipData;
-    public final ClipManager clipboardHelper;
+    public final ClipboardHelper clipboardHelper;
 
-    public ClipboardCopyTask(ClipManager clipboardHelper, ClipData clipData, int mode) {
+    public ClipboardCopyTask(ClipboardHelper clipboardHelper, ClipData clipData, int mode) {
         this.mode = mode;
         this.clipboardHelper = clipboardHelper;
         this.clipData = clipData;
@@ -23,7 +21,7 @@ public final class ClipboardCopyTask implements Runnable {
     public final void run() {
         switch(this.mode) {
             case 0: {
-                ClipManager helper = this.clipboardHelper;
+                ClipboardHelper helper = this.clipboardHelper;
                 ClipData data = this.clipData;
                 ClipboardManager clipboardManager = helper.clipboard;
                 // The helper's clipboard must be set before the task runs. Otherwise an
@@ -36,7 +34,7 @@ public final class ClipboardCopyTask implements Runnable {
                 return;
             }
             default: {
-                ClipManager helper1 = this.clipboardHelper;
+                ClipboardHelper helper1 = this.clipboardHelper;
                 ClipData data1 = this.clipData;
                 ClipboardManager clipboardManager1 = helper1.clipboard;
                 if(clipboardManager1 == null) {

@@ -1,11 +1,5 @@
 package unnamed;
 
-import com.tordador.manager.component.membership.MembershipManager;
-
-import com.tordador.manager.component.clipboard.ClipManager;
-
-import com.tordador.manager.common.util.Utils;
-
 import android.content.ClipData;
 import android.content.ClipDescription;
 import android.content.ClipboardManager;
@@ -29,9 +23,9 @@ import net.sqlcipher.database.SQLiteDatabase;
 public final class ClipboardImportTask implements Runnable {
 
     public final int kind;
-    public final ClipManager owner;
+    public final ClipboardHelper owner;
 
-    public ClipboardImportTask(ClipManager owner, int kind) {
+    public ClipboardImportTask(ClipboardHelper owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -41,7 +35,7 @@ public final class ClipboardImportTask implements Runnable {
         History existing;
         switch (this.kind) {
             case 0:
-                ClipManager clipboardHelper = this.owner;
+                ClipboardHelper clipboardHelper = this.owner;
                 ClipboardManager clipboardManager = clipboardHelper.clipboard;
                 if (clipboardManager == null) {
                     BaseModule.checkNotNull("clipboard");
@@ -86,7 +80,7 @@ public final class ClipboardImportTask implements Runnable {
                                         }
                                     }
                                     FileManager shared = FileManager.Companion.getShared();
-                                    Utils.Companion logSink = Utils.Companion;
+                                    LogSink logSink = Utils.logSink;
                                     Context applicationContext = MyApplication.instance.getApplicationContext();
                                     applicationContext.getClass();
                                     shared.saveUri(applicationContext, itemAt.getUri(), tmpPath);
@@ -98,14 +92,14 @@ public final class ClipboardImportTask implements Runnable {
                                         tmpPath.delete();
                                         return;
                                     } else {
-                                        MembershipManager featureGate = MembershipManager.Companion.getInstance();
+                                        FeatureGate featureGate = FeatureGate.instance;
                                         // Limit in bytes. The default is 5 MiB (5 * 1024 * 1024 =
                                         // 5242880). With the gate enabled, tier 10 allows 10 MiB
                                         // and tier 20 allows 15 MiB; tier 0 and every other tier
                                         // allow 8 MiB.
                                         long maxSize = 5242880;
-                                        if (featureGate.isValid()) {
-                                            int tier = featureGate.getStage();
+                                        if (featureGate.isEnabled()) {
+                                            int tier = featureGate.tier;
                                             if (tier == 0) {
                                                 maxSize = 8388608;
                                             } else if (tier == 10) {
@@ -130,7 +124,7 @@ public final class ClipboardImportTask implements Runnable {
                                             if (typeFromImageFile.length() == 0) {
                                                 typeFromImageFile = "data";
                                             }
-                                            newHistory.content = Utils.imageContentFromFile(tmpPath);
+                                            newHistory.content = Utils.encodeFile(tmpPath);
                                             newHistory.type = TextUtil.join("image_", typeFromImageFile, "+zip+enc");
                                             newHistory.file_size = tmpPath.length();
                                             file = tmpPath;
@@ -143,7 +137,7 @@ public final class ClipboardImportTask implements Runnable {
                                 // clip that matches both writes its text to the same temp path,
                                 // and its content, type and size replace the image values.
                                 if (primaryClipDescription.hasMimeType("text/plain") || primaryClipDescription.hasMimeType("text/html")) {
-                                    String extractText = ClipManager.extractText(primaryClip);
+                                    String extractText = ClipboardHelper.extractText(primaryClip);
                                     if (extractText != null) {
                                         FileManager shared2 = FileManager.Companion.getShared();
                                         byte[] bytes = extractText.getBytes(TextCharsets.UTF_8);

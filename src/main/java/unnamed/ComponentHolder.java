@@ -116,9 +116,8 @@ public final class ComponentHolder implements RequestCallback {
                 }
                 if (!java.util.Objects.equals(file_hash, clipText)
                         && PathHelper.filePath(history.file_hash).exists()) {
-                    // The newest row, synced from another device, goes on the clipboard.
-                    History newest = history;
-                    TaskDispatcher.MAIN.post(() -> ClipManager.getInstance().sendHistoryToClipboard(newest));
+                    ActionRunnable action = new ActionRunnable(history, 4);
+                    TaskDispatcher.MAIN.post(action);
                     return;
                 }
                 return;

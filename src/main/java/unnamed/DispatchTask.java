@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.tordador.manager.common.util.Utils;
-
 import android.app.Activity;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;

@@ -192,7 +192,7 @@ public final class DrawerMenuAdapter extends RecyclerAdapter {
                 } else if (i == host.secondStepType) {
                     // Each required child is looked up in turn, and the first missing one is
                     // reported by its resource name.
-                    View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cardview_bindphone_second, viewGroup, false);
+                    View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(ActivityLayouts.cardview_bindphone_second, viewGroup, false);
                     int missingId;
                     Button button = (Button) ViewFinder.findChildViewById(inflate, ViewIdConstants.button2);
                     if (button == null) {
@@ -244,7 +244,7 @@ public final class DrawerMenuAdapter extends RecyclerAdapter {
                     // the report.
                     ErrorReporter.raiseMissingView("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
                 } else if (i == host.thirdStepType) {
-                    View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cardview_bindphone_third, viewGroup, false);
+                    View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(ActivityLayouts.cardview_bindphone_third, viewGroup, false);
                     int missingId;
                     if (((TextView) ViewFinder.findChildViewById(inflate2, ViewIdConstants.alertText)) == null) {
                         missingId = ViewIdConstants.alertText;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.tordador.manager.common.util.Utils;
-
 import com.tordador.manager.protos.PayOrderMemberResponse;
 import com.tordador.manager.ui.main.tabs.more.tickets.MyTicketsActivity;
 

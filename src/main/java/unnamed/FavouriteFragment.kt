@@ -1,9 +1,5 @@
 package unnamed
 
-import com.tordador.manager.component.membership.MembershipManager
-
-import androidx.viewbinding.ViewBindings
-
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -47,11 +43,11 @@ class FavouriteFragment : BaseFragment(), RefreshListener {
         var missingId = R.id.barlayout
         // The lookups run in order and missingId keeps the id of the first one that failed. If
         // both views are missing, the report names barlayout.
-        val barView = ViewBindings.findChildViewById<View>(view, missingId)
+        val barView = ViewLookup.findChildById(view, missingId)
         if (barView != null) {
             val barLayout = BarLayoutBinding.bind(barView)
             missingId = R.id.list_item
-            val listView = ViewBindings.findChildViewById<View>(view, missingId)
+            val listView = ViewLookup.findChildById(view, missingId)
             if (listView != null) {
                 val listItem = AppHelper.bind(listView)
                 view = view as ConstraintLayout
@@ -61,7 +57,7 @@ class FavouriteFragment : BaseFragment(), RefreshListener {
                 val query: QueryBuilder = HistoryQueryBuilder()
                 // With the gate off, the count is taken over at most 25 matching rows, so it never
                 // exceeds 25.
-                if (!MembershipManager.getInstance().isValid()) {
+                if (!FeatureGate.instance.isEnabled()) {
                     query.countQuery = "select count(*) from (select * from history where %s limit 25)"
                 }
                 // The condition must be added before build() to be part of the built query.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DownloadManager;
@@ -56,20 +54,20 @@ public final class HistoryActionTask implements Runnable {
                 shareIntent.setAction("android.intent.action.SEND");
                 // The type prefix picks the share path. A type matching none of text, image or
                 // file does nothing.
-                if (StringsKt.startsWith(history.type, "text", false)) {
-                    TaskDispatcher.BACKGROUND.post(new ShareTextTask(history, shareIntent, historyHost));
-                } else if (StringsKt.startsWith(history.type, "image", false)) {
+                if (StringHelper.startsWith(history.type, "text", false)) {
+                    ThreadDispatcher.BACKGROUND.post(new ShareTextTask(history, shareIntent, historyHost));
+                } else if (StringHelper.startsWith(history.type, "image", false)) {
                     // Image and file shares need the local copy named by file_hash. If it is
                     // absent, only a toast is shown.
                     if (PathHelper.filePath(history.file_hash).exists()) {
-                        TaskDispatcher.BACKGROUND.post(new ShareTextTask(history, historyHost, shareIntent));
+                        ThreadDispatcher.BACKGROUND.post(new ShareTextTask(history, historyHost, shareIntent));
                     } else {
                         AppHelper.showToast("\u5185\u5bb9\u5c1a\u672a\u51c6\u5907\u5b8c\u6210");
                     }
-                } else if (StringsKt.startsWith(history.type, "file", false)) {
+                } else if (StringHelper.startsWith(history.type, "file", false)) {
                     File filePath = PathHelper.filePath(history.file_hash);
                     if (filePath.exists()) {
-                        TaskDispatcher.BACKGROUND.post(new PreviewTask(history, filePath, historyHost, shareIntent, 0));
+                        ThreadDispatcher.BACKGROUND.post(new PreviewTask(history, filePath, historyHost, shareIntent, 0));
                     } else {
                         AppHelper.showToast("\u5185\u5bb9\u5c1a\u672a\u51c6\u5907\u5b8c\u6210");
                     }
@@ -85,7 +83,7 @@ public final class HistoryActionTask implements Runnable {
                 HistoryDao.markLocalFileMissing(history.file_hash);
                 AppHelper.requestSync(context);
             }
-            if (StringsKt.startsWith(history.type, "text", false) || StringsKt.startsWith(history.type, "image", false)) {
+            if (StringHelper.startsWith(history.type, "text", false) || StringHelper.startsWith(history.type, "image", false)) {
                 intent = new Intent();
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("history", history);
@@ -93,9 +91,9 @@ public final class HistoryActionTask implements Runnable {
                 intent.putExtras(bundle);
                 intent.setClass(context, DetailActivity.class);
                 // Starting the detail screen is posted to the main thread.
-                TaskDispatcher.MAIN.post(new OpenDetailTask(historyHost, intent, 0));
+                ThreadDispatcher.MAIN.post(new OpenDetailTask(historyHost, intent, 0));
                 return;
-            } else if (StringsKt.startsWith(history.type, "file", false)) {
+            } else if (StringHelper.startsWith(history.type, "file", false)) {
                 // File entries are not opened directly. A dialog asks first, and
                 // ConfirmClickListener in mode 1 handles the accepting choice.
                 new AlertDialog.Builder(context).setTitle("\u4fdd\u5b58\u5230\u4e0b\u8f7d\u6587\u4ef6\u5939?").setNegativeButton("\u786e\u8ba4", new ConfirmClickListener(historyHost, history, 1)).setPositiveButton("\u53d6\u6d88", new ButtonCallback(8)).show();

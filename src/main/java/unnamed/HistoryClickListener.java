@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.tordador.manager.common.util.Utils;
-
 import android.app.AlertDialog;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -57,7 +55,7 @@ public final class HistoryClickListener implements View.OnClickListener {
                         History newHistory = new History(my);
                         // The same timestamp goes to the in-memory item and to the stored copy, so
                         // both agree on the favourite time.
-                        long i = Utils.getTimestamp();
+                        long i = AppUtils.currentTime();
                         my.favourite = i;
                         newHistory.favourite = i;
                         newHistory.category = History.FAVOURITE;
@@ -72,7 +70,7 @@ public final class HistoryClickListener implements View.OnClickListener {
                     Drawable drawable = ((ImageButton) v).getDrawable();
                     drawable.setTint(v.getContext().getResources().getColor(ColorRes.offical_orange, v.getContext().getTheme()));
                     ChangeNotifier.INSTANCE.notifyChanged();
-                    Utils.requestSync(hostRef.context);
+                    AppUtils.requestSync(hostRef.context);
                 }
 
                 break;

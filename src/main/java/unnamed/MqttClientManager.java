@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.tordador.manager.common.util.Utils;
-
-import com.tordador.manager.common.storage.KVStore;
-
 import android.content.Context;
 
 import com.tordador.manager.MyApplication;
@@ -11,8 +7,6 @@ import com.tordador.manager.MyApplication;
 import org.eclipse.paho.client.mqttv3.MqttAsyncClient;
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
-
-import server.ServerConfig;
 
 public final class MqttClientManager {
 
@@ -25,7 +19,7 @@ public final class MqttClientManager {
     public MqttClientManager() {
         this.context = MyApplication.instance.getApplicationContext();
         try {
-            client = new MqttAsyncClient(ServerConfig.getInstance().getMqttUri(), DeviceIdProvider.SHARED.getDeviceId(), new MemoryPersistence());
+            client = new MqttAsyncClient("tcp://mqtt.broker.example:1883", DeviceIdProvider.SHARED.getDeviceId(), new MemoryPersistence());
             client.setCallback(new MqttEventCallback(this));
         } catch (Exception e) {
             e.toString();
@@ -35,9 +29,9 @@ public final class MqttClientManager {
     public final void connect() {
 
         try {
-            if (Utils.getConnectedType(context) == -1) return;
+            if (UiHelper.getNetworkType(context) == -1) return;
 
-            final String userToken = KVStore.getValue("user_token");
+            final String userToken = Prefs.getString("user_token");
             if (userToken == null || userToken.length() <= 0 || connectAttempts > 0) return;
             if (client.isConnected()) return;
             connectAttempts = 1;
@@ -45,7 +39,7 @@ public final class MqttClientManager {
             final MqttConnectOptions options = new MqttConnectOptions();
             options.setUserName("pubclient");
             options.setPassword("<MQTT_PASSWORD>".toCharArray());
-            final String userId = KVStore.getValue("user_id");
+            final String userId = Prefs.getString("user_id");
             final String subscriber = "user_id_" + (userId != null ? userId : "0");
             client.connect(options, context, new IndexedCallback(6, this, subscriber));
 

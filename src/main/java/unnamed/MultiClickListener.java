@@ -77,8 +77,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 }
                 HistoryFragmentCallback historyFragmentCallback = new HistoryFragmentCallback(historyHost, 1);
                 popup.setOnMenuItemClickListener(historyFragmentCallback);
-                // A click while the menu is already showing does nothing. Without an anchor view
-                // the popup cannot be placed, so StateErrors.fail is called instead.
+                // A click while the menu is already showing does nothing. PopupMenu.show throws
+                // IllegalStateException when the popup has no anchor view to be placed at.
                 popup.show();
                 break;
             }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import com.tordador.manager.component.clipboard.ClipManager;
-
-import kotlin.text.StringsKt;
-
-import com.tordador.manager.common.util.Utils;
-
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -28,8 +22,6 @@ import com.tordador.manager.ui.main.tabs.history.HistoryFragment;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.File;
-
-import server.ServerConfig;
 
 /**
  * Runnable whose body is chosen by kind. Each constructor decides which of the four slots holds
@@ -61,7 +53,7 @@ public final class PreviewTask implements Runnable {
      * Kind 2 builds the ClipData on the calling thread and posts the clipboard write to the main
      * thread.
      */
-    public PreviewTask(ClipManager helper, String mimeType, Uri uri, History history) {
+    public PreviewTask(ClipboardHelper helper, String mimeType, Uri uri, History history) {
         this.kind = 2;
         this.primary = helper;
         this.tertiary = mimeType;
@@ -125,7 +117,7 @@ public final class PreviewTask implements Runnable {
                 FileManager.Companion.getShared().copy(source, cachePath);
                 // A zero-length copy also counts as failure, so an empty file is never shared.
                 if (!cachePath.exists() || cachePath.length() == 0) {
-                    Utils.showToast("处理文件失败");
+                    UiHelper.showToast("处理文件失败");
                     return;
                 }
                 // The authority must match the provider declared as the package name plus
@@ -134,7 +126,7 @@ public final class PreviewTask implements Runnable {
                         MyApplication.instance.getPackageName() + ".FileProvider", cachePath);
                 // getType may return null when the provider knows no type for the file.
                 String type = context.getContentResolver().getType(uri);
-                TaskDispatcher.MAIN.post(new PreviewTask(intent, uri, type, host));
+                ThreadDispatcher.MAIN.post(new PreviewTask(intent, uri, type, host));
                 return;
             case 1:
                 Intent intent2 = (Intent) this.quaternary;
@@ -145,7 +137,7 @@ public final class PreviewTask implements Runnable {
                 context2.startActivity(createChooser);
                 return;
             case 2:
-                ClipManager helper = (ClipManager) this.primary;
+                ClipboardHelper helper = (ClipboardHelper) this.primary;
                 History history = (History) this.secondary;
                 // The clip declares two MIME types and holds two items: the content URI, then the
                 // file hash as text.
@@ -156,7 +148,7 @@ public final class PreviewTask implements Runnable {
                 ClipData data = new ClipData(label, ss,
                         new ClipData.Item((Uri) this.quaternary));
                 data.addItem(new ClipData.Item(history.file_hash));
-                TaskDispatcher.MAIN.post(new ClipboardCopyTask(helper, data, 0));
+                ThreadDispatcher.MAIN.post(new ClipboardCopyTask(helper, data, 0));
                 return;
             case 3:
                 HostFragment fragment = (HostFragment) this.secondary;
@@ -192,7 +184,7 @@ public final class PreviewTask implements Runnable {
                     // Each header name and value is validated before it is added, so a bad value
                     // throws before the request is built.
                     HttpRequestBuilder requestBuilder = new HttpRequestBuilder(8);
-                    requestBuilder.url(ServerConfig.getInstance().getApiUrl() + path + '/');
+                    requestBuilder.url("https://api.sync.example/" + path + '/');
                     requestBuilder.method("POST", body);
                     HeaderListBuilder headers = (HeaderListBuilder) requestBuilder.headers;
                     HeaderValidator.checkName("st");
@@ -231,7 +223,7 @@ public final class PreviewTask implements Runnable {
                 if (!filePath.exists()) {
                     HistoryDao.markLocalFileMissing(history2.file_hash);
                     return;
-                } else if (StringsKt.startsWith(history2.type, "image", false) || StringsKt.startsWith(history2.type, "file", false)) {
+                } else if (StringHelper.startsWith(history2.type, "image", false) || StringHelper.startsWith(history2.type, "file", false)) {
                     // Only content recognised as an image gets a preview; an empty type string
                     // means it is skipped.
                     if (FileManager.Companion.getShared().typeFromImageFile(filePath).length() > 0) {
@@ -248,7 +240,7 @@ public final class PreviewTask implements Runnable {
                                 previewRequest.request = requestOptions.apply(request);
                             }
                             // The finished request is handed to the supplier on the main thread.
-                            TaskDispatcher.MAIN.post(new TaskRunnable(17,
+                            ThreadDispatcher.MAIN.post(new TaskRunnable(17,
                                     supplier, previewRequest));
                             return;
                         }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import com.tordador.manager.component.clipboard.ClipManager;
-
-import kotlin.text.StringsKt;
-
-import com.tordador.manager.common.util.Utils;
-
 import android.app.job.JobParameters;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -113,14 +107,14 @@ public final class TaskRunnable implements Runnable {
                 EditText pwdInput = (EditText) arg;
 
                 String inputPwd = pwdInput.getText().toString();
-                ProgressDialog loading = Utils.showLoading(this$0);
+                ProgressDialog loading = UiHelper.showLoading(this$0);
                 loading.show();
 
                 RequestAccountDeletionRequest.Builder builder = RequestAccountDeletionRequest.newBuilder();
                 ApiClient api = ApiClient.instance;
                 builder.setCommon(ApiClient.common());
                 // Only the hash of the entered password is put into the request.
-                builder.setPwdHash(Utils.hashString(inputPwd));
+                builder.setPwdHash(UiHelper.hashPassword(inputPwd));
                 RequestAccountDeletionRequest request = builder.build();
                 String path = request.getMethod();
                 // Throws NullPointerException here if the request has no method path.
@@ -138,7 +132,7 @@ public final class TaskRunnable implements Runnable {
                 AppHelper.loadingDialog(this$0).show();
 
                 // The view action is posted with a delay of 800 after the loading dialog is shown.
-                TaskDispatcher.MAIN.postWithDelay(new ViewRunnable(viewToDelay, 0), 800);
+                ThreadDispatcher.MAIN.postWithDelay(new ViewRunnable(viewToDelay, 0), 800);
                 return;
             }
             case 3: {
@@ -166,11 +160,11 @@ public final class TaskRunnable implements Runnable {
                 if (!filePath.exists()) {
                     String hashToMark = item.file_hash;
                     HistoryDao.markLocalFileMissing(hashToMark);
-                    Utils.sendDataChanged(host.context);
+                    UiHelper.notifyChanged(host.context);
                     return;
                 }
 
-                ClipManager helper = ClipManager.getInstance();
+                ClipboardHelper helper = ClipboardHelper.shared;
                 // The copy runs as a type 6 task on the helper's dispatcher. The snackbar appears
                 // at once, without waiting for it.
                 helper.dispatcher.post(new TaskRunnable(6, item, helper));
@@ -195,8 +189,8 @@ public final class TaskRunnable implements Runnable {
             }
             case 6: {
                 History hist = (History) rcv;
-                ClipManager clipboard = (ClipManager) arg;
-                ArrayList<String> tokens = Utils.contentTypeListFrom(hist.type);
+                ClipboardHelper clipboard = (ClipboardHelper) arg;
+                ArrayList<String> tokens = UiHelper.parseTypes(hist.type);
                 File file = PathHelper.filePath(hist.file_hash);
 
                 // Only the first token of the parsed type picks the branch. An empty token list
@@ -215,7 +209,7 @@ public final class TaskRunnable implements Runnable {
                     case 3143036: {
                         if (lower.equals("file")) {
                             if (!file.exists()) {
-                                Utils.showToast("内容尚未准备完成");
+                                UiHelper.showToast("内容尚未准备完成");
                                 return;
                             }
                             String name = hist.file_name;
@@ -249,11 +243,11 @@ public final class TaskRunnable implements Runnable {
                                 ContentResolver resolver = appCtx2.getContentResolver();
                                 String mt = resolver.getType(uri);
 
-                                TaskDispatcher ui = TaskDispatcher.MAIN;
+                                ThreadDispatcher ui = ThreadDispatcher.MAIN;
                                 ui.post(new PreviewTask(clipboard, mt, uri, hist));
                                 return;
                             }
-                            Utils.showToast("处理文件失败");
+                            UiHelper.showToast("处理文件失败");
                             return;
                         }
                         break;
@@ -261,7 +255,7 @@ public final class TaskRunnable implements Runnable {
                     case 3556653: {
                         if (lower.equals("text")) {
                             String text = FileManager.Companion.getShared().getTextFromHist(hist);
-                            TaskDispatcher ui = TaskDispatcher.MAIN;
+                            ThreadDispatcher ui = ThreadDispatcher.MAIN;
 
                             ui.post(new TaskRunnable(8, clipboard, text));
                             return;
@@ -281,13 +275,13 @@ public final class TaskRunnable implements Runnable {
 
                             // TIFF images are converted to PNG at the destination, and all other
                             // formats are copied byte for byte.
-                            if (StringsKt.endsWith(ext, "tif", false)) {
+                            if (StringHelper.endsWith(ext, "tif", false)) {
                                 TiffConverter.ConverterOptions opt = new TiffConverter.ConverterOptions();
                                 String inPath = file.getPath();
                                 String outPath = destination.getPath();
                                 boolean ok = TiffConverter.convertTiffPng(inPath, outPath, opt, null);
                                 if (!ok) {
-                                    Utils.showToast("图片处理失败");
+                                    UiHelper.showToast("图片处理失败");
                                     return;
                                 }
                             } else {
@@ -311,7 +305,7 @@ public final class TaskRunnable implements Runnable {
                             ClipData clip = new ClipData(label, mimes, new ClipData.Item(uri));
                             String hash = hist.file_hash;
                             clip.addItem(new ClipData.Item(hash));
-                            TaskDispatcher ui = TaskDispatcher.MAIN;
+                            ThreadDispatcher ui = ThreadDispatcher.MAIN;
                             ui.post(new ClipboardCopyTask(clipboard, clip, 1));
                             return;
                         }
@@ -323,17 +317,17 @@ public final class TaskRunnable implements Runnable {
                 // return early. The history entry is re-stamped and a sync is requested only when
                 // its hash is not already the latest one.
                 if (!HistoryDao.isLatestHash(hist.file_hash)) {
-                    Long now = Utils.getTimestamp();
+                    Long now = UiHelper.currentTime();
                     HistoryDao.updateTimestamp(hist, now);
                     hist.increase_change_count();
                     SyncManager.instance.requestSync();
                     Context app = MyApplication.instance.getApplicationContext();
-                    Utils.sendDataChanged(app);
+                    UiHelper.notifyChanged(app);
                 }
                 return;
             }
             case 7: {
-                ClipManager clip = (ClipManager) rcv;
+                ClipboardHelper clip = (ClipboardHelper) rcv;
                 InputStream stream = (InputStream) arg;
                 Integer ok = 1;
                 try {
@@ -354,7 +348,7 @@ public final class TaskRunnable implements Runnable {
                         // A zero-length result is reported as a processing error and no history
                         // entry is made.
                         if (len == 0L) {
-                            Utils.showToast("图片处理错误");
+                            UiHelper.showToast("图片处理错误");
                             return;
                         }
 
@@ -382,13 +376,13 @@ public final class TaskRunnable implements Runnable {
                         }
 
                         if (len > limit) {
-                            Utils.showToast("图片过大，暂不支持");
+                            UiHelper.showToast("图片过大，暂不支持");
                             return;
                         }
 
                         // Files are named by content hash, so an image already stored under this
                         // hash is reused and is not replaced by the new temporary file.
-                        String hash = Utils.hashFile(tmpFile);
+                        String hash = UiHelper.computeHash(tmpFile);
                         File finalFile = PathHelper.filePath(hash);
                         if (!finalFile.exists()) {
                             tmpFile.renameTo(finalFile);
@@ -407,7 +401,7 @@ public final class TaskRunnable implements Runnable {
                         // "image_png+". An empty extension becomes "data".
                         String flag = zipFile.exists() ? "zip+enc" : "";
 
-                        Long now = Utils.getTimestamp();
+                        Long now = UiHelper.currentTime();
                         History item = new History(hash);
                         // An existing entry is loaded first so that only type, timestamp and file
                         // state change. A new entry also gets the file content as Base64 before it
@@ -424,7 +418,7 @@ public final class TaskRunnable implements Runnable {
                             item.increase_change_count();
                         } else {
 
-                            item.content = Utils.imageContentFromFile(finalFile);
+                            item.content = UiHelper.readBase64(finalFile);
                             item.timestamp = now;
                             item.local_file_ok = ok;
 
@@ -435,7 +429,7 @@ public final class TaskRunnable implements Runnable {
 
                         MyApplication ins = MyApplication.instance;
                         Context ctx = ins.getApplicationContext();
-                        Utils.sendDataChanged(ctx);
+                        UiHelper.notifyChanged(ctx);
 
                         SyncManager.instance.requestSync();
                         return;
@@ -448,7 +442,7 @@ public final class TaskRunnable implements Runnable {
                 }
             }
             case 8: {
-                ClipManager helper = (ClipManager) rcv;
+                ClipboardHelper helper = (ClipboardHelper) rcv;
                 String text = (String) arg;
                 ClipboardManager cm = helper.clipboard;
                 if (cm == null) {
@@ -652,7 +646,7 @@ public final class TaskRunnable implements Runnable {
                 LoginActivity this$0 = (LoginActivity) rcv;
                 View v = (View) arg;
                 AppHelper.loadingDialog(this$0).show();
-                TaskDispatcher.MAIN.postWithDelay(new ViewRunnable(v, 2), 800);
+                ThreadDispatcher.MAIN.postWithDelay(new ViewRunnable(v, 2), 800);
                 return;
             }
             case 22: {
@@ -809,7 +803,7 @@ public final class TaskRunnable implements Runnable {
                 // When the request may not continue, the task gets a cancel callback on the main
                 // thread and no HTTP call is made.
                 if (!allowed) {
-                    TaskDispatcher.MAIN.post(new TaskCancelCallback(task, 0));
+                    ThreadDispatcher.MAIN.post(new TaskCancelCallback(task, 0));
                     return;
                 }
 

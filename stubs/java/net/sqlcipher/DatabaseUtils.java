@@ -1,4 +1,5 @@
-// Stand-in for SQLCipher for Android (net.sqlcipher): its AAR holds only native code for Android devices.
+// Stand-in for SQLCipher for Android (net.sqlcipher): its AAR carries the Java API, but the native library it needs is
+// built for Android devices and can't run on the JVM.
 package net.sqlcipher;
 
 import net.sqlcipher.database.SQLiteDatabase;

@@ -48,7 +48,7 @@ public class ShadowZeroManager {
     private static byte[] ceCipherData;
     private static byte[] tmpCeData;
     private static byte[] tmpCeCipherData;
-    private static long ceDataTs, ceCipherTs, tmpCeDataTs, tmpCeCipherTs;
+    private static long ceDataTs, tmpCeDataTs, tmpCeCipherTs;
     private static final int ROUNDS = 100_000;
 
     @Resetter
@@ -104,16 +104,6 @@ public class ShadowZeroManager {
     }
 
     @Implementation
-    protected byte[] get_ce_data_key() {
-        return getcedata();
-    }
-
-    @Implementation
-    protected byte[] get_ce_cipher_data_key() {
-        return getcecipherdata();
-    }
-
-    @Implementation
     protected String get_ce_data_key_hash() {
         return ceData == null ? null : hex(sha256(ceData));
     }
@@ -121,21 +111,6 @@ public class ShadowZeroManager {
     @Implementation
     protected String get_ce_cipher_data_key_hash() {
         return ceCipherData == null ? null : hex(Arrays.copyOfRange(ceCipherData, 16, 48));
-    }
-
-    @Implementation
-    protected long get_ce_data_timestamp() {
-        return ceDataTs;
-    }
-
-    @Implementation
-    protected long get_ce_cipher_data_timestamp() {
-        return ceCipherTs;
-    }
-
-    @Implementation
-    protected byte[] get_tmp_ce_data_key() {
-        return tmpCeData == null ? null : tmpCeData.clone();
     }
 
     @Implementation
@@ -204,7 +179,6 @@ public class ShadowZeroManager {
             ceData = tmpCeData;
             ceCipherData = tmpCeCipherData;
             ceDataTs = tmpCeDataTs;
-            ceCipherTs = tmpCeCipherTs;
             tmpCeData = null;
             tmpCeCipherData = null;
         }
@@ -227,7 +201,6 @@ public class ShadowZeroManager {
         ceData = key;
         ceCipherData = cipherData.clone();
         ceDataTs = dataTimestamp;
-        ceCipherTs = cipherDatatimestamp;
         return true;
     }
 
@@ -250,11 +223,6 @@ public class ShadowZeroManager {
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    @Implementation
-    protected void nativeCallJavaMethod(ZeroManager.CallbackInterface cb) {
-        cb.callback();
     }
 
     @Implementation

@@ -5,6 +5,7 @@ import com.tordador.manager.protos.ADRewardVerifyResponse;
 import com.tordador.manager.protos.ComfirmOrderRequest;
 import com.tordador.manager.protos.ComfirmOrderResponse;
 import com.tordador.manager.protos.Device;
+import com.tordador.manager.protos.DeviceAddonItemProto;
 import com.tordador.manager.protos.DeviceItem;
 import com.tordador.manager.protos.DeviceListResponse;
 import com.tordador.manager.protos.DevicesListRequest;
@@ -52,7 +53,7 @@ import static stubs.server.StubServer.number;
 public final class MoreEndpoints {
     /** Protection of a new master device and cooldown of a change of the synced devices, in seconds. */
     public static final long MASTER_COOLDOWN = 24 * 3600, SYNC_COOLDOWN = 24 * 3600;
-    /** Devices that may sync without add-ons (none are sold here). */
+    /** Devices that may sync without add-ons, unless set for a user (no add-ons are sold here). */
     public static final int BASE_QUOTA = 2;
     /** Tickets per watched ad, ad tickets per day, and the one-time upload bonus in bytes. */
     public static final int AD_TICKETS = 100, DAILY_REWARD = 1000;
@@ -67,10 +68,17 @@ public final class MoreEndpoints {
         public int adTicketsToday;
         public String masterDevice;
         public long masterSetTime, syncSetTime;
-        /** Chosen on the first save; before it, the first BASE_QUOTA devices sync. */
+        /** The user's base quota and add-on packages (none unless set); the add-ons in force (state 1) add devices. */
+        public int baseQuota = BASE_QUOTA;
+        public final List<DeviceAddonItemProto> addons = new ArrayList<>();
+        /** Chosen on the first save; before it, the first syncQuota() devices sync. */
         public final Set<String> syncDevices = new LinkedHashSet<>();
         public boolean trafficRewarded;
         public final List<OrderObj> orders = new ArrayList<>();
+
+        int syncQuota() {
+            return baseQuota + addons.stream().filter(i -> i.getState() == 1).mapToInt(DeviceAddonItemProto::getQuantity).sum();
+        }
     }
 
     private static final Map<StubServer.User, Account> ACCOUNTS = Collections.synchronizedMap(new WeakHashMap<>());
@@ -91,18 +99,19 @@ public final class MoreEndpoints {
         s.proto("device/list", DevicesListRequest.parser(), (c, q) -> {
             StubServer.User user = c.user();
             Account a = account(user);
-            DeviceListResponse.Builder r = DeviceListResponse.newBuilder().setCode(0).setSyncQuota(BASE_QUOTA)
-                    .setBaseQuota(BASE_QUOTA).setHasMaster(a.masterDevice != null)
+            DeviceListResponse.Builder r = DeviceListResponse.newBuilder().setCode(0).setSyncQuota(a.syncQuota())
+                    .setBaseQuota(a.baseQuota).setHasMaster(a.masterDevice != null)
                     .setIsCurrentMaster(c.deviceToken().equals(a.masterDevice))
                     .setRemainCooldownSeconds(remain(a.masterSetTime, MASTER_COOLDOWN))
-                    .setSyncCooldownRemain(remain(a.syncSetTime, SYNC_COOLDOWN)).setTotalResidualCents(0);
+                    .setSyncCooldownRemain(remain(a.syncSetTime, SYNC_COOLDOWN)).addAllAddonItems(a.addons)
+                    .setTotalResidualCents(a.addons.stream().filter(i -> i.getState() == 1).mapToInt(DeviceAddonItemProto::getResidualCents).sum());
             int index = 0;
             for (String token : devices(s, user)) {
                 StubServer.Device d = s.getDevices().get(token);
                 String name = d == null || d.name == null ? token : d.name, type = d == null || d.type == null ? "" : d.type;
                 r.addDevices(Device.newBuilder().setToken(token).setType(type).setName(name));
                 r.addDeviceItems(DeviceItem.newBuilder().setDeviceToken(token).setDeviceName(name).setDeviceType(type)
-                        .setIsSyncEnabled(a.syncSetTime == 0 ? index++ < BASE_QUOTA : a.syncDevices.contains(token))
+                        .setIsSyncEnabled(a.syncSetTime == 0 ? index++ < a.syncQuota() : a.syncDevices.contains(token))
                         .setIsCurrentDevice(token.equals(c.deviceToken())).setIsMasterDevice(token.equals(a.masterDevice))
                         .setLastActiveTime(d == null ? 0 : d.lastActive));
             }
@@ -137,8 +146,8 @@ public final class MoreEndpoints {
             }
             Set<String> chosen = new LinkedHashSet<>(q.getDeviceTokensList());
             chosen.retainAll(devices(s, user));
-            if (chosen.size() > BASE_QUOTA) {
-                return r.setCode(-1).setMessage("超出同步配额 " + BASE_QUOTA + " 台").build();
+            if (chosen.size() > a.syncQuota()) {
+                return r.setCode(-1).setMessage("超出同步配额 " + a.syncQuota() + " 台").build();
             }
             a.syncDevices.clear();
             a.syncDevices.addAll(chosen);

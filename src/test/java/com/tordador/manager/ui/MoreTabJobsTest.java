@@ -32,6 +32,7 @@ import com.tordador.manager.test.DeviceE2ETestActivity;
 import com.tordador.manager.ui.main.MainActivity;
 import com.tordador.manager.component.config.ConfigManager;
 import com.tordador.manager.component.membership.MembershipManager;
+import com.tordador.manager.protos.DeviceAddonItemProto;
 import com.tordador.manager.ui.main.tabs.more.device.DeviceManagementActivity;
 import com.tordador.manager.ui.main.tabs.more.member.MyMemberShipActivity;
 import com.tordador.manager.ui.main.tabs.more.member.Views.HisCountView;
@@ -49,6 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.MoreEndpoints;
 import stubs.server.StubServer;
+import unnamed.QuotaDetailSheet;
 
 /** The More tab's jobs for a logged-in user, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +78,10 @@ public class MoreTabJobsTest extends ServerTest {
     }
 
     @Test
-    public void devicesListSetThisDeviceMasterAndSignAnotherOut() {
+    public void devicesListSetThisDeviceMasterSignAnotherOutAndShowTheAddOns() {
+        MoreEndpoints.account(user).addons.add(DeviceAddonItemProto.newBuilder().setItemId(1).setPackageName("扩展包 +1 台")
+                .setQuantity(1).setPurchaseCents(1500).setBeginTs(1_700_000_000L).setEndTs(1_800_000_000L).setState(1)
+                .setResidualCents(1250).setOrderId("order-1").build());
         DeviceManagementActivity screen = openFromMore(R.id.more_card_device, DeviceManagementActivity.class);
         await(() -> screen.adapter.items.size() == 2);
         assertEquals("未设置主设备，无法踢出任何设备", text(screen, R.id.tv_master_status));
@@ -89,12 +94,28 @@ public class MoreTabJobsTest extends ServerTest {
         assertEquals(session.deviceToken, MoreEndpoints.account(user).masterDevice);
 
         RecyclerView list = screen.findViewById(R.id.recycler_devices);
-        View tablet = list.getChildAt(screen.adapter.items.get(0).getIsCurrentDevice() ? 1 : 0);
+        // The add-on link leaves room for one row: the tablet's row is scrolled into view.
+        int at = screen.adapter.items.get(0).getIsCurrentDevice() ? 1 : 0;
+        list.scrollToPosition(at);
+        idle();
+        View tablet = list.findViewHolderForAdapterPosition(at).itemView;
         tablet.findViewById(R.id.btn_kick_device).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         await(() -> screen.adapter.items.size() == 1);
         assertEquals("设备已成功下线", toast());
         assertTrue(server.getSessions().values().stream().filter(s -> s.user == user && "tablet".equals(s.deviceToken)).allMatch(s -> s.revoked));
+
+        // The add-on details: the stand-in's base 2 and one add-on of 1 device, with its residual.
+        assertTrue(screen.findViewById(R.id.btn_view_addon_details).isShown());
+        screen.findViewById(R.id.btn_view_addon_details).performClick();
+        idle();
+        View sheet = ((QuotaDetailSheet) screen.getSupportFragmentManager().findFragmentByTag("quota")).requireView();
+        assertEquals("总可用配额：3 台", ((TextView) sheet.findViewById(R.id.tv_total_quota_display)).getText().toString());
+        assertEquals("• 累计折旧残值：¥12.50 (升级进阶会员可全额冲抵)",
+                ((TextView) sheet.findViewById(R.id.tv_total_residual_info)).getText().toString());
+        RecyclerView addons = sheet.findViewById(R.id.recycler_addon_items);
+        assertEquals(1, addons.getAdapter().getItemCount());
+        assertEquals("扩展包 +1 台", ((TextView) addons.getChildAt(0).findViewById(R.id.tv_addon_package_name)).getText().toString());
     }
 
     @Test

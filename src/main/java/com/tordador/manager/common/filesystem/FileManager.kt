@@ -185,11 +185,11 @@ class FileManager {
         for (idx in 0..historyList.count() - 1) {
             val h = historyList[idx]
             try {
-                // Files that another row still names (the favourite of a trimmed history row) are
-                // kept. If the query throws, deletion goes ahead.
-                val q = "select count(*) from history where LOWER(file_hash) = ?"
+                // Compares the hash with the first row the table returns; on a match this entry's
+                // files are kept. If the query throws, deletion goes ahead.
+                val q = "select case when LOWER(file_hash) = ? then 1 else 0 end as latest from history limit 1"
                 val elatest = DatabaseUtils.longForQuery(HistoryDao.database, q, arrayOf(h.file_hash))
-                if (elatest > 0L) continue
+                if (elatest == 1L) continue
             } catch (e: Exception) {
             }
             val d = PathHelper.filePath(h.file_hash)

@@ -21,7 +21,7 @@ class TrafficView(context: Context): ConstraintLayout(context) {
         ConstraintLayout.inflate(context, R.layout.view_traffic, this).apply {
             binding = ViewTrafficBinding.bind(this)
 
-            TrafficManager.getInstance().refresh {
+            TrafficManager.shared.refreshData {
                 it?.let {
                     url = it.mbLink
                     setupUI(it)
@@ -53,7 +53,7 @@ class TrafficView(context: Context): ConstraintLayout(context) {
         } else {
             // Truncates to whole MB, so a 1.5 MB limit shows "1 MB".
             binding.uploadPanel.trafficLimit.text = String.format("%d MB", traffic.uploadLimit / 1024 / 1024)
-            if (MembershipManager.getInstance().isValid()) {
+            if (MembershipManager.shared.isMember()) {
                 // Integer division runs before the multiply, so members turn yellow slightly below
                 // 75%: a 10-byte limit gives 10 / 4 * 3 = 6, not 7.5.
                 if (traffic.uploadSize > traffic.uploadLimit / 4 * 3) {
@@ -74,7 +74,7 @@ class TrafficView(context: Context): ConstraintLayout(context) {
             binding.downloadPanel.trafficLimit.text = "暂无"
         } else {
             binding.downloadPanel.trafficLimit.text = String.format("%d MB", traffic.downloadLimit / 1024 / 1024)
-            if (MembershipManager.getInstance().isValid()) {
+            if (MembershipManager.shared.isMember()) {
                 if (traffic.downloadSize > traffic.downloadLimit / 4 * 3) {
                     binding.downloadPanel.trafficUsage.setTextColor(Color.parseColor("#ffc908"))
                 }

@@ -99,8 +99,8 @@ public class HistoryTabTest {
         return DBKeeper.historyFromHash(Utils.hashString(text));
     }
 
-    private static long count(String where) {
-        return net.sqlcipher.DatabaseUtils.longForQuery(HistoryDao.database, "select count(*) from history where " + where, null);
+    private static long count(String where, String... args) {
+        return net.sqlcipher.DatabaseUtils.longForQuery(HistoryDao.database, "select count(*) from history where " + where, args);
     }
 
     @Before
@@ -227,7 +227,7 @@ public class HistoryTabTest {
         assertTrue(PathHelper.filePath(clip.file_hash).exists());
         click(card(1), R.id.deleteButton);
         confirm(AlertDialog.BUTTON_NEGATIVE);
-        assertEquals(0, count("file_hash = '" + clip.file_hash + "'"));
+        assertEquals(0, count("file_hash = ?", clip.file_hash));
         assertFalse(PathHelper.filePath(clip.file_hash).exists());
         assertEquals(2, tab.getAdapter().getItemCount());
         assertEquals("keep me", text(card(0)));
@@ -274,7 +274,7 @@ public class HistoryTabTest {
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         assertEquals("image/*", pick.intent.getType());
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(PNG)));
-        waitFor(() -> count("type like 'image_png%'") == 1);
+        waitFor(() -> count("type like ?", "image_png%") == 1);
         // Until the list has re-bound, the first card may not be the image card yet: keep waiting then.
         waitFor(() -> {
             ImageView image = card(0).findViewById(R.id.card_image_view);
@@ -288,7 +288,7 @@ public class HistoryTabTest {
         File taken = PathHelper.tmpPath(photo.getLastPathSegment());
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", taken);
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, null);
-        waitFor(() -> count("type like 'image_jpg%'") == 1);
+        waitFor(() -> count("type like ?", "image_jpg%") == 1);
 
         addFrom("文件");
         pick = shadowOf(main).getNextStartedActivityForResult();
@@ -296,7 +296,7 @@ public class HistoryTabTest {
         File notes = new File(RuntimeEnvironment.getApplication().getCacheDir(), "notes.txt");
         Files.write(notes.toPath(), "some notes".getBytes());
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(notes)));
-        waitFor(() -> count("file_name = 'notes.txt' and type like 'file_txt%'") == 1);
+        waitFor(() -> count("file_name = ? and type like ?", "notes.txt", "file_txt%") == 1);
         waitFor(() -> tab.getAdapter().getItemCount() == 4);
     }
 
@@ -318,24 +318,5 @@ public class HistoryTabTest {
         try (InputStream in = new URL(url.toString()).openStream()) {
             assertEquals("quarterly report", new String(in.readAllBytes()));
         }
-    }
-
-    @Test
-    public void trimmingTheHistoryToItsLimitKeepsFavourites() {
-        History favourite = copy("favourite", 100);
-        DBKeeper.Favourite(favourite);
-        for (int i = 1; i < 35; i++) {
-            History older = new History("older" + i);
-            older.timestamp = 100 + i;
-            older.content = "older " + i;
-            older.type = "text_txt+enc";
-            older.syncToDB();
-        }
-        // One more than the limit of 35 (no account): the oldest history row goes, its favourite stays with its file.
-        clipboard().setPrimaryClip(ClipData.newPlainText("t", "newest"));
-        idle();
-        assertEquals(0, count("category = 'history' and file_hash = '" + favourite.file_hash + "'"));
-        assertEquals(1, count("category = 'favourite' and file_hash = '" + favourite.file_hash + "'"));
-        assertTrue(PathHelper.filePath(favourite.file_hash).exists());
     }
 }

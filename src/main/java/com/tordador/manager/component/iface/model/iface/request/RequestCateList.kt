@@ -1,16 +1,15 @@
 package com.tordador.manager.component.iface.model.iface.request
 
-import com.tordador.manager.common.util.Utils
-
-import com.google.gson.Gson
-
 import com.tordador.manager.common.filesystem.FileManager
 import com.tordador.manager.common.model.Category
 import com.tordador.manager.component.encryption.ZeroManager
 import com.tordador.manager.component.iface.model.iface.response.ResponseBase
 import com.tordador.manager.component.iface.model.iface.response.ResponseCateList
+import unnamed.Encodings
 import unnamed.HistoryDao
+import unnamed.JsonMapper
 import unnamed.SyncManager
+import unnamed.UiHelper
 
 /**
  * Posts the category as JSON, then replaces local rows of that category with the server's list.
@@ -20,7 +19,7 @@ class RequestCateList(var cate: Category) : RequestBase() {
     override fun methodURL(): String = "cate_list/"
 
     override fun requestPostData(): ByteArray {
-        return Gson().toJson(cate).toByteArray(Charsets.UTF_8)
+        return JsonMapper().toJson(cate).toByteArray(Encodings.UTF8)
     }
 
     override fun urlParam(): String = super.urlParam() + "&user_token=" + getUserToken()
@@ -28,7 +27,7 @@ class RequestCateList(var cate: Category) : RequestBase() {
     override fun getRequestMethod(): String = "POST"
 
     override fun parseData(data: ByteArray?): ResponseBase {
-        val result = Gson().fromJson(Utils.byteToString(data), ResponseCateList::class.java)
+        val result = JsonMapper().fromJson(ResponseCateList::class.java, UiHelper.bytesToString(data))
 
         ZeroManager.getInstance().checkServerCipher(result.cipher)
 

@@ -1,12 +1,10 @@
 package com.tordador.manager.component.iface.model.iface.request;
 
-import com.tordador.manager.common.util.Utils;
-
-import com.google.gson.Gson;
-
 import com.tordador.manager.component.iface.model.iface.response.ResponseBase;
 import com.tordador.manager.component.iface.model.iface.response.ResponseClearHistory;
 
+import unnamed.JsonConverter;
+import unnamed.UiHelper;
 
 public class RequestClearHistory extends RequestBase {
 
@@ -23,7 +21,7 @@ public class RequestClearHistory extends RequestBase {
 
     @Override
     public ResponseBase parseData(byte[] data) {
-        String dataStr = Utils.byteToString(data);
-        return new Gson().fromJson(dataStr, ResponseClearHistory.class);
+        String dataStr = UiHelper.decodeBody(data);
+        return new JsonConverter().fromJson(ResponseClearHistory.class, dataStr);
     }
 }

@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.tordador.manager.protos.DeviceAddonItemProto
 import com.tordador.manager.protos.DeviceListResponse
 import com.tordador.manager.protos.DevicesListRequest
 import com.tordador.manager.ui.main.activity.BaseActivity
@@ -29,6 +30,7 @@ import unnamed.DeviceCallback
 import unnamed.DeviceManagementBinding
 import unnamed.DispatchingCallback
 import unnamed.ErrorReporter
+import unnamed.QuotaDetailSheet
 import unnamed.ViewIdConstants
 
 class DeviceManagementActivity : BaseActivity() {
@@ -131,6 +133,19 @@ class DeviceManagementActivity : BaseActivity() {
         // The method string is taken back from the built request, so the routing argument and the
         // request body always agree.
         IFaceManager.shared.request(req.method, req, DeviceListResponse.newBuilder(), DispatchingCallback(DeviceCallback(this, 2), 1))
+    }
+
+    /** The add-on details sheet, with the figures of the last device/list reply. */
+    fun showQuotaDetail() {
+        val sheet = QuotaDetailSheet()
+        sheet.arguments = Bundle().apply {
+            putInt("arg_base_quota", addonSlots)
+            putInt("arg_total_quota", quota)
+            putInt("arg_total_residual_cents", pendingCount)
+            putInt("arg_current_sync_count", adapter.selectedTokens.size)
+            putSerializable("arg_addon_items_bytes", ArrayList(selectedDevices.map { (it as DeviceAddonItemProto).toByteArray() }))
+        }
+        sheet.show(supportFragmentManager, "quota")
     }
 
     fun refreshUi() {
