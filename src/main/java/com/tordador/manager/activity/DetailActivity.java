@@ -133,6 +133,7 @@ public class DetailActivity extends BaseActivity {
                          // ".FileProvider" authority.
                          if (!PathHelper.filePath(history.file_hash).exists()) return;
                          // Relies on getFile having set a bitmap on showImage.
+                         if (!(showImage.getDrawable() instanceof BitmapDrawable)) return;
                          Bitmap bitmap = ((BitmapDrawable) showImage.getDrawable()).getBitmap();
                          if (bitmap==null) return;
 
@@ -149,6 +150,7 @@ public class DetailActivity extends BaseActivity {
         
         
         private void saveToAlbum(){
+                if (!(showImage.getDrawable() instanceof BitmapDrawable)) return;
                 Bitmap bitmap = ((BitmapDrawable) showImage.getDrawable()).getBitmap();
 
 
