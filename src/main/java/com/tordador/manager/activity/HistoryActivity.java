@@ -81,6 +81,8 @@ public class HistoryActivity extends BaseActivity implements
 	@InjectView(R.id.id_swipe_ly)
 	SwipeRefreshLayout mSwipeLayout;
 
+	private boolean mqttRegistered = false;
+
 	private BroadcastReceiver mqttReceicer = new BroadcastReceiver() {
 
 		@Override
@@ -298,6 +300,7 @@ public class HistoryActivity extends BaseActivity implements
 						}
 					} catch (Exception e) {
 						e.printStackTrace();
+						selectImageError("选取图片失败，请重试");
 					}
 				}
 			}
@@ -362,10 +365,11 @@ public class HistoryActivity extends BaseActivity implements
 								float w2 = 0;
 								int threshold = 960;
 								if (i.getWidth() > threshold || i.getHeight() > threshold) {
-									double p = 0.3;
+									double p = 1.0;
 									if (i.getWidth() > threshold) {
 										p = (double)threshold / (double)i.getWidth();
-									} else if (i.getHeight() > threshold) {
+									}
+									if (i.getHeight() * p > threshold) {
 										p = (double)threshold / (double)i.getHeight();
 									}
 
@@ -428,7 +432,7 @@ public class HistoryActivity extends BaseActivity implements
 			setUpdateMenu(DataPersistence.getUpdateMenu(HistoryActivity.this));
 			switch (msg.what) {
 			case 100:
-				if (-1 != CommUtil.getNetworkType(getApplicationContext())) {
+				if (-1 == CommUtil.getNetworkType(getApplicationContext())) {
 					Toast.makeText(getApplicationContext(), "网络未连接，同步失败。",
 							Toast.LENGTH_SHORT).show();
 				}
@@ -748,7 +752,10 @@ public class HistoryActivity extends BaseActivity implements
 
 		IntentFilter mqttFilter = new IntentFilter();
 		mqttFilter.addAction("com.mqtt.action");
-		registerReceiver(mqttReceicer, mqttFilter);
+		if (!mqttRegistered) {
+			registerReceiver(mqttReceicer, mqttFilter);
+			mqttRegistered = true;
+		}
 	}
 
 	@Override
