@@ -140,7 +140,7 @@ public class LoginActivity extends BaseActivity {
 							ResponseLogin loginInfo = (ResponseLogin) obj;
 							if (loginInfo.code.intValue() == 0) {
 								DataPersistence.setValue("user_name", userName);
-								DataPersistence.setValue("user_pwd", pwd);
+								DataPersistence.setValue("user_pwd", "");
 								DataPersistence.setValue("user_token", loginInfo.token);
 								DataPersistence.setValue("user_id", String.valueOf(loginInfo.user_id));
 								Utils.sendLoginStateChanged(LoginActivity.this.getBaseContext());
@@ -216,7 +216,7 @@ public class LoginActivity extends BaseActivity {
 						ResponseRegister responseRegister = (ResponseRegister) obj;
 						if (responseRegister.code.intValue() == 0) {
 							DataPersistence.setValue("user_name", userName);
-							DataPersistence.setValue("user_pwd", pwd);
+							DataPersistence.setValue("user_pwd", "");
 							DataPersistence.setValue("user_token", responseRegister.token);
 							DataPersistence.setValue("user_id", String.valueOf(responseRegister.user_id));
 							Utils.sendLoginStateChanged(LoginActivity.this.getBaseContext());
