@@ -63,6 +63,10 @@ public class RegistActivity extends BaseActivity {
 							return;  // 为null，属于其他异常错误
 						}
 					} catch (JSONException e) {
+						if (dlg != null && dlg.isShowing()) {
+							dlg.dismiss();
+						}
+						showDialog("注册失败，请稍后再试", handler, null);
 						return;  // 为null，属于其他异常错误
 					} finally {
 						if (returnStatus != null) {
@@ -76,6 +80,10 @@ public class RegistActivity extends BaseActivity {
 					}
 				} else {
 					// 网络错误
+					if (dlg != null && dlg.isShowing()) {
+						dlg.dismiss();
+					}
+					showDialog("服务器忙，请稍后再试", handler, null);
 				}
 			};
 		});
@@ -157,6 +165,13 @@ public class RegistActivity extends BaseActivity {
 			dlg.dismiss();
 		}
 	};
+
+	public void onDestroy() {
+		if (dlg != null) {
+			dlg.dismiss();
+		}
+		super.onDestroy();
+	}
 	/**
 	 * 注册
 	 * @param deviceToken 设备token应该不为空
@@ -174,21 +189,27 @@ public class RegistActivity extends BaseActivity {
 							} finally {
 								if (returnStatus.intValue() == 0) {
 									// 正常结果
-									DataPersistence.a(RegistActivity.this, "user_pwd", passwordValue);
+									DataPersistence.a(RegistActivity.this, "user_pwd", "");
 									DataPersistence.a(RegistActivity.this, "user_name", userNameValue);
 									Toast.makeText(RegistActivity.this.getApplicationContext(), "注册成功，请登录", 0).show();
 									RegistActivity.this.finish();
 								} else {
 									// 注册没成功，返回错误提示
 									String msg;
+									DialogInterface.OnClickListener onClose = null;
+									if(-1 == returnStatus.intValue()){
+									    onClose = new DialogInterface.OnClickListener() {
+									        @Override
+									        public void onClick(DialogInterface dialog, int which) {
+									            finish();
+									        }
+									    };
+									}
 									try{
 										msg = response.getString("msg");
-										showDialog(msg, handler, null);
+										showDialog(msg, handler, onClose);
 									}catch (JSONException e) {
-										showDialog("注册失败，请稍后再试", handler, null);
-									}
-									if(-1 == returnStatus.intValue()){
-									    finish();
+										showDialog("注册失败，请稍后再试", handler, onClose);
 									}
 								}
 							}
@@ -204,7 +225,7 @@ public class RegistActivity extends BaseActivity {
 					public void onFinish() {
 						// 请求完成，无论成功还是失败
 						if (dlg != null && dlg.isShowing()) {
-							dlg.hide();
+							dlg.dismiss();
 						}
 						if (dlg != null && dlg.isShowing()) {
 							dlg.dismiss();
