@@ -47,6 +47,16 @@ public class SettingAdapter extends BaseAdapter {
 	public long getItemId(int position) {
 		return 0;
 	}
+
+	@Override
+	public int getViewTypeCount() {
+		return 2;
+	}
+
+	@Override
+	public int getItemViewType(int position) {
+		return position;
+	}
     
 	@Override 
 	public View getView(int position, View convertView, ViewGroup parent) {
