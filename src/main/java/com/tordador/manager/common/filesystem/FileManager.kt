@@ -112,9 +112,10 @@ class FileManager {
                     val options = TiffConverter.ConverterOptions()
                     val res = TiffConverter.convertTiffPng(source_file.path, preview.path, options, null)
                     if (res) return preview
-                    // Marks the failed conversion output for removal when the process exits.
-                    preview.deleteOnExit()
+                    // Removes the failed conversion output.
+                    preview.delete()
                 } catch (e: Exception) {
+                    preview.delete()
                 }
             } else {
                 preview = PathHelper.previewPath(short_name)
@@ -139,7 +140,7 @@ class FileManager {
 
         if (h.type.startsWith("text", false)) {
             val preview = PathHelper.previewPath(String.format("%s.txt", h.file_hash))
-            if (preview.exists()) preview.deleteOnExit()
+            if (preview.exists()) preview.delete()
         }
         if (h.type.startsWith("image", false)) {
             val ext = typeFromImageFile(src)
@@ -147,11 +148,11 @@ class FileManager {
             val preview = PathHelper.previewPath(
                 if (ext == "tiff") String.format("%s.png", h.file_hash) else short_name
             )
-            if (preview.exists()) preview.deleteOnExit()
+            if (preview.exists()) preview.delete()
         }
         if (h.type.startsWith("file", false)) {
             var preview = PathHelper.previewPath(h.file_name)
-            if (preview.exists()) preview.deleteOnExit()
+            if (preview.exists()) preview.delete()
         }
     }
 
@@ -192,11 +193,11 @@ class FileManager {
                 if (elatest == 1L) continue
             } catch (e: Exception) {
             }
+            deletePreview(h)
             val d = PathHelper.filePath(h.file_hash)
             if (d.exists()) d.delete()
             val zip = PathHelper.zipPath(h.file_hash)
             if (zip.exists()) zip.delete()
-            deletePreview(h)
 
             val active_encrypt = h.encryptFileName()
             if (active_encrypt != null) {
@@ -209,8 +210,8 @@ class FileManager {
     }
 
     /**
-     * Returns an empty array, not null, when the asset cannot be opened. The buffer size comes
-     * from available().
+     * Returns an empty array, not null, when the asset cannot be opened. The whole stream is
+     * read.
      */
     fun readAssetData(context: Context, inFile: String): ByteArray? {
         var byteArray = byteArrayOf()
@@ -218,9 +219,7 @@ class FileManager {
         try {
             val assetManager: AssetManager = context.getAssets()
             input = assetManager.open(inFile)
-            val fileLength = input.available()
-            byteArray = ByteArray(fileLength)
-            input.read(byteArray)
+            byteArray = input.readBytes()
         } catch (e: IOException) {
         } finally {
             if (input != null) {
@@ -250,6 +249,7 @@ class FileManager {
         var out: OutputStream? = null
         var `in`: InputStream? = null
         var zipOut: ZipOutputStream? = null
+        var failed = false
         try {
             out = FileOutputStream(targetPath)
             `in` = FileInputStream(srcPath)
@@ -262,6 +262,7 @@ class FileManager {
                 zipOut.write(data, 0, count)
             }
         } catch (ex: Exception) {
+            failed = true
         } finally {
             // Closing the entry before the stream writes the entry's trailing data; closing zipOut
             // also closes the buffered stream and out.
@@ -287,6 +288,7 @@ class FileManager {
                 } catch (ex: Exception) {
                 }
             }
+            if (failed) targetPath.delete()
         }
     }
 
@@ -298,6 +300,7 @@ class FileManager {
         if (input == null) return
 
         var output: FileOutputStream? = null
+        var failed = false
         try {
             if (filePath.exists()) return
             output = FileOutputStream(filePath)
@@ -308,7 +311,7 @@ class FileManager {
             }
             output.flush()
         } catch (e: Exception) {
-
+            failed = true
         } finally {
             if (output != null) {
                 try {
@@ -316,6 +319,7 @@ class FileManager {
                 } catch (e: Exception) {
                 }
             }
+            if (failed) filePath.delete()
         }
     }
 
@@ -427,6 +431,14 @@ class FileManager {
             }
         } catch (e: Exception) {
             e.stackTrace.toString()
+            try {
+                outputStream?.close()
+            } catch (x: Exception) {
+            }
+            try {
+                inputStream?.close()
+            } catch (x: Exception) {
+            }
             return false
         }
         try {

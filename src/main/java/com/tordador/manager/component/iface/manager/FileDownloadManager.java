@@ -202,8 +202,8 @@ public class FileDownloadManager {
                                 }
                             }
                         }
-                        // file_error is true when no step failed.
-                        boolean file_error = !error;
+                        // file_error is true when no step failed and the file is there.
+                        boolean file_error = !error && tmpfile.exists();
                         if (file_error) {
                             // On success the file moves to its final path before being marked
                             // ready, indexed and announced. The callback then receives the
