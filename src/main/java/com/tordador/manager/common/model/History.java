@@ -93,6 +93,7 @@ public class History implements Serializable {
      * defaults a new record would get.
      */
     public History(History another) {
+        this.full_content = another.full_content;
         this.content = another.content;
         this.timestamp = another.timestamp;
         this.device_name = another.device_name;
