@@ -27,11 +27,11 @@ class DBHelper {
     private external fun dbsecert(): ByteArray
     init{
         try {
-            database.query("pragma journal_mode = WAL;")
+            database.query("pragma journal_mode = WAL;").close()
             database.execSQL("pragma synchronous = normal;")
             database.execSQL("pragma temp_store = memory;")
-            database.query("pragma mmap_size = 30000000000;")
-            database.query("PRAGMA cache_size = 64000;")
+            database.query("pragma mmap_size = 30000000000;").close()
+            database.query("PRAGMA cache_size = 64000;").close()
 
         } catch (ignored:java.lang.Exception){
         }
@@ -40,11 +40,14 @@ class DBHelper {
         val dbp = MyApplication.instance.applicationContext.getDatabasePath("clip.db")
         if(dbp.exists()){
             val od = SQLiteDatabase.openOrCreateDatabase(dbp.toString(), "", null)
-            // Old rows are purged and the table brought to the current layout before any copy.
+            // Old rows in a layout with these columns are purged, and the table brought to the
+            // current layout before any copy.
             if(hasTable(od,"history")){
-                od.execSQL("delete FROM History where content is null;")
-                od.execSQL("delete FROM History where type is null;")
-                od.execSQL("delete FROM History where file_hash is 'd41d8cd98f00b204e9800998ecf8427e';")
+                if (hasColumn(od, "content", "history") && hasColumn(od, "file_hash", "history")) {
+                    od.execSQL("delete FROM History where content is null;")
+                    od.execSQL("delete FROM History where type is null;")
+                    od.execSQL("delete FROM History where file_hash is 'd41d8cd98f00b204e9800998ecf8427e';")
+                }
                 od.execSQL("VACUUM")
                 // Each column step checks first, so a partly migrated file can be run again.
                 if (!hasColumn(od, "secert", "history")) {
@@ -126,6 +129,8 @@ class DBHelper {
                 database.execSQL("ATTACH DATABASE ? as OLDDB KEY '';", arrayOf(dbp.toString()));
                 database.execSQL("INSERT INTO HISTORY SELECT * FROM OLDDB.HISTORY;");
                 database.execSQL("DETACH DATABASE OLDDB;");
+            } else {
+                od.close()
             }
             // clip.db is removed even when it held no history table, so this block does not run
             // again once the file is gone.
