@@ -257,6 +257,7 @@ public class DBKeeper {
     }
 
     public ArrayList<History> clearAllHistory() {
+        synchronized (DBKeeper.class) {
         ArrayList<History> remov = new ArrayList<History>();
         @SuppressLint("Recycle") Cursor cursor = db.rawQuery("select * from history where favourite <= 0;", null);
         if (cursor.getCount() == 0) {
@@ -269,9 +270,11 @@ public class DBKeeper {
         cursor.close();
         db.execSQL("delete from history where favourite <= 0;");
         return remov;
+        }
     }
 
     public ArrayList<History> removeAllHistory() {
+        synchronized (DBKeeper.class) {
         ArrayList<History> remov = new ArrayList<>();
         @SuppressLint("Recycle") Cursor cursor = db.rawQuery("select * from history;", null);
         if (cursor.getCount() == 0) {
@@ -284,6 +287,7 @@ public class DBKeeper {
         cursor.close();
         db.execSQL("delete from history;");
         return remov;
+        }
     }
 
     /**
