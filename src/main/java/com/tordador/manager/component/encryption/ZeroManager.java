@@ -272,7 +272,7 @@ public class ZeroManager {
             String localKeyHash = currentKeyHash();
             String localCipherHash = currentCipherHash();
             if (!localKeyHash.equals(serverDict.key_hash) ||
-                    !localCipherHash.equals(serverDict.cipher_hash)) {
+                    (serverDict.cipher_hash != null && !localCipherHash.equals(serverDict.cipher_hash))) {
                 // The local hashes were read into variables above, so the comparison below still
                 // sees the old values after clearing.
                 cleanKeyDatas();
