@@ -115,9 +115,9 @@ public class FileDownloadManager {
                         // 登录信息失效，本地登出
                         ConfigManager.Companion.getShared().userLogout();
                         // 提示用户重新登录
-                        Utils.makeToast(Utils.appContext(),
+                        Dispatch.main.async(() -> Utils.makeToast(Utils.appContext(),
                                 "\u7528\u6237\u767b\u5f55\u4fe1\u606f\u9519\u8bef\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55",
-                                Toast.LENGTH_LONG).show();
+                                Toast.LENGTH_LONG).show());
                     }
                     if (response.code() == 200) {
                         // The whole body is written to tmpfile first; every later step reads from
@@ -159,45 +159,51 @@ public class FileDownloadManager {
                                         CheckedInputStream chin = new CheckedInputStream(fi, new CRC32());
                                         ZipInputStream zin = new ZipInputStream(chin);
                                         BufferedInputStream zbin = new BufferedInputStream(zin);
-                                        ZipEntry zipEntry;
-                                        // Entries are extracted into a per-hash directory that is
-                                        // cleared first, so files from an earlier run cannot be
-                                        // picked up.
-                                        File zipdir = PathHelper.tmpPath(history.file_hash + "_zipdir");
-                                        FileManager.Companion.getShared().deleteRecursive(zipdir);
-                                        zipdir.mkdirs();
-                                        while ((zipEntry = zin.getNextEntry()) != null) {
-                                            String entry_name = zipEntry.getName();
-                                            File zipfile = new File(zipdir, entry_name);
-                                            // Entries whose canonical path does not start with
-                                            // zipdir's path, such as names containing "../", are
-                                            // skipped instead of being written.
-                                            if (!zipfile.getCanonicalPath().startsWith(zipdir.getCanonicalPath())) {
-                                                continue;
-                                            }
-                                            if (zipEntry.isDirectory()) {
-                                                zipfile.mkdirs();
-                                                continue;
-                                            }
-                                            BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(zipfile));
-                                            byte[] buffer = new byte[1024];
-                                            int size;
-                                            // zbin reads through zin, so this loop stops at the
-                                            // end of the current entry.
-                                            while ((size = zbin.read(buffer)) != -1) {
-                                                bos.write(buffer, 0, size);
-                                            }
-                                            bos.flush();
-                                            bos.close();
+                                        try {
+                                            ZipEntry zipEntry;
+                                            // Entries are extracted into a per-hash directory that is
+                                            // cleared first, so files from an earlier run cannot be
+                                            // picked up.
+                                            File zipdir = PathHelper.tmpPath(history.file_hash + "_zipdir");
+                                            FileManager.Companion.getShared().deleteRecursive(zipdir);
+                                            zipdir.mkdirs();
+                                            while ((zipEntry = zin.getNextEntry()) != null) {
+                                                String entry_name = zipEntry.getName();
+                                                File zipfile = new File(zipdir, entry_name);
+                                                // Entries whose canonical path does not start with
+                                                // zipdir's path, such as names containing "../", are
+                                                // skipped instead of being written.
+                                                if (!zipfile.getCanonicalPath().startsWith(zipdir.getCanonicalPath())) {
+                                                    continue;
+                                                }
+                                                if (zipEntry.isDirectory()) {
+                                                    zipfile.mkdirs();
+                                                    continue;
+                                                }
+                                                BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(zipfile));
+                                                try {
+                                                    byte[] buffer = new byte[1024];
+                                                    int size;
+                                                    // zbin reads through zin, so this loop stops at the
+                                                    // end of the current entry.
+                                                    while ((size = zbin.read(buffer)) != -1) {
+                                                        bos.write(buffer, 0, size);
+                                                    }
+                                                    bos.flush();
+                                                } finally {
+                                                    bos.close();
+                                                }
 
-                                            // 将提取出的文件移到临时文件位置
-                                            error = !zipfile.renameTo(tmpfile);
+                                                // 将提取出的文件移到临时文件位置
+                                                error = !zipfile.renameTo(tmpfile);
+                                            }
+                                            FileManager.Companion.getShared().deleteRecursive(zipdir);
+                                        } finally {
+                                            fi.close();
+                                            chin.close();
+                                            zin.close();
+                                            zbin.close();
                                         }
-                                        FileManager.Companion.getShared().deleteRecursive(zipdir);
-                                        fi.close();
-                                        chin.close();
-                                        zin.close();
-                                        zbin.close();
                                     }
                                 }
                             }
@@ -231,6 +237,7 @@ public class FileDownloadManager {
                             });
                         }
                     } else {
+                        response.close();
                         Dispatch.main.async(() -> {
                             try {
                                 callback.onFinish(response.code(), null);
