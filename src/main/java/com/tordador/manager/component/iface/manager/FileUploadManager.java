@@ -228,6 +228,8 @@ public class FileUploadManager {
                         } catch (final Exception e) {
                             // 意外请求失败
                             Dispatch.main.async(() -> callback.onException());
+                        } finally {
+                            response.close();
                         }
                     }
                 });
