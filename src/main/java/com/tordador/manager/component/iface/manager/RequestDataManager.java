@@ -142,6 +142,8 @@ public class RequestDataManager {
                     } catch (final Exception e) {
                         // 意外请求失败
                         Dispatch.main.async(() -> callback.onException());
+                    } finally {
+                        response.close();
                     }
                 }
             });
