@@ -62,6 +62,7 @@ class EncryptStore {
                 exitProcess(0)
             }
         }
+        cursor.close()
 
         val db = database
         // key is UNIQUE, so the replace in store2 overwrites the row for an existing key instead
@@ -93,6 +94,7 @@ class EncryptStore {
                 break
             }
         }
+        cursor.close()
         if (filekey == null) {
             return null
         }
