@@ -62,7 +62,7 @@ public class WebServerManager {
 
     private static class WebServer extends NanoHTTPD {
         public WebServer(int port) {
-            super(port);
+            super("127.0.0.1", port);
         }
 
         @Override
@@ -80,6 +80,7 @@ public class WebServerManager {
                 return newFixedLengthResponse(Response.Status.NOT_FOUND, "text/plain", "not found");
             }
             String file_name = "";
+            boolean isTemp = false;
             History history = DBKeeper.historyFromHash(uri.replace("/", ""));
             if (history != null) {
                 if (history.type.startsWith("file")) {
@@ -96,10 +97,13 @@ public class WebServerManager {
                             if (ok) {
                                 file = tmpFile;
                                 fileType = "png";
+                                isTemp = true;
                             } else {
+                                tmpFile.delete();
                                 return newFixedLengthResponse(Response.Status.NOT_FOUND, "text/plain", "not found");
                             }
                         } catch (Exception ignored) {
+                            tmpFile.delete();
                             return newFixedLengthResponse(Response.Status.NOT_FOUND, "text/plain", "not found");
                         }
                     }
@@ -111,9 +115,16 @@ public class WebServerManager {
             try {
                 stream = new FileInputStream(file);
             } catch (Exception ignored) {
+                if (isTemp) {
+                    file.delete();
+                }
                 return newFixedLengthResponse(Response.Status.NOT_FOUND, "text/plain", "not found");
             }
-            return newFixedLengthResponse(Response.Status.OK, mime, stream, file.length());
+            long length = file.length();
+            if (isTemp) {
+                file.delete();
+            }
+            return newFixedLengthResponse(Response.Status.OK, mime, stream, length);
         }
 
         private static boolean hasParentSegment(String uri) {
