@@ -5,6 +5,8 @@ import android.content.ClipDescription;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.HandlerThread;
 import android.os.Looper;
 import android.widget.Toast;
 
@@ -28,9 +30,20 @@ public class ClipManager
     private static ClipManager instance = new ClipManager();
     private ClipboardManager clipboardManager = null;
     public Context context = null;
+    private HandlerThread workerThread = null;
+    private Handler workerHandler = null;
 
     public static ClipManager getInstance() {
         return ClipManager.instance;
+    }
+
+    private synchronized Handler getWorkerHandler() {
+        if (this.workerHandler == null) {
+            this.workerThread = new HandlerThread("ClipManagerWorker");
+            this.workerThread.start();
+            this.workerHandler = new Handler(this.workerThread.getLooper());
+        }
+        return this.workerHandler;
     }
 
     /**
@@ -82,14 +95,12 @@ public class ClipManager
         
         if ( fileData != null )
         {
-            // The file write and upload run off the caller's thread. Looper.prepare() gives this
-            // thread a message loop for callbacks posted to it, and loop() then blocks; nothing
-            // here quits it.
-            new Thread(
+            // The file write and upload run off the caller's thread, on one shared worker thread
+            // whose message loop also receives callbacks posted to it.
+            getWorkerHandler().post(
             		new Runnable() {
 			            public void run() {
 			            	
-							Looper.prepare();
 							FileOperation.getInstance().saveFile( context, fileData, fileHash, type);
 			            	// Only records whose intro has not been uploaded yet are sent.
 			            	if ( history1.isIntroUpload == 0 )
@@ -97,11 +108,9 @@ public class ClipManager
 			            		FileOperation.getInstance().uploadHistory( context, history1);
 							}
 							
-			            	Looper.loop();
-							
 						}
 					}
-            		).start();
+            		);
         } else {
         	FileOperation.getInstance().uploadFile( context, fileId,  fileHash, isFileready, type);
         }
