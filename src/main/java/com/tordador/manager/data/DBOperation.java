@@ -190,8 +190,8 @@ public class DBOperation
         final History byHashOrId = this.findByHashOrId(s, n);
         if (byHashOrId != null && byHashOrId.fileHash != null) {
             this.markDeleted(byHashOrId.fileHash);
-            CommUtil.deleteFile(context, s);
-            CommUtil.deleteZipFile(context, s);
+            CommUtil.deleteFile(context, byHashOrId.fileHash);
+            CommUtil.deleteZipFile(context, byHashOrId.fileHash);
             if (byHashOrId.historyId > 0) {
                 this.deleteRemote(context, byHashOrId.fileHash, byHashOrId.historyId);
             }
