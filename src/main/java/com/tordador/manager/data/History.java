@@ -63,7 +63,7 @@ public class History  extends Model implements Serializable
         this.isFileready = isFileready;
         this.isIntroUpload = isIntroUpload;
         this.isFileUpload = isFileUpload;
-        this.isFileready = isFileUpload;
+        this.isFileready = isFileready;
         this.isDelete = false;
         this.isSecret = isSecret;
     }
