@@ -85,7 +85,7 @@ public class HttpOperation {
                             historyDB.isIntroUpload = 1;
                             historyDB.save();
                             if (historyDB.isFileUpload == 0) {
-                                uploadHistoryFile(context, history);
+                                uploadHistoryFile(context, historyDB);
                             }
 
                         }
