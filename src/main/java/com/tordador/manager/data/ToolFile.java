@@ -184,14 +184,24 @@ public class ToolFile {
             if (oldfile.exists()) {
                 InputStream inStream = new FileInputStream(oldPath);
 
-                FileOutputStream fs = new FileOutputStream(newPath);
-                byte[] buffer = new byte[1444];
-                while ((byteread = inStream.read(buffer)) != -1) {
-                    bytesum = bytesum + byteread;
-                    System.out.println(bytesum);
-                    fs.write(buffer, 0, byteread);
+                FileOutputStream fs = null;
+                try {
+                    fs = new FileOutputStream(newPath);
+                    byte[] buffer = new byte[1444];
+                    while ((byteread = inStream.read(buffer)) != -1) {
+                        bytesum = bytesum + byteread;
+                        System.out.println(bytesum);
+                        fs.write(buffer, 0, byteread);
+                    }
+                } finally {
+                    try {
+                        inStream.close();
+                    } finally {
+                        if (fs != null) {
+                            fs.close();
+                        }
+                    }
                 }
-                inStream.close();
             }
         } catch (Exception e) {
             System.out.println("复制单个文件操作出错");
@@ -210,8 +220,12 @@ public class ToolFile {
 
         byte[] buffer = new byte[1024];
         int count = 0;
-        while ((count = fin.read(buffer)) != -1) {
-            baos.write(buffer, 0, count);
+        try {
+            while ((count = fin.read(buffer)) != -1) {
+                baos.write(buffer, 0, count);
+            }
+        } finally {
+            fin.close();
         }
         byte[] data = baos.toByteArray();
         String s = new String(data);
