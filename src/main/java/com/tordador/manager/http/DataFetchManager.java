@@ -30,6 +30,7 @@ import cz.msebera.android.httpclient.entity.ByteArrayEntity;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -42,6 +43,8 @@ import java.util.zip.CRC32;
 import java.util.zip.CheckedInputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+
+import org.json.JSONObject;
 
 public class DataFetchManager {
     private static AsyncHttpClient httpClient = null;
@@ -90,6 +93,16 @@ public class DataFetchManager {
         // that a sibling such as "/data/files2" does not count as inside "/data/files". The base
         // directory itself counts as inside.
         return target.equals(base) || target.startsWith(base + File.separator);
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     // A cancelled request for the url is dropped so it can be downloaded again;
@@ -161,7 +174,7 @@ public class DataFetchManager {
 
         String deviceType = CommUtil.getDeviceType();
         String version = CommUtil.getVersion(context);
-        requestUrl += "&device_type=" + StringUtils.urlEncode(deviceType)
+        requestUrl += (requestUrl.contains("?") ? "&" : "?") + "device_type=" + StringUtils.urlEncode(deviceType)
                 + "&version=" + version;
         return requestUrl;
     }
@@ -201,7 +214,7 @@ public class DataFetchManager {
         String requestUrl = getBaseUrl() + "/register/";
         requestUrl = appendCommonParams(context, requestUrl);
 
-        requestUrl += ("&username=" + username + "&pwd_hash=" + password + "&device_name=" + StringUtils.urlEncode(CommUtil.getDeviceName()));
+        requestUrl += ("&username=" + StringUtils.urlEncode(username) + "&pwd_hash=" + StringUtils.urlEncode(password) + "&device_name=" + StringUtils.urlEncode(CommUtil.getDeviceName()));
         httpClient.a(requestUrl, null, resHandler);
     }
 
@@ -216,12 +229,11 @@ public class DataFetchManager {
             params.put("name", fileHash);
             try {
                 params.put(fileHash, uploadFile);
+                // The request is sent only when the file could be attached.
+                httpClient.b(requestUrl, params, resHandler);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
-            }  finally {
-                // The call in finally runs even when attaching the file threw
-                // FileNotFoundException.
-                httpClient.b(requestUrl, params, resHandler);
+                resHandler.onFailure(0, new Header[0], e, (JSONObject) null);
             }
         }
     }
@@ -297,15 +309,16 @@ public class DataFetchManager {
                     public void onSuccess(int statusCode, Header[] headers, File response) {
                         if (fileType.startsWith("image") && fileType.endsWith("+zip")) {
                             File f = null;
+                            BufferedInputStream bis = null;
+                            BufferedOutputStream bos = null;
                             //解压到tiff和第一帧预览到jpg
                             try {
                                 CheckedInputStream csum = new CheckedInputStream(new FileInputStream(response), new CRC32());
                                 // 压缩输入流
                                 ZipInputStream zipInput = new ZipInputStream(csum);
                                 // 缓冲
-                                BufferedInputStream bis = new BufferedInputStream(zipInput);
+                                bis = new BufferedInputStream(zipInput);
                                 ZipEntry entry;
-                                BufferedOutputStream bos;
                                 int count;
                                 byte data[] = new byte[1024];
                                 while ((entry = zipInput.getNextEntry()) != null) {
@@ -409,9 +422,14 @@ public class DataFetchManager {
                                 if (f != null && f.exists()) {
                                     f.delete();
                                 }
+                            } finally {
+                                closeQuietly(bos);
+                                closeQuietly(bis);
                             }
                         } else if (fileType.endsWith("+zip")) {
                             File f = null;
+                            BufferedInputStream bis = null;
+                            BufferedOutputStream bos = null;
                             try {
                                 CheckedInputStream csum = new CheckedInputStream(new FileInputStream(response), new CRC32());
 
@@ -419,11 +437,9 @@ public class DataFetchManager {
                                 ZipInputStream zipInput = new ZipInputStream(csum);
 
                                 // 缓冲
-                                BufferedInputStream bis = new BufferedInputStream(zipInput);
+                                bis = new BufferedInputStream(zipInput);
 
                                 ZipEntry entry;
-
-                                BufferedOutputStream bos;
                                 int count;
                                 byte data[] = new byte[1024];
                                 while ((entry = zipInput.getNextEntry()) != null) {
@@ -464,6 +480,7 @@ public class DataFetchManager {
                                 }//end of while
                                 bis.close();
                             } catch (Exception e) {
+                                e.printStackTrace();
                                 //删除无效文件
                                 if (response != null) {
                                     response.delete();
@@ -473,6 +490,21 @@ public class DataFetchManager {
                                 if (f != null && f.exists()) {
                                     f.delete();
                                 }
+
+                                if (handler != null) {
+                                    Map params = new HashMap();
+                                    params.put("code", -1);
+                                    params.put("url", fileUrl);
+                                    params.put("error", e);
+                                    Message message = Message.obtain();
+                                    message.arg1 = -1;
+                                    message.what = 1000;
+                                    message.obj = params;
+                                    handler.sendMessage(message);
+                                }
+                            } finally {
+                                closeQuietly(bos);
+                                closeQuietly(bis);
                             }
                         }
                     }
@@ -566,14 +598,14 @@ public class DataFetchManager {
     public void forgetPassword(Context context, String userEmail, AsyncHttpResponseHandler resHandler) {
         String requestUrl = getBaseUrl() + "/forget_pwd/";
         requestUrl = appendCommonParams(context, requestUrl);
-        requestUrl += ("&user_email=" + userEmail);
+        requestUrl += ("&user_email=" + StringUtils.urlEncode(userEmail));
         httpClient.a(requestUrl, null, resHandler);
     }
     public void loginUser(Context context, String username, String password, AsyncHttpResponseHandler resHandler) {
         String requestUrl = getBaseUrl() + "/login/";
         requestUrl = appendCommonParams(context, requestUrl);
 
-        requestUrl += ("&username=" + username + "&pwd_hash=" + password + "&device_name=" + StringUtils.urlEncode(CommUtil.getDeviceName()));
+        requestUrl += ("&username=" + StringUtils.urlEncode(username) + "&pwd_hash=" + StringUtils.urlEncode(password) + "&device_name=" + StringUtils.urlEncode(CommUtil.getDeviceName()));
         httpClient.a(requestUrl, null, resHandler);
     }
     public void sendFeedback(Context context, String message,
