@@ -115,8 +115,13 @@ public class FileDownloadManager {
                     if (response.code() == 401) {
                         // 登录信息错误，需要重新
                         ConfigManager.getInstance().userLogout();
-                        Toast toast = Toast.makeText(context, "用户登录信息错误，请重新登录", Toast.LENGTH_LONG);
-                        toast.show();
+                        Dispatch.async(new Runnable() {
+                            @Override
+                            public void run() {
+                                Toast toast = Toast.makeText(context, "用户登录信息错误，请重新登录", Toast.LENGTH_LONG);
+                                toast.show();
+                            }
+                        });
                     }
                     if (response.code() == 200) {
                         // 操作文件下载
@@ -151,6 +156,7 @@ public class FileDownloadManager {
                                     CheckedInputStream checksum = new CheckedInputStream(fis, new CRC32());
                                     ZipInputStream zis = new ZipInputStream(checksum);
                                     BufferedInputStream bis = new BufferedInputStream(zis);
+                                    try {
                                     ZipEntry entry;
                                     // 解压到临时文件夹，写完后再删除
                                     File zipDir = PathHelper.tmpPath(history.file_hash + "_zipdir");
@@ -171,6 +177,7 @@ public class FileDownloadManager {
                                             f.mkdirs();
                                         } else {
                                             BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(f));
+                                            try {
                                             byte[] b = new byte[1024];
                                             int anInt = bis.read(b);
                                             while (anInt != -1) {
@@ -178,7 +185,9 @@ public class FileDownloadManager {
                                                 anInt = bis.read(b);
                                             }
                                             bos.flush();
-                                            bos.close();
+                                            } finally {
+                                                bos.close();
+                                            }
                                             // Each extracted file is moved onto tmpFile, so isOK
                                             // reflects only the last file entry.
                                             isOK = f.renameTo(tmpFile);
@@ -186,10 +195,12 @@ public class FileDownloadManager {
                                     }
                                     // 删除临时文件夹
                                     CFileManager.deleteRecursive(zipDir);
-                                    fis.close();
-                                    checksum.close();
-                                    zis.close();
-                                    bis.close();
+                                    } finally {
+                                        fis.close();
+                                        checksum.close();
+                                        zis.close();
+                                        bis.close();
+                                    }
                                 }
                             }
                         }
@@ -234,6 +245,8 @@ public class FileDownloadManager {
                             callback.onFailes(RequestCallback.RC_NORMAL_CODE);
                         }
                     });
+                } finally {
+                    response.close();
                 }
             }
         });
