@@ -195,6 +195,8 @@ public class FileUploadManager {
                                         callback.onFailes(RequestCallback.RC_NORMAL_CODE);
                                     }
                                 });
+                            } finally {
+                                response.close();
                             }
 
                         }
@@ -202,8 +204,13 @@ public class FileUploadManager {
                 }
 
                 @Override
-                public void onFailes(Integer code) {
-
+                public void onFailes(final Integer code) {
+                    Dispatch.async(new Runnable() {
+                        @Override
+                        public void run() {
+                            callback.onFailes(code);
+                        }
+                    });
                 }
             });
             return;
