@@ -86,6 +86,7 @@ public class RequestDataManager {
                             }
                         });
                     } else {
+                        response.close();
                         Dispatch.async(new Runnable() {
                             @Override
                             public void run() {
