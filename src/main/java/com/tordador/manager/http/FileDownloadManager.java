@@ -206,7 +206,7 @@ public class FileDownloadManager {
                         }
                         // isOK stays true when the type has no extensions, so the raw download
                         // becomes the final file.
-                        if (isOK) {
+                        if (isOK && tmpFile.exists()) {
                             tmpFile.renameTo(filePath);
                             DBKeeper.setLocalFileOkWithHash(history.file_hash);
                             Utils.sendDataChanged(context);

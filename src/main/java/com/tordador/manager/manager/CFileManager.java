@@ -9,6 +9,7 @@ import com.tordador.manager.util.Log;
 
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -32,6 +33,14 @@ public class CFileManager {
         return instance;
     }
 
+    private static void closeQuietly(Closeable c) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (IOException e) {
+        }
+    }
+
     /**
      * Stores the text as UTF-8 under a path derived from file_hash. Null history or text is
      * ignored, and write failures are swallowed.
@@ -48,11 +57,12 @@ public class CFileManager {
     }
 
     public static void writeStreamToFile(File file, InputStream inputStream) {
+        OutputStream output = null;
         try {
             // Files are named by content hash, so an existing file already holds this content and
             // is never overwritten. Callers check exists() afterwards to detect a failed write.
             if (file.exists()) return;
-            OutputStream output = new FileOutputStream(file);
+            output = new FileOutputStream(file);
             byte[] buffer = new byte[1024];
             int size = 0;
             // The stream is read to its end but not closed here; the caller keeps ownership of it.
@@ -62,19 +72,22 @@ public class CFileManager {
             output.flush();
             output.close();
         } catch (Exception e) {
-
+            closeQuietly(output);
+            if (output != null) file.delete();
         }
     }
 
     public static void writeBitmapToFile(Bitmap bitmap, File file){
+        FileOutputStream fos = null;
         try {
-            FileOutputStream fos = new FileOutputStream(file);
+            fos = new FileOutputStream(file);
             // Every bitmap is stored as JPEG at quality 100 whatever its source format, so
             // typeFromImageFile reports "jpg" for these files.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.close();
         } catch (Exception e){
-
+            closeQuietly(fos);
+            Log.d(LogTag, "writeBitmapToFile failed: " + e);
         }
 
     }
@@ -170,9 +183,11 @@ public class CFileManager {
     }
 
     public static void writeZipFileFrom(File srcFile, File targetFile) {
+        OutputStream out = null;
+        InputStream is = null;
         try {
-            OutputStream out = new FileOutputStream(targetFile);
-            InputStream is = new FileInputStream(srcFile);
+            out = new FileOutputStream(targetFile);
+            is = new FileInputStream(srcFile);
             ZipOutputStream zipOut = new ZipOutputStream(new BufferedOutputStream(out));
             String file_name = targetFile.getName();
             byte[] buffer = new byte[1024];
@@ -188,15 +203,20 @@ public class CFileManager {
             out.close();
             is.close();
         } catch (Exception e) {
-
+            closeQuietly(out);
+            closeQuietly(is);
+            if (out != null) targetFile.delete();
+            Log.d(LogTag, "writeZipFileFrom failed: " + e);
         }
     }
 
     public static void copy(File f1, File f2) {
         if (!f1.exists()) return;
+        InputStream in = null;
+        OutputStream out = null;
         try {
-            InputStream in = new FileInputStream(f1);
-            OutputStream out = new FileOutputStream(f2);
+            in = new FileInputStream(f1);
+            out = new FileOutputStream(f2);
 
             byte[] buf = new byte[1024];
             int len;
@@ -206,6 +226,8 @@ public class CFileManager {
             in.close();
             out.close();
         } catch (Exception e) {
+            closeQuietly(in);
+            closeQuietly(out);
             Log.d("copy filed", e.getStackTrace().toString());
         }
     }
