@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Singleton holder. The static methods lock on the class, but the instance methods getAllHistory
- * and clearAllHistory are not synchronized and do not take that lock.
+ * Singleton holder. The static methods lock on the class, and clearAllHistory takes that lock too,
+ * but the instance method getAllHistory is not synchronized and does not take that lock.
  */
 public class DBKeeper {
 
@@ -240,6 +240,7 @@ public class DBKeeper {
      * Removes every row and returns them. The context argument is not used.
      */
     public ArrayList<History> clearAllHistory(Context context) {
+        synchronized (DBKeeper.class) {
 
         SQLiteDatabase db = Cache.openDatabase();
         ArrayList<History> list = new ArrayList<>();
@@ -259,6 +260,7 @@ public class DBKeeper {
         db.execSQL(stmt);
 
         return list;
+        }
     }
 
     /**
