@@ -17,7 +17,7 @@ public class WebServerManager {
     private class WebServer extends NanoHTTPD {
 
         public WebServer(int port) {
-            super(port);
+            super("localhost", port);
         }
 
         @Override
