@@ -40,7 +40,8 @@ class NotifiManager(serv: Service) {
         val context = serv
         val buttonIntent = Intent(context, NotifButtonReceiver::class.java)
         buttonIntent.action = "notif_button_clicked"
-        rv.setOnClickPendingIntent(R.id.notif_button, PendingIntent.getBroadcast(context, 0, buttonIntent, 0))
+        rv.setOnClickPendingIntent(R.id.notif_button, PendingIntent.getBroadcast(context, 0, buttonIntent,
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0))
         rv.setViewVisibility(R.id.notif_button, View.VISIBLE)
 
         return rv
@@ -60,7 +61,8 @@ class NotifiManager(serv: Service) {
         // intent and issues a new one.
         val pi = PendingIntent.getActivity(
                context, 0, intent2,
-                PendingIntent.FLAG_CANCEL_CURRENT)
+                PendingIntent.FLAG_CANCEL_CURRENT or
+                        (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0))
 
         val context1 = serv
         val appContext = context1.applicationContext
@@ -73,8 +75,8 @@ class NotifiManager(serv: Service) {
         //设置提示的可见性（当手机锁屏时，是否显示通知）
         mNotificationBuilder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
 
-        // The custom layout is built but not attached to the notification
-        createCustomLayout(serv)
+        // The custom layout is built and attached to the notification
+        mNotificationBuilder.setCustomContentView(createCustomLayout(serv))
         mNotificationBuilder.setContentIntent(null)
         mNotificationBuilder.setSmallIcon(R.drawable.logo_nobg_64)
         mNotificationBuilder.setOngoing(true)
