@@ -100,11 +100,13 @@ class BindPhoneView(context: Context, _cancelable: Boolean): ConstraintLayout(co
     }
 
     /**
-     * Page entry is driven from onPageScrolled rather than onPageSelected, so a page's onShow can
-     * run more than once for the same position. The holders are nullable here because a page may
+     * Page entry is driven from onPageScrolled rather than onPageSelected. Repeated reports for the
+     * position whose onShow last ran are skipped. The holders are nullable here because a page may
      * not have been created yet, and then the call is skipped.
      */
     private val onPageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+        private var shownPosition = -1
+
         override fun onPageScrolled(
             position: Int,
             positionOffset: Float,
@@ -112,13 +114,18 @@ class BindPhoneView(context: Context, _cancelable: Boolean): ConstraintLayout(co
         ) {
             super.onPageScrolled(position, positionOffset, positionOffsetPixels)
 
-            if (position == WELCOME) {
-                firstPageViewHolder?.onShow()
-            } else if (position == HUMAN_CAPTCHA) {
-                secondPageViewHolder?.onShow()
-            } else if (position == SMS_VERIFY) {
-                thirdPageViewHolder?.onShow()
+            if (position == shownPosition) {
+                return
             }
+
+            if (position == WELCOME) {
+                firstPageViewHolder?.onShow() ?: return
+            } else if (position == HUMAN_CAPTCHA) {
+                secondPageViewHolder?.onShow() ?: return
+            } else if (position == SMS_VERIFY) {
+                thirdPageViewHolder?.onShow() ?: return
+            }
+            shownPosition = position
         }
 
         override fun onPageSelected(position: Int) {
