@@ -48,6 +48,7 @@ class MainActivity : AppCompatActivity() {
     lateinit var binding: MainLayoutBinding
     var phoneBindDialog: BottomSheetDialog? = null
     var alertShown = false
+    private var receiversRegistered = false
 
     override fun onBackPressed() {
         // 首页处理返回键，直接退到后台
@@ -109,6 +110,8 @@ class MainActivity : AppCompatActivity() {
 
     override fun onStart() {
         super.onStart()
+        if (receiversRegistered) return
+        receiversRegistered = true
         LocalBroadcastManager.getInstance(baseContext).registerReceiver(loginStateReceiver, IntentFilter("login-state-changed"))
         LocalBroadcastManager.getInstance(baseContext).registerReceiver(zeroStateReceiver, IntentFilter("zero-state-changed"))
         // Rule requests arrive only while these receivers are registered.
