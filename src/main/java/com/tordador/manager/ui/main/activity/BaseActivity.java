@@ -34,6 +34,7 @@ public class BaseActivity extends AppCompatActivity {
     ImageButton leftMenuButton;
     ImageButton rightMenuButton;
     LinearLayout customActionBar;
+    private static int startedActivityCount;
 
     private void changeStatusBar() {
     }
@@ -161,10 +162,16 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        startedActivityCount++;
+    }
+
+    @Override
     protected void onStop() {
-        // Checked before super.onStop: if another of this app's activities is now on top, the flag
+        // Checked before super.onStop: if another of this app's activities is still started, the flag
         // is stored as true and onRestart skips starting BGService.
-        boolean isRunningForeground = this.isRunningForeground();
+        boolean isRunningForeground = --startedActivityCount > 0;
         SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         SharedPreferences.Editor mEdit1 = sharedPrefs.edit();
         mEdit1.putBoolean("isCurrentRunningForeground", isRunningForeground);
