@@ -28,6 +28,8 @@ public class EditorActivity extends BaseActivity {
 
     History history = null;
 
+    private boolean contentLoaded = false;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -43,6 +45,7 @@ public class EditorActivity extends BaseActivity {
             this.history = (History) getIntent().getSerializableExtra("history");
         } else {
             this.history = (History) savedInstanceState.getSerializable("history");
+            this.contentLoaded = true;
         }
 
         this.inputView = (EditText) this.findViewById(R.id.edit_text);
@@ -68,17 +71,24 @@ public class EditorActivity extends BaseActivity {
         super.onPause();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("history", this.history);
+    }
+
 
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads from storage on every resume, replacing what the field holds. history must be
+        // Loads from storage on the first resume only, so the field keeps later edits. history must be
         // non-null here.
         // A new text, started without a history, has no content to load.
-        String content = this.history == null ? null : FileManager.Companion.getShared().stringWithHash(this.history.file_hash);
+        String content = this.history == null || this.contentLoaded ? null : FileManager.Companion.getShared().stringWithHash(this.history.file_hash);
         if (null != content) {
             EditorActivity.this.inputView.setText(content);
         }
+        this.contentLoaded = true;
 
     }
 
