@@ -226,12 +226,13 @@ open class BaseCardAdapter(c1: Context?) : RecyclerView.Adapter<BaseCardAdapter.
 
             detailButton.setOnClickListener { view ->
                 TaskDispatcher.MAIN.post {
-                    // If the cached file is missing, the record is removed. Unlike the card click,
-                    // this does not return, so the type check below still runs.
+                    // If the cached file is missing, the record is removed and nothing else
+                    // happens, as with the card click.
                     if (!PathHelper.filePath(history.file_hash).exists()) {
                         DBKeeper.del(history.file_hash)
                         // 触发全局刷新
                         Utils.sendDataChanged(context)
+                        return@post
                     }
                     // The type prefix decides the action. Text and image open DetailActivity with
                     // the History and its hash, file offers saving, and any other type shows a
@@ -686,7 +687,7 @@ open class BaseCardAdapter(c1: Context?) : RecyclerView.Adapter<BaseCardAdapter.
                                 it.centerCrop()
                             },
                             finalTarget = fun(): ImageView? {
-                                if (hash == history.file_hash) {
+                                if (hash == (viewHolder as CardViewHolder).history?.file_hash) {
                                     return imageView
                                 }
                                 return null
