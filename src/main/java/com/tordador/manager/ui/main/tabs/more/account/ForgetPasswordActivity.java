@@ -51,6 +51,8 @@ public class ForgetPasswordActivity extends BaseActivity {
 			if (contentTextView.getText().length() ==0) {
 				Toast.makeText(this, "邮箱地址不可以为空", Toast.LENGTH_SHORT).show();
 				return false;
+			} else if (!validate()) {
+				return false;
 			} else {
 				final String email = contentTextView.getText().toString();
 				new AlertDialog.Builder(this).setTitle(email).
