@@ -180,7 +180,7 @@ class DeviceManagementActivity : BaseActivity() {
         }
         // While a save is running, the save button text is left alone.
         if (isSaving) return
-        val totalDevices0 = adapter.items.size
+        val totalDevices0 = adapter.selectedTokens.size
         val dq = quota
         binding.btnSaveSync.text = "\u4fdd\u5b58\u540c\u6b65\u8bbe\u7f6e (\u5df2\u9009 " + totalDevices0 + "/" + dq + ")"
     }
