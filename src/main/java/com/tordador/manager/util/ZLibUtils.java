@@ -56,13 +56,16 @@ public class ZLibUtils {
      * stays with the caller.
      */
     public static void compress(byte[] data, OutputStream os) {
-     DeflaterOutputStream dos = new DeflaterOutputStream( os );
+     Deflater def = new Deflater();
+     DeflaterOutputStream dos = new DeflaterOutputStream( os, def );
      try {
          dos.write( data, 0, data.length );
         dos.finish();
         dos.flush();
      } catch (IOException e) {
          e.printStackTrace();
+     } finally {
+         def.end();
      }
     }
     
@@ -80,6 +83,10 @@ public class ZLibUtils {
             byte[] buf = new byte[1024];
             while (!decompresser.finished()) {
                 int i = decompresser.inflate(buf);
+                if (i == 0 && !decompresser.finished()
+                        && (decompresser.needsInput() || decompresser.needsDictionary())) {
+                    throw new IOException("Incomplete or dictionary-based zlib data");
+                }
                 o.write(buf, 0, i);
             }
             output = o.toByteArray();
