@@ -19,6 +19,7 @@ import com.tordador.manager.R;
 import com.loopj.android.http.JsonHttpResponseHandler;
 
 import org.apache.http.Header;
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.zenmelia.cissusnar.http.DataFetchManager;
@@ -67,6 +68,16 @@ public class AboutActivity extends BaseActivity {
                             Toast.makeText(getApplicationContext(), "更新失败，请重试", Toast.LENGTH_SHORT).show();
                             updateButton.setEnabled(true);
                             progressBar.setVisibility(View.INVISIBLE);
+                        }
+
+                        @Override
+                        public void onFailure(int i, Header[] headers, String responseString, Throwable throwable) {
+                            onFailure(i, headers, throwable, (JSONObject) null);
+                        }
+
+                        @Override
+                        public void onFailure(int i, Header[] headers, Throwable throwable, JSONArray errorResponse) {
+                            onFailure(i, headers, throwable, (JSONObject) null);
                         }
 
                         @Override
