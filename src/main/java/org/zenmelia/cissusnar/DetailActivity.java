@@ -141,9 +141,9 @@ public class DetailActivity extends BaseActivity implements SwipeRefreshLayout.O
 
 		// If the type is neither text_ nor image, resource_ID still holds the button_back id, so
 		// the right button shows the back icon.
-		if(history.type.startsWith("text_")) {
+		if(history != null && history.type.startsWith("text_")) {
 			resource_ID = getResources().getIdentifier("edit", "drawable", getPackageName());
-		} else if(history.type.startsWith("image")) {
+		} else if(history != null && history.type.startsWith("image")) {
 			resource_ID = getResources().getIdentifier("download", "drawable", getPackageName());
 		}
 		image = getResources().getDrawable(resource_ID);
@@ -153,6 +153,7 @@ public class DetailActivity extends BaseActivity implements SwipeRefreshLayout.O
 		rightMenuButton.setFocusableInTouchMode(false);
 		rightMenuButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				if (history == null) return;
 				if (history.type.startsWith("text_")) {
 					// Editing is only allowed once the text has been loaded and shown.
 					if(isFileReady) {
@@ -187,8 +188,8 @@ public class DetailActivity extends BaseActivity implements SwipeRefreshLayout.O
 									// gallery.
 									sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
 											Uri.fromFile(file)));
+									Toast.makeText(DetailActivity.this, "已保存到手机相册", Toast.LENGTH_SHORT).show();
 								}
-								Toast.makeText(DetailActivity.this, "已保存到手机相册", Toast.LENGTH_SHORT).show();
 							} else {
 								Toast.makeText(DetailActivity.this, "图片下载中，请稍后", Toast.LENGTH_SHORT).show();
 							}
@@ -252,9 +253,8 @@ public class DetailActivity extends BaseActivity implements SwipeRefreshLayout.O
 				Toast.makeText(getApplicationContext(), "文件处理中，请稍候再试", Toast.LENGTH_SHORT).show();
 			}
 		} else {
-			// Only the exact type "text_txt" is read as text. Every other type, including other
-			// text_ types, is decoded as a bitmap.
-			if(history.type.equals("text_txt")) {
+			// Every text_ type is read as text. Every other type is decoded as a bitmap.
+			if(history.type.startsWith("text_")) {
 				String content = FileOperation.getFileContentFromPath(this, history.fileHash);
 				if(content != null) {
 					showView.setText(content);
@@ -294,11 +294,12 @@ public class DetailActivity extends BaseActivity implements SwipeRefreshLayout.O
 			fos.close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			file = null;
 		} catch (IOException e) {
 			e.printStackTrace();
+			file = null;
 		} finally{
-			// The File object is returned even when writing failed, so a non-null result does not
-			// prove the image was saved.
+			// The File object is returned only when writing succeeded; otherwise null is returned.
 			return file;
 		}
 	}
