@@ -28,6 +28,7 @@ public class EditorActivity extends BaseActivity {
 	private EditText editText = null;
 	private History history = null;
 	private FileUtils fileUtils;
+	private boolean contentLoaded = false;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
@@ -42,6 +43,7 @@ public class EditorActivity extends BaseActivity {
 			history = (History) intent.getSerializableExtra("history");  
 		} else {  
 			history = (History) savedInstanceState.getSerializable("history");
+			contentLoaded = true;
 		}
 
 		editText = (EditText)findViewById(R.id.edit_text);
@@ -56,12 +58,21 @@ public class EditorActivity extends BaseActivity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		// The file content is reloaded on every resume, so text typed before the activity went to
-		// the background is replaced by the stored content.
-		String content = FileOperation.getFileContentFromPath(this, history.fileHash);
-		if(content != null) {
-			editText.setText(content);
+		// The file content is loaded only once, so text typed before the activity went to
+		// the background is kept.
+		if(!contentLoaded) {
+			String content = FileOperation.getFileContentFromPath(this, history.fileHash);
+			if(content != null) {
+				editText.setText(content);
+			}
+			contentLoaded = true;
 		}
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putSerializable("history", history);
 	}
 	
 	@Override
