@@ -32,6 +32,7 @@ import butterknife.InjectView;
 import com.tordador.manager.R;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.HashMap;
 
 import net.simonvt.menudrawer.MenuDrawer;
@@ -55,6 +56,8 @@ public class HistoryActivity extends BaseActivity implements MenuView.OnMenuClic
 	private HistoryAdapter adapter = null;
 	@InjectView(R.id.id_swipe_ly)
 	SwipeRefreshLayout mSwipeLayout; // 下拉刷新组件
+
+	private boolean mqttRegistered = false;
 
 	private BroadcastReceiver mqttReceicer = new BroadcastReceiver() {
 		public void onReceive(Context context, Intent intent) {
@@ -197,9 +200,12 @@ public class HistoryActivity extends BaseActivity implements MenuView.OnMenuClic
 	@Override
 	public void onStart() {
 		super.onStart();
-		IntentFilter filter_dynamic = new IntentFilter();
-		filter_dynamic.addAction("com.mqtt.action");
-		registerReceiver(mqttReceicer, filter_dynamic);
+		if (!mqttRegistered) {
+			IntentFilter filter_dynamic = new IntentFilter();
+			filter_dynamic.addAction("com.mqtt.action");
+			registerReceiver(mqttReceicer, filter_dynamic);
+			mqttRegistered = true;
+		}
 	}
 
 	@Override
@@ -405,7 +411,13 @@ public class HistoryActivity extends BaseActivity implements MenuView.OnMenuClic
 					cursor.moveToFirst();
 					path = cursor.getString(colunm_index);
 					if ((path.endsWith("jpg") || path.endsWith("png"))) {
-						bm = BitmapFactory.decodeStream(cr.openInputStream(uri));
+						InputStream in = cr.openInputStream(uri);
+						try {
+							bm = BitmapFactory.decodeStream(in);
+						} finally {
+							if (in != null)
+								in.close();
+						}
 					} else {
 						msg = "不支持的图片类型";
 					}
@@ -420,6 +432,7 @@ public class HistoryActivity extends BaseActivity implements MenuView.OnMenuClic
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				selectImageError("选取图片失败，请重试");
 			}
 		}
 		super.onActivityResult(requestCode, resultCode, data);
