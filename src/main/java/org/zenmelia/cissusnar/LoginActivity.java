@@ -149,7 +149,7 @@ public class LoginActivity extends BaseActivity {
                 } finally {
                     if (code == 0) {
                         DataPersistence.setValue(getApplicationContext(), "user_name", userName);
-                        DataPersistence.setValue(getApplicationContext(), "user_pwd", pwd);
+                        DataPersistence.setValue(getApplicationContext(), "user_pwd", "");
                         String user_token = null;
                         boolean idFlag = false;
                         String userID = null;
@@ -271,7 +271,7 @@ public class LoginActivity extends BaseActivity {
                         code = -1;
                     } finally {
                         if (code == 0) {
-                            DataPersistence.setValue(LoginActivity.this, "user_pwd", pwd);
+                            DataPersistence.setValue(LoginActivity.this, "user_pwd", "");
                             DataPersistence.setValue(LoginActivity.this, "user_name", userName);
                             String user_token = null;
                             boolean idFlag = false;
@@ -322,6 +322,7 @@ public class LoginActivity extends BaseActivity {
     private void resetLogin(String userName, String pwd) {
         confirmView.setVisibility(View.GONE);
         btn_login.setText("登录");
+        btn_regist.setText("注册");
         email.setText(userName);
         password.setText(pwd);
         btn_regist.setVisibility(View.VISIBLE);
