@@ -140,6 +140,21 @@ public class RegistActivity extends BaseActivity{
     }
 
 
+    @Override
+    public void onDestroy() {
+        if(dlg != null){
+            dlg.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    private void initFailed() {
+        if(dlg != null){
+            dlg.dismiss();
+        }
+        showDialog("注册失败，请稍后再试", handler, null);
+    }
+
     public void showDialog(final String msg, Handler handler, final DialogInterface.OnClickListener listener) {
         final Context context = this;
         handler.post(new Runnable() {
@@ -163,9 +178,13 @@ public class RegistActivity extends BaseActivity{
                     Integer code = null;
                     try {
                         code = response.getInt("code");
-                        if(code == null) return;
+                        if(code == null) {
+                            initFailed();
+                            return;
+                        }
 
                     } catch (JSONException e) {
+                        initFailed();
                         return;
                     }
                     if(code == 0) {
@@ -174,7 +193,19 @@ public class RegistActivity extends BaseActivity{
                     }
                     regist(uuid);
 
+                } else {
+                    initFailed();
                 }
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
+                initFailed();
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                initFailed();
             }
         };
 
@@ -195,7 +226,7 @@ public class RegistActivity extends BaseActivity{
                     } finally {
                         if(code == 0){
                             //注册成功
-                            DataPersistence.setValue(RegistActivity.this, "user_pwd", passwordValue);
+                            DataPersistence.setValue(RegistActivity.this, "user_pwd", "");
                             DataPersistence.setValue(RegistActivity.this, "user_name", userNameValue);
                             Toast.makeText(getApplicationContext(), "注册成功，请登录", Toast.LENGTH_SHORT).show();
                             finish();
