@@ -65,7 +65,7 @@ public class History extends Model implements Serializable
         // The isHistoryUpload argument is stored in isIntroUpload.
         this.isIntroUpload = isHistoryUpload;
         this.isFileUpload = isFileUpload;
-        this.isFileready = isFileUpload;
+        this.isFileready = isFileready;
         this.isDelete = false;
 
     }
