@@ -136,7 +136,7 @@ public class HttpOperation
 									// file upload that never succeeded is tried again next time.
 									if (his.isFileUpload == 0)
 									{
-										uploadFile(context, history);
+										uploadFile(context, his);
 									}
 								}
 							}
