@@ -177,15 +177,20 @@ public class MQTTCallbackClient {
 					System.out.println("MQTTSubscribeClient.CallbackConnection.connect.disconnect.onSuccess called once the connection is disconnected.");
 				}
 			});
+			connection = null;
 		}
 	}
 	
 	public void resume(){
-		connection.resume();
+		if(connection != null){
+			connection.resume();
+		}
 	}
 	
 	public void  suspend(){
-		connection.suspend();
+		if(connection != null){
+			connection.suspend();
+		}
 	}
 	
 	public void reconnect(){
