@@ -164,9 +164,9 @@ public final class AccountActionRunnable implements Runnable {
                 inputDialogBuilder.setTitle(string);
                 inputDialogBuilder.setMessage("输入此账号的登录密码");
                 final EditText editText = new EditText(accountInfoActivity);
-                // 128 is the password text variation. The transformation method on the next line
-                // masks the characters as they are typed.
-                editText.setInputType(128);
+                // 129 is the text class (1) plus the password text variation (128). The
+                // transformation method on the next line masks the characters as they are typed.
+                editText.setInputType(129);
                 editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 // -1 is MATCH_PARENT for both width and height.
                 LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-1, -1);
