@@ -103,7 +103,7 @@ public final class ByteArraySlice extends ByteString2 {
                     ByteArraySlice slice = (ByteArraySlice) other;
                     return Level2.arraysEqual(this.bytes, this.offset, slice.bytes, slice.offset + offset, length);
                 } else {
-                    return other.substring(offset, end).equals(substring(this.offset, this.offset + length));
+                    return other.substring(offset, end).equals(substring(0, length));
                 }
             }
             int otherSize = other.size();
