@@ -674,8 +674,8 @@ public class CallbackHolder2 implements InsetsListener, ResponseListener, Dismis
     public void onSuccess(IMqttToken asyncActionToken) {
         asyncActionToken.getClass();
         MqttClientManager manager = (MqttClientManager) this.primary;
-        // connectAttempts is set to 2 on a successful connect and reset to 0 on failure. Subscribe
-        // errors are swallowed, so a failed subscribe leaves the connected state in place.
+        // connectAttempts is set to 2 on a successful connect and reset to 0 on failure. A failed
+        // subscribe resets it to 0 as well, the same as a failed connect.
         manager.connectAttempts = 2;
         try {
             MqttAsyncClient client = manager.client;
@@ -683,6 +683,7 @@ public class CallbackHolder2 implements InsetsListener, ResponseListener, Dismis
             // Subscribes to the topic string held in secondary with QoS 0.
             client.subscribe((String) this.secondary, 0);
         } catch (Exception unused) {
+            manager.connectAttempts = 0;
         }
     }
 
