@@ -58,7 +58,7 @@ class CategoryFragment : BaseFragment(), RefreshListener {
                 view = view as ConstraintLayout
                 this.binding = FragmentCategoryBinding(view, barLayout, listItem, 12)
                 recyclerView.setHasFixedSize(true)
-                recyclerView.layoutManager = LinearLayoutManager(1)
+                recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, RecyclerView.VERTICAL, false)
                 val categoryAdapter = CategoryAdapter()
                 // items starts as an empty list before the first reload.
                 categoryAdapter.items = ArrayList()
