@@ -227,6 +227,7 @@ public final class ClipboardImportTask implements Runnable {
                                         newHistory.fetchFromDB();
                                         file = tmpPath;
                                     } else {
+                                        tmpPath.delete();
                                         return;
                                     }
                                 } else {
