@@ -104,9 +104,14 @@ public abstract class ColorStateListParser {
                         // A nested list contributes only its default color. Any failure falls back
                         // to reading the attribute as a color.
                         try {
-                            ColorStateList nested = createFromResource(
-                                    resources, resources.getXml(resourceId), theme);
-                            color = nested.getDefaultColor();
+                            XmlResourceParser nestedParser = resources.getXml(resourceId);
+                            try {
+                                ColorStateList nested = createFromResource(
+                                        resources, nestedParser, theme);
+                                color = nested.getDefaultColor();
+                            } finally {
+                                nestedParser.close();
+                            }
                         } catch (Exception e) {
                             color = values.getColor(AppStyleables.ColorStateListItem_android_color, -65281);
                         }
