@@ -164,7 +164,7 @@ object DeviceE2ETestRunner {
             checkOffsetAndCount(bytes.size.toLong(), 0L, length.toLong())
             requestBuilder.method("POST", bytes.toRequestBody(mediaType, 0, length))
             val req = requestBuilder.build()
-            val httpCode = client.newCall(req).execute().code
+            val httpCode = client.newCall(req).execute().use { it.code }
             val success = httpCode == 401
             activity.recordResult(8, "Kicked Session Invalidation (HTTP 401)", success,
                 "http=$httpCode (expected 401 Unauthorized)")
