@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import com.tordador.manager.common.notification.BroadcastUtil;
 import com.tordador.manager.component.config.ConfigManager;
 import com.tordador.manager.common.util.Utils;
@@ -91,10 +93,15 @@ public final class DispatchingCallback implements Function2<Integer, MessageLite
 					if(obj != null){
 						try{
 							for(ClipSyncObj clipSyncObj :((SyncPullResponse) obj).getListList()){
-								HistoryDao.saveSyncedObject(clipSyncObj);
+								try{
+									HistoryDao.saveSyncedObject(clipSyncObj);
+								} catch(Exception e){
+									Log.w("DispatchingCallback", "saving a synced entry failed", e);
+								}
 							}
 							Utils.sendDataChanged(null);
 						} catch(Exception e){
+							Log.w("DispatchingCallback", "handling the sync pull failed", e);
 						}
 					}
 					phaser.arriveAndDeregister();
