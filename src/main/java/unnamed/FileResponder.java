@@ -49,6 +49,7 @@ public final class FileResponder extends NanoHTTPD {
             }
         }
         String fileName = "";
+        File tmpFile = null;
         if (h != null) {
             // Only history rows give a file name. Without a row the name stays empty, and the type
             // falls back to octet-stream.
@@ -65,12 +66,15 @@ public final class FileResponder extends NanoHTTPD {
                     try {
                         succ = TiffConverter.convertTiffPng(file.getPath(), outFile.getPath(), ch, null);
                     } catch (Exception e) {
+                        outFile.delete();
                         return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "not found");
                     }
                     if (!succ) {
+                        outFile.delete();
                         return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "not found");
                     }
                     file = outFile;
+                    tmpFile = outFile;
                     ext = "png";
                 }
                 // Images are named by hash plus the detected extension, which is png after
@@ -94,10 +98,17 @@ public final class FileResponder extends NanoHTTPD {
         try {
             localData = new FileInputStream(file);
         } catch (Exception e) {
+            if (tmpFile != null) {
+                tmpFile.delete();
+            }
             return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "not found");
         }
         // The length comes from the final file, which is the converted PNG when conversion ran.
         long fileLen = file.length();
+        if (tmpFile != null) {
+            // The open stream keeps the data readable after the temporary copy is unlinked.
+            tmpFile.delete();
+        }
         Response res = newFixedLengthResponse(Response.Status.OK, mime, localData, fileLen);
         return res;
     }
