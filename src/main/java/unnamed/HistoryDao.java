@@ -68,7 +68,7 @@ public abstract class HistoryDao {
     /**
      * Favourite values of zero or below count as not favourite.
      */
-    public static ArrayList<History> deleteNonFavourites() {
+    public static synchronized ArrayList<History> deleteNonFavourites() {
 
         ArrayList<History> records = new ArrayList<>();
 
@@ -377,7 +377,7 @@ public abstract class HistoryDao {
         String fileHash = h.file_hash;
 
         synchronized (HistoryDao.class) {
-            HistoryDao.database.execSQL("update History set history_id = ?, file_id = ? where file_hash is ?;", new Object[]{historyId, fileHash});
+            HistoryDao.database.execSQL("update History set history_id = ?, file_id = ? where file_hash is ?;", new Object[]{historyId, h.file_id, fileHash});
         }
     }
 }
