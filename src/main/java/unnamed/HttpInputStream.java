@@ -26,14 +26,21 @@ public final class HttpInputStream extends FilterInputStream {
       return connection.getInputStream();
     } catch (IOException e) {
       // fall back to the error stream when the request failed
-      return connection.getErrorStream();
+      InputStream errorStream = connection.getErrorStream();
+      if (errorStream == null) {
+        throw e;
+      }
+      return errorStream;
     }
   }
 
   @Override
   public void close() throws IOException {
-    // The body is closed first. Disconnect is reached only if that close does not throw.
-    super.close();
-    connection.disconnect();
+    // The body is closed first. Disconnect is reached even if that close throws.
+    try {
+      super.close();
+    } finally {
+      connection.disconnect();
+    }
   }
 }
