@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.tordador.manager.MyApplication;
 
@@ -19,11 +20,16 @@ public final class MqttClientManager {
     public MqttClientManager() {
         this.context = MyApplication.instance.getApplicationContext();
         try {
-            client = new MqttAsyncClient("tcp://mqtt.broker.example:1883", DeviceIdProvider.SHARED.getDeviceId(), new MemoryPersistence());
-            client.setCallback(new MqttEventCallback(this));
+            createClient();
         } catch (Exception e) {
-            e.toString();
+            Log.e("MqttClientManager", "Could not create MQTT client", e);
         }
+    }
+
+    private void createClient() throws Exception {
+        final MqttAsyncClient newClient = new MqttAsyncClient("tcp://mqtt.broker.example:1883", DeviceIdProvider.SHARED.getDeviceId(), new MemoryPersistence());
+        newClient.setCallback(new MqttEventCallback(this));
+        client = newClient;
     }
 
     public final void connect() {
@@ -33,6 +39,7 @@ public final class MqttClientManager {
 
             final String userToken = Prefs.getString("user_token");
             if (userToken == null || userToken.length() <= 0 || connectAttempts > 0) return;
+            if (client == null) createClient();
             if (client.isConnected()) return;
             connectAttempts = 1;
 
