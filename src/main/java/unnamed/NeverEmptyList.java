@@ -5,8 +5,7 @@ package unnamed;
  */
 public final class NeverEmptyList extends AbstractCodec {
     public NeverEmptyList(StorageManager storage, Supplier supplier) {
-        storage.getClass();
-        super(storage, supplier);
+        super(java.util.Objects.requireNonNull(storage), supplier);
     }
 
     @Override
