@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Closeable;
 import java.io.EOFException;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.Buffer;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -59,8 +60,7 @@ public abstract class RecordIterator implements Iterator<Record>, Closeable {
                 ErrorReporter.reportNoSuchElement();
                 return null;
             } catch (IOException e) {
-                ErrorReporter.reportNoSuchElement();
-                return null;
+                throw new UncheckedIOException(e);
             }
         }
         // No source, or the end position has been reached: EOF is recorded so later hasNext calls
