@@ -9,9 +9,9 @@ import java.nio.ByteOrder;
  * configure takes effect only at the next flush.
  */
 public final class SonicAudioProcessor implements AudioProcessor {
-  public int outputSampleRate;
-  public float speed;
-  public float pitch;
+  public int outputSampleRate = -1;
+  public float speed = 1.0f;
+  public float pitch = 1.0f;
 
   public AudioFormat inputFormat;
   public AudioFormat outputFormat;
