@@ -177,6 +177,7 @@ public final class TaskDispatcher implements Runnable {
                             // toast.
                             if (length == 0) {
                                 Utils.showToast("文件操作错误");
+                                tempFile.delete();
                                 return;
                             }
                             MembershipManager featureGate = MembershipManager.Companion.getInstance();
@@ -204,6 +205,7 @@ public final class TaskDispatcher implements Runnable {
                             // accepted.
                             if (length > sizeLimit) {
                                 Utils.showToast("文件过大，暂不支持");
+                                tempFile.delete();
                                 return;
                             }
                             String computeFileHash = Utils.hashFile(tempFile);
@@ -212,6 +214,8 @@ public final class TaskDispatcher implements Runnable {
                             // again reuses the stored file.
                             if (!storedFile.exists()) {
                                 tempFile.renameTo(storedFile);
+                            } else {
+                                tempFile.delete();
                             }
                             File zipPath = PathHelper.zipPath(computeFileHash);
                             FileManager.Companion companion = FileManager.Companion;
@@ -251,7 +255,8 @@ public final class TaskDispatcher implements Runnable {
                     }
                     throw null;
                 } catch (Exception e) {
-                    Arrays.toString(e.getStackTrace());
+                    Logger.getLogger(TaskDispatcher.class.getName()).warning(e + " " + Arrays.toString(e.getStackTrace()));
+                    Utils.showToast("文件操作错误");
                     return;
                 }
             case 4:
