@@ -348,6 +348,7 @@ public final class TaskRunnable implements Runnable {
                         // A zero-length result is reported as a processing error and no history
                         // entry is made.
                         if (len == 0L) {
+                            tmpFile.delete();
                             UiHelper.showToast("图片处理错误");
                             return;
                         }
@@ -376,6 +377,7 @@ public final class TaskRunnable implements Runnable {
                         }
 
                         if (len > limit) {
+                            tmpFile.delete();
                             UiHelper.showToast("图片过大，暂不支持");
                             return;
                         }
@@ -386,6 +388,8 @@ public final class TaskRunnable implements Runnable {
                         File finalFile = PathHelper.filePath(hash);
                         if (!finalFile.exists()) {
                             tmpFile.renameTo(finalFile);
+                        } else {
+                            tmpFile.delete();
                         }
 
                         File zipFile = PathHelper.zipPath(hash);
