@@ -251,7 +251,7 @@ public final class TrafficView extends ConstraintLayout {
                 String.format(
                         "云端非收藏历史记录 (%d/%d条)",
                         new Object[]{res.getHistoryUsedNonFav(), res.getHistoryLimit()}));
-        double v7 = res.getStorageUsed() == 0L
+        double v7 = res.getHistoryLimit() == 0L
                 ? 0.0
                 : (double) res.getHistoryUsedNonFav() / res.getHistoryLimit();
         // Same 1% floor as the other bars.
