@@ -40,6 +40,7 @@ class CMqttManager {
             if (Utils.getConnectedType(context) == -1) return
             if (!ConfigManager.shared.isLogin) return
             if (connectState > 0) return
+            if (client == null) createClient()
             if (client!!.isConnected) return
             connectState = STATE_CONNECTING
             val options = MqttConnectOptions()
@@ -53,6 +54,7 @@ class CMqttManager {
                         client!!.subscribe(topic, 0)
                     } catch (e: Exception) {
                         Log.d("subscribe exception")
+                        connectState = STATE_DISCONNECT
                     }
                 }
 
@@ -89,6 +91,10 @@ class CMqttManager {
     }
 
     init {
+        createClient()
+    }
+
+    private fun createClient() {
         try {
             client = MqttAsyncClient(
                 ServerConfig.getInstance().getMqttUri()
