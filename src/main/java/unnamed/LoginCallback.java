@@ -57,7 +57,6 @@ public final class LoginCallback implements RequestCallback {
     @Override
     public final void onFinish(Integer num, Object obj) {
         int i = this.mode;
-        String password = this.password;
         String userName = this.userName;
         ResponseRegister responseRegister = null;
         ResponseLogin responseLogin = null;
@@ -73,7 +72,7 @@ public final class LoginCallback implements RequestCallback {
                     Integer code = responseLogin.code;
                     if (code != null && code.intValue() == 0) {
                         KVStore.setValue("user_name", userName);
-                        KVStore.setValue("user_pwd", password);
+                        KVStore.setValue("user_pwd", "");
                         KVStore.setValue("user_token", responseLogin.token);
                         KVStore.setValue("user_id", String.valueOf(responseLogin.user_id));
                         Context baseContext = activity.getBaseContext();
@@ -110,7 +109,7 @@ public final class LoginCallback implements RequestCallback {
                     Integer registerCode = responseRegister.code;
                     if (registerCode != null && registerCode.intValue() == 0) {
                         KVStore.setValue("user_name", userName);
-                        KVStore.setValue("user_pwd", password);
+                        KVStore.setValue("user_pwd", "");
                         KVStore.setValue("user_token", responseRegister.token);
                         KVStore.setValue("user_id", String.valueOf(responseRegister.user_id));
                         Context baseContext2 = activity.getBaseContext();
