@@ -114,7 +114,7 @@ public final class FileResponder extends NanoHTTPD {
     }
 
     public FileResponder(int port) {
-        super(port);
+        super("127.0.0.1", port);
     }
 
     private static boolean isWithin(File file, File base) {
