@@ -216,6 +216,7 @@ public class ClipManager {
             // The limit is 5 * 1024 * 1024 = 5,242,880 bytes; larger images are refused with a
             // toast.
             if (file.length() > 5 * 1024 * 1024) {
+                file.delete();
                 Toast.makeText(this.context, "图片过大，暂不支持", Toast.LENGTH_LONG).show();
                 return;
             }
@@ -226,6 +227,8 @@ public class ClipManager {
             // copy is not moved.
             if (!file_real.exists()) {
                 file.renameTo(file_real);
+            } else {
+                file.delete();
             }
 
             File zip_file = PathHelper.zipPath(hash_text);
@@ -277,6 +280,7 @@ public class ClipManager {
             }
             long file_size = file.length();
             if (file_size > 5 * 1024 * 1024) {
+                file.delete();
                 Toast.makeText(this.context, "图片过大，暂不支持", Toast.LENGTH_LONG).show();
                 return;
             }
@@ -286,6 +290,8 @@ public class ClipManager {
 
             if (!file_real.exists()) {
                 file.renameTo(file_real);
+            } else {
+                file.delete();
             }
 
             File zip_file = PathHelper.zipPath(hash_text);
