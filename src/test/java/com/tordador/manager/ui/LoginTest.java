@@ -47,6 +47,7 @@ public class LoginTest extends ServerTest {
         StubServer.User ann = server.getUser("ann@example.com");
         assertEquals(Utils.hashString("secret1"), ann.pwdHash);
         assertEquals(String.valueOf(ann.id), KVStore.getValue("user_id"));
+        assertNull(KVStore.getValue("user_pwd"));
         assertEquals(ann, server.getSessions().get(KVStore.getValue("user_token")).user);
         awaitMqttSubscribed();
 
@@ -56,6 +57,7 @@ public class LoginTest extends ServerTest {
         submit(login, "ann@example.com", "secret1");
         await(login::isFinishing);
         assertEquals(ann, server.getSessions().get(KVStore.getValue("user_token")).user);
+        assertNull(KVStore.getValue("user_pwd"));
     }
 
     @Test
