@@ -31,6 +31,7 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tordador.manager.R;
+import com.tordador.manager.common.filesystem.FileManager;
 import com.tordador.manager.common.filesystem.PathHelper;
 import com.tordador.manager.common.model.History;
 import com.tordador.manager.common.storage.KVStore;
@@ -57,6 +58,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
+import java.nio.file.LinkOption;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -225,10 +227,12 @@ public class HistoryTabTest {
         History clip = copy("delete me", 1000);
         copy("keep me", 2000);
         assertTrue(PathHelper.filePath(clip.file_hash).exists());
+        File preview = FileManager.Companion.getShared().makePreviewLink(clip);
         click(card(1), R.id.deleteButton);
         confirm(AlertDialog.BUTTON_NEGATIVE);
         assertEquals(0, count("file_hash = ?", clip.file_hash));
         assertFalse(PathHelper.filePath(clip.file_hash).exists());
+        assertFalse(Files.exists(preview.toPath(), LinkOption.NOFOLLOW_LINKS));
         assertEquals(2, tab.getAdapter().getItemCount());
         assertEquals("keep me", text(card(0)));
     }
@@ -305,6 +309,9 @@ public class HistoryTabTest {
         File notes = new File(RuntimeEnvironment.getApplication().getCacheDir(), "report.txt");
         Files.write(notes.toPath(), "quarterly report".getBytes());
         new unnamed.TaskDispatcher(ClipManager.getInstance(), "report.txt", Files.newInputStream(notes.toPath()), 1).run();
+        // The same file again: it is stored once, and no copy stays in the cache.
+        new unnamed.TaskDispatcher(ClipManager.getInstance(), "report.txt", Files.newInputStream(notes.toPath()), 1).run();
+        assertArrayEquals(new File[]{notes}, notes.getParentFile().listFiles(File::isFile));
         idle();
         assertEquals("[文件] report.txt", text(card(0)));
         click(card(0), R.id.detailButton);
