@@ -108,8 +108,8 @@ public class DataFetchManager {
 
     public void register_request(Context context, String username, String pwd_hash, AsyncHttpResponseHandler res) {
         String url = requestUrl(context, getServer() + "/register/");
-        url = url + "&username=" + username
-                + "&pwd_hash=" + pwd_hash
+        url = url + "&username=" + StringUtils.encode(username)
+                + "&pwd_hash=" + StringUtils.encode(pwd_hash)
                 + "&device_name=" + StringUtils.encode(CommUtil.getDeviceName());
         client.get(url, null, res);
     }
@@ -118,8 +118,8 @@ public class DataFetchManager {
 
     public void login_request(Context context, String username, String pwd_hash, AsyncHttpResponseHandler res) {
         String url = requestUrl(context, getServer() + "/login/");
-        url = url + "&username=" + username
-                + "&pwd_hash=" + pwd_hash
+        url = url + "&username=" + StringUtils.encode(username)
+                + "&pwd_hash=" + StringUtils.encode(pwd_hash)
                 + "&device_name=" + StringUtils.encode(CommUtil.getDeviceName());
         client.get(url, null, res);
     }
@@ -533,7 +533,7 @@ public class DataFetchManager {
     
     public void forget_pwd_request(Context context, String email, AsyncHttpResponseHandler res) {
         String url = requestUrl(context, getServer() + "/forget_pwd/");
-        url = url + "&user_email=" + email;
+        url = url + "&user_email=" + StringUtils.encode(email);
         client.get(url, null, res);
     }
 
