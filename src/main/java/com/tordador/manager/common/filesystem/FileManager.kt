@@ -1,7 +1,6 @@
 package com.tordador.manager.common.filesystem
 
 import android.content.Context
-import android.content.res.AssetManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
@@ -18,7 +17,6 @@ import java.io.InputStream
 import java.io.OutputStream
 import java.nio.charset.StandardCharsets
 import java.nio.file.Files
-import java.util.Objects
 import java.util.UUID
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -72,8 +70,7 @@ class FileManager {
         val options = BitmapFactory.Options()
         options.inPreferredConfig = Bitmap.Config.RGB_565
         options.inSampleSize = sampleSize
-        val bitmap = BitmapFactory.decodeFile(filepath, options)
-        return bitmap
+        return BitmapFactory.decodeFile(filepath, options)
 
     }
 
@@ -189,21 +186,21 @@ class FileManager {
                 // Compares the hash with the first row the table returns; on a match this entry's
                 // files are kept. If the query throws, deletion goes ahead.
                 val q = "select case when LOWER(file_hash) = ? then 1 else 0 end as latest from history limit 1"
-                val elatest = DatabaseUtils.longForQuery(HistoryDao.database, q, arrayOf(h.file_hash))
-                if (elatest == 1L) continue
+                val isLatest = DatabaseUtils.longForQuery(HistoryDao.database, q, arrayOf(h.file_hash))
+                if (isLatest == 1L) continue
             } catch (e: Exception) {
             }
             deletePreview(h)
-            val d = PathHelper.filePath(h.file_hash)
-            if (d.exists()) d.delete()
+            val dataFile = PathHelper.filePath(h.file_hash)
+            if (dataFile.exists()) dataFile.delete()
             val zip = PathHelper.zipPath(h.file_hash)
             if (zip.exists()) zip.delete()
 
             val active_encrypt = h.encryptFileName()
             if (active_encrypt != null) {
-                val e = PathHelper.encryptPath(active_encrypt)
-                if (e.exists()) {
-                    e.delete()
+                val encryptFile = PathHelper.encryptPath(active_encrypt)
+                if (encryptFile.exists()) {
+                    encryptFile.delete()
                 }
             }
         }
@@ -217,8 +214,7 @@ class FileManager {
         var byteArray = byteArrayOf()
         var input: InputStream? = null
         try {
-            val assetManager: AssetManager = context.getAssets()
-            input = assetManager.open(inFile)
+            input = context.assets.open(inFile)
             byteArray = input.readBytes()
         } catch (e: IOException) {
         } finally {
@@ -332,7 +328,7 @@ class FileManager {
         var out: FileOutputStream? = null
         try {
             out = FileOutputStream(filePath)
-            bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, out)
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
         } catch (e: Exception) {
         } finally {
             if (out != null) {
@@ -378,8 +374,7 @@ class FileManager {
     }
 
     fun bitmapFromFile(filePath: File): Bitmap {
-        val bitmap = BitmapFactory.decodeFile(filePath.path)
-        return bitmap
+        return BitmapFactory.decodeFile(filePath.path)
     }
 
     /**
@@ -391,7 +386,7 @@ class FileManager {
         if (history == null) return
         try {
             val inputStream: InputStream = ByteArrayInputStream(
-                Objects.requireNonNull(content.toByteArray(StandardCharsets.UTF_8))
+                content.toByteArray(StandardCharsets.UTF_8)
             )
             val filePath = PathHelper.filePath(history.file_hash)
             writeStreamToFile(filePath, inputStream)
@@ -430,7 +425,6 @@ class FileManager {
                 outputStream.write(buf, 0, len)
             }
         } catch (e: Exception) {
-            e.stackTrace.toString()
             try {
                 outputStream?.close()
             } catch (x: Exception) {
