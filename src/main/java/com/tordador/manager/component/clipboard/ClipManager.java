@@ -105,8 +105,7 @@ public class ClipManager {
             return null;
         }
         ClipData clip = this.clipboard.getPrimaryClip();
-        String text = this.clipText(clip);
-        return text;
+        return this.clipText(clip);
     }
 
     public String currentClipHash() {
@@ -187,11 +186,9 @@ public class ClipManager {
         ArrayList<String> array = Utils.contentTypeListFrom(history.type);
         if (array.get(0).equalsIgnoreCase("text")) {
             String text = FileManager.Companion.getShared().getTextFromHist(history);
-            String hash_text = Utils.hashString(text);
             // Setting the clip fires the change listener, which records or renews this text
             // through checkClipboardForNewRecord.
-            android.content.ClipData clip = android.content.ClipData.newPlainText(ClipDescription.MIMETYPE_TEXT_PLAIN, text);
-            this.clipboard.setPrimaryClip(clip);
+            this.clipboard.setPrimaryClip(android.content.ClipData.newPlainText(ClipDescription.MIMETYPE_TEXT_PLAIN, text));
         } else {
             // Non-text records are not put on the clipboard; they only move to the newest
             // position.
@@ -348,13 +345,12 @@ public class ClipManager {
             return;
         }
 
-        android.content.ClipData clip = android.content.ClipData.newPlainText(ClipDescription.MIMETYPE_TEXT_PLAIN, text);
-        this.clipboard.setPrimaryClip(clip);
+        this.clipboard.setPrimaryClip(android.content.ClipData.newPlainText(ClipDescription.MIMETYPE_TEXT_PLAIN, text));
 
         // From API 29 the text is recorded directly instead of through the listener. If the
         // listener also fires, the existing-hash path renews the record rather than adding a
         // second one.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             sendTextToHistory(text);
         }
 
