@@ -37,27 +37,27 @@ class DBHelper {
         }
 
         // Migrate the legacy unencrypted database into the encrypted one
-        val dbp = MyApplication.instance.applicationContext.getDatabasePath("clip.db")
-        if(dbp.exists()){
-            val od = SQLiteDatabase.openOrCreateDatabase(dbp.toString(), "", null)
+        val oldDbFile = MyApplication.instance.applicationContext.getDatabasePath("clip.db")
+        if(oldDbFile.exists()){
+            val oldDb = SQLiteDatabase.openOrCreateDatabase(oldDbFile.toString(), "", null)
             // Old rows in a layout with these columns are purged, and the table brought to the
             // current layout before any copy.
-            if(hasTable(od,"history")){
-                if (hasColumn(od, "content", "history") && hasColumn(od, "file_hash", "history")) {
-                    od.execSQL("delete FROM History where content is null;")
-                    od.execSQL("delete FROM History where type is null;")
-                    od.execSQL("delete FROM History where file_hash is 'd41d8cd98f00b204e9800998ecf8427e';")
+            if(hasTable(oldDb,"history")){
+                if (hasColumn(oldDb, "content", "history") && hasColumn(oldDb, "file_hash", "history")) {
+                    oldDb.execSQL("delete FROM History where content is null;")
+                    oldDb.execSQL("delete FROM History where type is null;")
+                    oldDb.execSQL("delete FROM History where file_hash is 'd41d8cd98f00b204e9800998ecf8427e';")
                 }
-                od.execSQL("VACUUM")
+                oldDb.execSQL("VACUUM")
                 // Each column step checks first, so a partly migrated file can be run again.
-                if (!hasColumn(od, "secert", "history")) {
-                    od.execSQL("alter table History add secert INTEGER NOT NULL DEFAULT 0;")
+                if (!hasColumn(oldDb, "secert", "history")) {
+                    oldDb.execSQL("alter table History add secert INTEGER NOT NULL DEFAULT 0;")
                 }
                 // Without category, the file has the oldest camelCase layout. HISTORY is rebuilt,
                 // mapping intro, fileHash, fileId, historyId and isFileready; other columns take
                 // their defaults.
-                if (!hasColumn(od, "category", "History")){
-                    od.execSQL(
+                if (!hasColumn(oldDb, "category", "History")){
+                    oldDb.execSQL(
                         "CREATE TABLE HISTORY2 ( " +
                                 "content TEXT NOT NULL, " +
                                 "timestamp INTEGER NOT NULL DEFAULT 0, " +
@@ -79,26 +79,26 @@ class DBHelper {
                     );
 
                     // A file_hash can appear once per category.
-                    od.execSQL("CREATE UNIQUE INDEX HISTORY_FILE_HASH_CATEGORY ON HISTORY2(file_hash, category);")
+                    oldDb.execSQL("CREATE UNIQUE INDEX HISTORY_FILE_HASH_CATEGORY ON HISTORY2(file_hash, category);")
 
-                    od.execSQL("INSERT INTO HISTORY2(content, file_hash, file_id, history_id, file_ready, timestamp, type) " +
+                    oldDb.execSQL("INSERT INTO HISTORY2(content, file_hash, file_id, history_id, file_ready, timestamp, type) " +
                             "SELECT intro, fileHash, fileId, historyId, isFileready, timestamp, type FROM HISTORY;");
-                    od.execSQL("DROP TABLE HISTORY;");
-                    od.execSQL("ALTER TABLE HISTORY2 RENAME TO HISTORY;");
+                    oldDb.execSQL("DROP TABLE HISTORY;");
+                    oldDb.execSQL("ALTER TABLE HISTORY2 RENAME TO HISTORY;");
 
                     // Copied rows all have local_file_ok 0, so this drops every copied row whose
                     // file_ready was 0.
-                    od.execSQL("DELETE FROM HISTORY WHERE file_ready = 0 and local_file_ok = 0;");
-                    od.execSQL("CREATE TABLE SEARCH (file_hash TEXT NOT NULL PRIMARY KEY, full_text TEXT NOT NULL);");
+                    oldDb.execSQL("DELETE FROM HISTORY WHERE file_ready = 0 and local_file_ok = 0;");
+                    oldDb.execSQL("CREATE TABLE SEARCH (file_hash TEXT NOT NULL PRIMARY KEY, full_text TEXT NOT NULL);");
                 }
                 // The SELECT * copy below matches columns by position, so key_hash must end up
                 // last, as in the new HISTORY.
-                if (!hasColumn(od, "key_hash", "history")){
-                    od.execSQL("alter table HISTORY add key_hash TEXT DEFAULT NULL;")
+                if (!hasColumn(oldDb, "key_hash", "history")){
+                    oldDb.execSQL("alter table HISTORY add key_hash TEXT DEFAULT NULL;")
                 }
                 // The old handle is closed before the same file is attached to the main
                 // connection.
-                od.close()
+                oldDb.close()
                 // The copy needs a target table, so HISTORY is created here if clipboard.db lacks
                 // it.
                 if (!hasTable(database, "history")){
@@ -126,15 +126,15 @@ class DBHelper {
                     database.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS HISTORY_FILE_HASH_CATEGORY ON HISTORY(file_hash, category);")
                 }
                 // Attaching lets rows move between the two files in one statement.
-                database.execSQL("ATTACH DATABASE ? as OLDDB KEY '';", arrayOf(dbp.toString()));
+                database.execSQL("ATTACH DATABASE ? as OLDDB KEY '';", arrayOf(oldDbFile.toString()));
                 database.execSQL("INSERT INTO HISTORY SELECT * FROM OLDDB.HISTORY;");
                 database.execSQL("DETACH DATABASE OLDDB;");
             } else {
-                od.close()
+                oldDb.close()
             }
             // clip.db is removed even when it held no history table, so this block does not run
             // again once the file is gone.
-            dbp.delete()
+            oldDbFile.delete()
         }
 
         // Runs on every open: the same purge as the migration, then VACUUM to shrink the file.
@@ -172,12 +172,11 @@ class DBHelper {
         // search holds the text; search_fts is an external-content FTS5 index over it, keyed by
         // search.id. The three triggers keep the index in step.
         if (!hasTable(database,"search")){
-            val sql = "CREATE TABLE IF NOT EXISTS search (\n" +
+            database.execSQL("CREATE TABLE IF NOT EXISTS search (\n" +
                     "        id INTEGER PRIMARY KEY,\n" +
                     "hash TEXT NOT NULL UNIQUE,\n" +
                     "txt TEXT\n" +
-                    ");"
-            database.execSQL(sql)
+                    ");")
 
             database.execSQL("CREATE VIRTUAL TABLE IF NOT EXISTS search_fts USING fts5(\n" +
                     "    hash,\n" +
@@ -234,7 +233,7 @@ class DBHelper {
 
         @JvmStatic
         fun hasColumn(db: SQLiteDatabase, columnName: String, table: String?): Boolean {
-            db.rawQuery(String.format("pragma table_info('%s')", *arrayOf<Any?>(table)), arrayOf<String>()).use { cursor ->
+            db.rawQuery(String.format("pragma table_info('%s')", table), arrayOf<String>()).use { cursor ->
                 while (true) {
                     // A null cursor or no matching row returns false. Column names compare
                     // case-insensitively.
