@@ -26,8 +26,7 @@ public class DBKeeper {
     static final SQLiteDatabase db;
 
     static {
-        DBHelper helper = DBHelper.instance;
-        db = helper.database;
+        db = DBHelper.instance.database;
     }
 
     public static DBKeeper getInstance() {
@@ -241,52 +240,52 @@ public class DBKeeper {
     }
 
     public synchronized static ArrayList<History> clearHistoryLessThan(long timestamp) {
-        ArrayList<History> remov = new ArrayList<History>();
+        ArrayList<History> removed = new ArrayList<History>();
         // Favourited rows (favourite > 0) are kept. This covers both categories.
         @SuppressLint("Recycle") Cursor cursor = db.rawQuery("select * from history where favourite <= 0 and timestamp < ?;", new String[]{String.valueOf(timestamp)});
         if (cursor.getCount() == 0) {
             cursor.close();
-            return remov;
+            return removed;
         }
         while (cursor.moveToNext()) {
-            remov.add(History.fromCursor(cursor));
+            removed.add(History.fromCursor(cursor));
         }
         cursor.close();
         db.execSQL("delete from history where favourite <= 0 and timestamp < ?;", new Object[]{String.valueOf(timestamp)});
-        return remov;
+        return removed;
     }
 
     public ArrayList<History> clearAllHistory() {
         synchronized (DBKeeper.class) {
-        ArrayList<History> remov = new ArrayList<History>();
+        ArrayList<History> removed = new ArrayList<History>();
         @SuppressLint("Recycle") Cursor cursor = db.rawQuery("select * from history where favourite <= 0;", null);
         if (cursor.getCount() == 0) {
             cursor.close();
-            return remov;
+            return removed;
         }
         while (cursor.moveToNext()) {
-            remov.add(History.fromCursor(cursor));
+            removed.add(History.fromCursor(cursor));
         }
         cursor.close();
         db.execSQL("delete from history where favourite <= 0;");
-        return remov;
+        return removed;
         }
     }
 
     public ArrayList<History> removeAllHistory() {
         synchronized (DBKeeper.class) {
-        ArrayList<History> remov = new ArrayList<>();
+        ArrayList<History> removed = new ArrayList<>();
         @SuppressLint("Recycle") Cursor cursor = db.rawQuery("select * from history;", null);
         if (cursor.getCount() == 0) {
             cursor.close();
-            return remov;
+            return removed;
         }
         while (cursor.moveToNext()) {
-            remov.add(History.fromCursor(cursor));
+            removed.add(History.fromCursor(cursor));
         }
         cursor.close();
         db.execSQL("delete from history;");
-        return remov;
+        return removed;
         }
     }
 
@@ -294,18 +293,18 @@ public class DBKeeper {
      * Returns the rows before deleting them so the caller still has their data.
      */
     public synchronized static ArrayList<History> deleteHistoryWithHistoryId(long historyId) {
-        ArrayList<History> remov = new ArrayList<>();
+        ArrayList<History> removed = new ArrayList<>();
         @SuppressLint("Recycle") Cursor cursor = db.rawQuery("select * from history where history_id = ?;", new String[]{String.valueOf(historyId)});
         if (cursor.getCount() == 0) {
             cursor.close();
-            return remov;
+            return removed;
         }
         while (cursor.moveToNext()) {
-            remov.add(History.fromCursor(cursor));
+            removed.add(History.fromCursor(cursor));
         }
         cursor.close();
         db.execSQL("delete from history where history_id = ?;", new Object[]{historyId});
-        return remov;
+        return removed;
     }
 
     public synchronized static void clearValidDatas() {
@@ -362,20 +361,20 @@ public class DBKeeper {
     }
 
     public synchronized static void unFavourite(History history) {
-        History history1 = new History(history);
+        History favourite = new History(history);
         // The negative timestamp records when the unfavourite happened, so sync can compare it by
         // magnitude against a favourite.
         long ts = -Utils.getTimestamp();
         history.favourite = ts;
-        history1.favourite = ts;
-        history1.category = History.FAVOURITE;
-        history1.syncToDB();
-        history1.increase_change_count();
-        DBKeeper.setFavourite(ts, history1.file_hash);
+        favourite.favourite = ts;
+        favourite.category = History.FAVOURITE;
+        favourite.syncToDB();
+        favourite.increase_change_count();
+        DBKeeper.setFavourite(ts, favourite.file_hash);
         // Without a login nothing will sync the unfavourite, so the favourite row is removed at
         // once.
         if (!ConfigManager.Companion.getShared().isLogin()) {
-            history1.removeFromDB();
+            favourite.removeFromDB();
         }
     }
 
@@ -433,20 +432,20 @@ public class DBKeeper {
     }
 
     public synchronized static ArrayList<History> hisWithTypeAndCate(String type, String category) {
-        ArrayList<History> hashes = new ArrayList<>();
+        ArrayList<History> histories = new ArrayList<>();
         // Prefix match, so type "text" becomes "text%". A % or _ inside type also acts as a
         // wildcard.
         @SuppressLint("Recycle") Cursor cursor = db.rawQuery("select * from history where type like ? and category is ? order by timestamp desc;", new String[]{String.format("%s%%", type), category});
         if (cursor.getCount() == 0) {
             cursor.close();
-            return hashes;
+            return histories;
         }
         while (cursor.moveToNext()) {
             History history = History.fromCursor(cursor);
-            hashes.add(history);
+            histories.add(history);
         }
         cursor.close();
-        return hashes;
+        return histories;
     }
 
     public static String typeWithHash(String hash) {
@@ -474,8 +473,7 @@ public class DBKeeper {
         @SuppressLint("Recycle") Cursor cursor = db.rawQuery("select file_hash from history where type like 'text%%' or type like 'file%%' group by file_hash;", new String[]{});
         if (cursor.getCount() == 0) {
             cursor.close();
-            String[] res = arr.toArray(new String[0]);
-            return res;
+            return arr.toArray(new String[0]);
         }
         while (cursor.moveToNext()) {
             int index = cursor.getColumnIndex("file_hash");
@@ -486,7 +484,6 @@ public class DBKeeper {
             arr.add(hash);
         }
         cursor.close();
-        String[] res = arr.toArray(new String[0]);
-        return res;
+        return arr.toArray(new String[0]);
     }
 }
