@@ -4,7 +4,6 @@ import com.tordador.manager.common.util.Utils;
 
 import com.google.gson.Gson;
 
-import android.content.Context;
 import android.util.Base64;
 
 import com.tordador.manager.MyApplication;
@@ -281,8 +280,7 @@ public class ZeroManager {
                     // cipher hash did.
                     HistoryDao.resetStaleRecords(serverDict.key_hash);
                 }
-                Context applicationContext = MyApplication.instance.getApplicationContext();
-                TaskDispatcher.instance.execute(new NotifyRunnable(applicationContext, 4));
+                TaskDispatcher.instance.execute(new NotifyRunnable(MyApplication.instance.getApplicationContext(), 4));
                 return false;
             }
         }
@@ -331,20 +329,16 @@ public class ZeroManager {
                 byte[] keyData = getcedata();
                 byte[] cipherData = getcecipherdata();
                 ZeroStore zeroStore = new ZeroStore();
-                String keyString = Base64.encodeToString(keyData, Base64.NO_WRAP);
-                String cipherString = Base64.encodeToString(cipherData, Base64.NO_WRAP);
-                zeroStore.keyData = keyString;
-                zeroStore.cipherData = cipherString;
+                zeroStore.keyData = Base64.encodeToString(keyData, Base64.NO_WRAP);
+                zeroStore.cipherData = Base64.encodeToString(cipherData, Base64.NO_WRAP);
                 String storeData = null;
                 try {
                     storeData = new Gson().toJson(zeroStore);
                 } catch (Exception ignored) {
                 }
-                String storeKey = storeKey();
-                KVStore.setValue(storeKey, storeData);
+                KVStore.setValue(storeKey(), storeData);
                 HistoryDao.resetStaleRecords(this.currentKeyHash());
-                Context applicationContext = MyApplication.instance.getApplicationContext();
-                TaskDispatcher.instance.execute(new NotifyRunnable(applicationContext, 4));
+                TaskDispatcher.instance.execute(new NotifyRunnable(MyApplication.instance.getApplicationContext(), 4));
             }
         }
     }
