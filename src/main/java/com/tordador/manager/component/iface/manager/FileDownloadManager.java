@@ -44,7 +44,6 @@ public class FileDownloadManager {
     public static void downloadHistoryFile(History history, RequestCallback callback){
         String type = history.type;
         final ArrayList<String> extent_list = Utils.extentTypeListFrom(type);
-        ArrayList<String> content_list = Utils.contentTypeListFrom(type);
         // An encrypted entry without a key hash cannot be decrypted, so this reports failure
         // before any network request. It also guarantees key_hash is non-null whenever "enc"
         // reaches the extent loop below.
@@ -130,8 +129,8 @@ public class FileDownloadManager {
                         // The encrypted copy's name is derived from the history's own key hash.
                         // Any stale copy under that name is removed first.
                         if (history.key_hash != null) {
-                            String extent = history.encryptFileNameWithKeyHash(history.key_hash);
-                            encrypt_file = PathHelper.encryptPath(extent);
+                            String encryptName = history.encryptFileNameWithKeyHash(history.key_hash);
+                            encrypt_file = PathHelper.encryptPath(encryptName);
                             encrypt_file.delete();
                         }
                         boolean error = false;
@@ -140,8 +139,8 @@ public class FileDownloadManager {
                             // Extents are undone in reverse list order. For a list [zip, enc] this
                             // decrypts first and then unzips.
                             Collections.reverse(tmp_list);
-                            for (String exent:tmp_list) {
-                                if (exent.equals("enc")) {
+                            for (String extent:tmp_list) {
+                                if (extent.equals("enc")) {
                                     // Decryption reads the renamed file and writes the plain
                                     // result back to tmpfile, so the next step again finds its
                                     // input at tmpfile.
@@ -151,7 +150,7 @@ public class FileDownloadManager {
                                     } else {
                                         error = true;
                                     }
-                                } else if (exent.equals("zip")) {
+                                } else if (extent.equals("zip")) {
                                     // Skipped once decryption has failed, and error stays true.
                                     if (error == false) {
                                         tmpfile.renameTo(zipfile);
@@ -169,18 +168,18 @@ public class FileDownloadManager {
                                             zipdir.mkdirs();
                                             while ((zipEntry = zin.getNextEntry()) != null) {
                                                 String entry_name = zipEntry.getName();
-                                                File zipfile = new File(zipdir, entry_name);
+                                                File entryFile = new File(zipdir, entry_name);
                                                 // Entries whose canonical path does not start with
                                                 // zipdir's path, such as names containing "../", are
                                                 // skipped instead of being written.
-                                                if (!zipfile.getCanonicalPath().startsWith(zipdir.getCanonicalPath())) {
+                                                if (!entryFile.getCanonicalPath().startsWith(zipdir.getCanonicalPath())) {
                                                     continue;
                                                 }
                                                 if (zipEntry.isDirectory()) {
-                                                    zipfile.mkdirs();
+                                                    entryFile.mkdirs();
                                                     continue;
                                                 }
-                                                BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(zipfile));
+                                                BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(entryFile));
                                                 try {
                                                     byte[] buffer = new byte[1024];
                                                     int size;
@@ -195,7 +194,7 @@ public class FileDownloadManager {
                                                 }
 
                                                 // 将提取出的文件移到临时文件位置
-                                                error = !zipfile.renameTo(tmpfile);
+                                                error = !entryFile.renameTo(tmpfile);
                                             }
                                             FileManager.Companion.getShared().deleteRecursive(zipdir);
                                         } finally {
@@ -208,9 +207,8 @@ public class FileDownloadManager {
                                 }
                             }
                         }
-                        // file_error is true when no step failed and the file is there.
-                        boolean file_error = !error && tmpfile.exists();
-                        if (file_error) {
+                        boolean fileOk = !error && tmpfile.exists();
+                        if (fileOk) {
                             // On success the file moves to its final path before being marked
                             // ready, indexed and announced. The callback then receives the
                             // response code with an empty ResponseBase.
