@@ -73,7 +73,6 @@ public class FileUploadManager {
             return ;
         }
         String type = history.type;
-        final ArrayList<String> history_list = Utils.contentTypeListFrom(type);
         ArrayList<String> extent_list = Utils.extentTypeListFrom(type);
         File data_file;
         // Zipped types upload the zip copy, not the plain file.
@@ -124,8 +123,8 @@ public class FileUploadManager {
         if (extent_list.contains("enc")) {
             // The encrypted copy is named from the current cipher hash. Any earlier copy is
             // removed so encryption starts from an empty target.
-            final String extent_name = history.encryptFileNameWithKeyHash(ZeroManager.getInstance().currentCipherHash());
-            final File encrypt_file = PathHelper.encryptPath(extent_name);
+            final String encryptName = history.encryptFileNameWithKeyHash(ZeroManager.getInstance().currentCipherHash());
+            final File encrypt_file = PathHelper.encryptPath(encryptName);
             encrypt_file.delete();
             // 进行一次加密
             if (ZeroManager.getInstance().encryptFileFrom(data_file.getPath(), encrypt_file.getPath())) {

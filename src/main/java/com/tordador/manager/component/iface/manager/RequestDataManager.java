@@ -56,9 +56,7 @@ public class RequestDataManager {
             // Only GET is sent without a body. Every other method sends requestPostData as
             // octet-stream.
             if(!request.getRequestMethod().equals("GET")){
-                byte[] post_data = request.requestPostData();
-                RequestBody body = RequestBody.create(post_data, MEDIA_TYPE_BINARY);
-                req_body = body;
+                req_body = RequestBody.create(request.requestPostData(), MEDIA_TYPE_BINARY);
             }
             Request req = new Request.Builder()
                     .url(request.requestURL())
