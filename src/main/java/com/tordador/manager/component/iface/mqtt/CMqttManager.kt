@@ -120,7 +120,7 @@ class CMqttManager {
                             val fileHash = data.getString("file_hash")
                             val historyId = data.getLong("history_id")
                             val history = History(fileHash)
-                            if (history.isExist()!!) history.removeFromDB()
+                            if (history.isExist()) history.removeFromDB()
                             FileManager.shared.deleteFileWithHistory(history)
                             Utils.sendDataChanged(context)
                         }
@@ -135,7 +135,7 @@ class CMqttManager {
                             val historyId = data.getLong("history_id")
                             ConfigManager.shared.incommingHash = fileHash
                             val history = History(fileHash)
-                            if (history.isExist()!!) {
+                            if (history.isExist()) {
                                 history.fetchFromDB()
                                 // file is ready on the server
                                 history.file_ready = 1
@@ -151,8 +151,8 @@ class CMqttManager {
                                         response: Any?
                                     ) {
                                         if (response == null) return
-                                        val pushResponse = response as ResponsePushGet?
-                                        if (pushResponse!!.code == null || pushResponse.code != 0) return
+                                        val pushResponse = response as ResponsePushGet
+                                        if (pushResponse.code == null || pushResponse.code != 0) return
                                         if (pushResponse.history == null) return
                                         val newHistory = pushResponse.history
                                         if (newHistory != null) {
@@ -174,14 +174,14 @@ class CMqttManager {
                                                     ) {
                                                         Log.e("received and set clipboard")
                                                         Dispatch.main.async {
-                                                            val toast = Utils
+                                                            Utils
                                                                 .makeToast(
                                                                     MyApplication
                                                                         .getInstance(),
                                                                     "已设置剪贴板:" + newHistory.content,
                                                                     Toast.LENGTH_SHORT
                                                                 )
-                                                            toast.show()
+                                                                .show()
                                                         }
                                                     }
                                                 }
