@@ -64,11 +64,10 @@ class EncryptStore {
         }
         cursor.close()
 
-        val db = database
         // key is UNIQUE, so the replace in store2 overwrites the row for an existing key instead
         // of adding a second one.
-        db.execSQL("CREATE TABLE IF NOT EXISTS store(key TEXT NOT NULL UNIQUE, data BLOB DEFAULT NULL);")
-        db.execSQL("CREATE INDEX IF NOT EXISTS index_key ON store(key);")
+        database.execSQL("CREATE TABLE IF NOT EXISTS store(key TEXT NOT NULL UNIQUE, data BLOB DEFAULT NULL);")
+        database.execSQL("CREATE INDEX IF NOT EXISTS index_key ON store(key);")
     }
 
     /**
@@ -81,28 +80,28 @@ class EncryptStore {
             "select data from store where key = ?"
 
         val cursor = database.query(select, selectionArgs)
-        var filekey: ByteArray? = null
+        var plainBytes: ByteArray? = null
         while (cursor.moveToNext()) {
-            var fdata: ByteArray? = null
+            var encrypted: ByteArray? = null
             if (!cursor.isNull(0)) {
-                fdata = cursor.getBlob(0)
+                encrypted = cursor.getBlob(0)
             }
-            if (fdata != null) {
-                filekey = ZeroManager.getInstance().decryptDataWithKey(fdata, enckey())
+            if (encrypted != null) {
+                plainBytes = ZeroManager.getInstance().decryptDataWithKey(encrypted, enckey())
 
                 // Because key is unique, at most one row matches.
                 break
             }
         }
         cursor.close()
-        if (filekey == null) {
+        if (plainBytes == null) {
             return null
         }
 
-        val keystore = String(filekey, charset("UTF-8"))
+        val json = String(plainBytes, charset("UTF-8"))
 
         try {
-            return Gson().fromJson(keystore, type)
+            return Gson().fromJson(json, type)
         } catch (e: java.lang.Exception) {
         }
 
@@ -114,18 +113,17 @@ class EncryptStore {
      * stays.
      */
     fun store2(key: String, value: Serializable) {
-        var proto: String? = null
+        var json: String? = null
         try {
-            proto = Gson().toJson(value)
+            json = Gson().toJson(value)
         } catch (e: java.lang.Exception) {
         }
 
-        if (proto != null) {
-            val filekey = proto.toByteArray(charset("UTF-8"))
-            val file = ZeroManager.getInstance().encryptDataWithKey(filekey, enckey())
-            val db = database
-            val values = arrayOf<Any>(key, file)
-            db.execSQL("replace into store (key, data) values(?, ?)", values)
+        if (json != null) {
+            val plainBytes = json.toByteArray(charset("UTF-8"))
+            val encrypted = ZeroManager.getInstance().encryptDataWithKey(plainBytes, enckey())
+            val values = arrayOf<Any>(key, encrypted)
+            database.execSQL("replace into store (key, data) values(?, ?)", values)
         }
     }
 
