@@ -276,8 +276,8 @@ class BindPhoneView(context: Context, _cancelable: Boolean): ConstraintLayout(co
                     }
                 }
 
-                this.binding.editTextPhone2.setOnEditorActionListener { textView, i, keyEvent ->
-                    if(i == EditorInfo.IME_ACTION_DONE) {
+                this.binding.editTextPhone2.setOnEditorActionListener { textView, actionId, keyEvent ->
+                    if(actionId == EditorInfo.IME_ACTION_DONE) {
                         Dispatch.main.async {
                             next()
                         }
@@ -376,8 +376,8 @@ class BindPhoneView(context: Context, _cancelable: Boolean): ConstraintLayout(co
                 this.binding.progressBar3.visibility = View.VISIBLE
                 this.binding.captchaTextView.visibility = View.GONE
 
-                binding.otpView.setOnEditorActionListener { textView, i, keyEvent ->
-                    if(i == EditorInfo.IME_ACTION_DONE) {
+                binding.otpView.setOnEditorActionListener { textView, actionId, keyEvent ->
+                    if(actionId == EditorInfo.IME_ACTION_DONE) {
                         Dispatch.main.async {
                             next()
                         }
@@ -432,7 +432,7 @@ class BindPhoneView(context: Context, _cancelable: Boolean): ConstraintLayout(co
              */
             fun next() {
 
-                binding.otpView?.text?.let { content ->
+                binding.otpView.text?.let { content ->
                     if (content.length == 4) {
                         requestSMS()
                         return
@@ -637,8 +637,8 @@ class BindPhoneView(context: Context, _cancelable: Boolean): ConstraintLayout(co
 
                 })
 
-                this.binding.otpView.setOnEditorActionListener { textView, i, keyEvent ->
-                    if(i == EditorInfo.IME_ACTION_DONE) {
+                this.binding.otpView.setOnEditorActionListener { textView, actionId, keyEvent ->
+                    if(actionId == EditorInfo.IME_ACTION_DONE) {
                         Dispatch.main.async {
                             next()
                         }
@@ -661,7 +661,7 @@ class BindPhoneView(context: Context, _cancelable: Boolean): ConstraintLayout(co
              */
             fun next() {
 
-                binding.otpView?.text?.let { content ->
+                binding.otpView.text?.let { content ->
                     if (content.length == 4) {
                         requestBindPhone()
                         return
