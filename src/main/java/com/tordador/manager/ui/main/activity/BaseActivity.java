@@ -72,10 +72,10 @@ public class BaseActivity extends AppCompatActivity {
     public void initACtionBar(){
         // The current content view must contain R.id.action_bar, or the following lookups throw a
         // NullPointerException.
-        customActionBar = (LinearLayout) findViewById(R.id.action_bar);
-        leftMenuButton = (ImageButton) customActionBar.findViewById(R.id.button_left_menu);
-        rightMenuButton = (ImageButton) customActionBar.findViewById(R.id.button_right_menu);
-        actionBarTitle = (TextView) customActionBar.findViewById(R.id.text_view_title);
+        customActionBar = findViewById(R.id.action_bar);
+        leftMenuButton = customActionBar.findViewById(R.id.button_left_menu);
+        rightMenuButton = customActionBar.findViewById(R.id.button_right_menu);
+        actionBarTitle = customActionBar.findViewById(R.id.text_view_title);
 
         // Default title; subclasses overwrite it after calling this.
         actionBarTitle.setText("首页");
@@ -173,9 +173,9 @@ public class BaseActivity extends AppCompatActivity {
         // is stored as true and onRestart skips starting BGService.
         boolean isRunningForeground = --startedActivityCount > 0;
         SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-        SharedPreferences.Editor mEdit1 = sharedPrefs.edit();
-        mEdit1.putBoolean("isCurrentRunningForeground", isRunningForeground);
-        mEdit1.apply();
+        SharedPreferences.Editor editor = sharedPrefs.edit();
+        editor.putBoolean("isCurrentRunningForeground", isRunningForeground);
+        editor.apply();
         super.onStop();
     }
 }

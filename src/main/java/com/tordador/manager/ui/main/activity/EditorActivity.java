@@ -48,7 +48,7 @@ public class EditorActivity extends BaseActivity {
             this.contentLoaded = true;
         }
 
-        this.inputView = (EditText) this.findViewById(R.id.edit_text);
+        this.inputView = this.findViewById(R.id.edit_text);
 
         if (this.history != null) {
             
