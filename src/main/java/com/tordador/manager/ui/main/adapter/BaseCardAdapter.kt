@@ -80,9 +80,9 @@ open class BaseCardAdapter(c1: Context?) : RecyclerView.Adapter<BaseCardAdapter.
                 // getItemCount returns dataSize + 1. With two spans, each card takes one column
                 // and the footer takes a full row. For example, with dataSize 5, positions 0 to 4
                 // are cards and position 5 is the footer.
-                override fun getSpanSize(i: Int): Int {
+                override fun getSpanSize(position: Int): Int {
                     // 页脚位置占满两列
-                    return if (i == dataSize) 2 else 1
+                    return if (position == dataSize) 2 else 1
                 }
             }
         return gridLayoutManager
@@ -275,8 +275,7 @@ open class BaseCardAdapter(c1: Context?) : RecyclerView.Adapter<BaseCardAdapter.
                 layoutParams.bottomMargin = 8
                 textView.setLayoutParams(layoutParams)
                 textView.setTextSize(8f)
-                // -0x1 is 0xFFFFFFFF in ARGB, which is opaque white.
-                textView.setTextColor(-0x1)
+                textView.setTextColor(Color.WHITE)
                 textView.setGravity(Gravity.CENTER)
                 val shape = GradientDrawable()
                 shape.setShape(GradientDrawable.RECTANGLE)
@@ -389,13 +388,13 @@ open class BaseCardAdapter(c1: Context?) : RecyclerView.Adapter<BaseCardAdapter.
                             // The copy gets a random UUID name plus the original extension, so
                             // every share uses a new file. An image with no extension gives a name
                             // ending in a dot.
-                            val format = String.format(
+                            val shareName = String.format(
                                 "%s.%s",
                                 UUID.randomUUID().toString(),
                                 image.extension
                             )
 
-                            val share = PathHelper.tmpPath(format)
+                            val share = PathHelper.tmpPath(shareName)
                             FileManager.shared.copy(image, share)
                             shareIntent.putExtra(
                                 Intent.EXTRA_STREAM,
@@ -421,10 +420,10 @@ open class BaseCardAdapter(c1: Context?) : RecyclerView.Adapter<BaseCardAdapter.
                 file = PathHelper.filePath(history.file_hash)
                 if (file.exists()) {
                     TaskDispatcher.BACKGROUND.post {
-                        val fn = history.file_name
+                        val fileName = history.file_name
                         // An empty file_name falls back to "unknown". An existing temp file with
                         // the same name is deleted first, so the copy replaces it.
-                        val share = PathHelper.tmpPath(if (fn.length == 0) "unknown" else fn)
+                        val share = PathHelper.tmpPath(if (fileName.length == 0) "unknown" else fileName)
                         if (share.exists()) share.delete()
                         FileManager.shared.copy(file, share)
                         // A missing or zero-length copy counts as failure, so empty files cannot
@@ -697,8 +696,7 @@ open class BaseCardAdapter(c1: Context?) : RecyclerView.Adapter<BaseCardAdapter.
 
                     history.type.startsWith("file") -> {
                         textView.alpha = 1f
-                        val tip = "[文件] ${history.file_name}"
-                        textView.text = tip
+                        textView.text = "[文件] ${history.file_name}"
                     }
 
                     else -> {
