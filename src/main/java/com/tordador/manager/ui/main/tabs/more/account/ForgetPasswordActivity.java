@@ -65,7 +65,7 @@ public class ForgetPasswordActivity extends BaseActivity {
 						setPositiveButton("确认找回密码", new DialogInterface.OnClickListener() {
 									@Override
 									public void onClick(DialogInterface dialog, int which) {
-										final ProgressDialog dialog1 = ProgressDialog.show(ForgetPasswordActivity.this, "请稍等", "发送中...", false);
+										final ProgressDialog progressDialog = ProgressDialog.show(ForgetPasswordActivity.this, "请稍等", "发送中...", false);
 										RequestDataManager.requestData(new RequestForgetPassword(email), new RequestCallback() {
 											@Override
 											public void onFinish(Integer statusCode, Object obj) {
@@ -75,14 +75,14 @@ public class ForgetPasswordActivity extends BaseActivity {
 													return;
 												}
 												Toast.makeText(ForgetPasswordActivity.this, "已发送链接到您的邮件，请查收", Toast.LENGTH_LONG).show();
-												dialog1.dismiss();
+												progressDialog.dismiss();
 												finish();
 											}
 
 											@Override
 											public void onException() {
 												Toast.makeText(ForgetPasswordActivity.this, "抱歉，请求失败...", Toast.LENGTH_SHORT).show();
-												dialog1.dismiss();
+												progressDialog.dismiss();
 											}
 										});
 
