@@ -94,15 +94,15 @@ public final class DeviceManagementTask implements Runnable {
                     // Absent fields fall back to fixed defaults: quota 2, cooldown 0, base quota
                     // 2, residual 0.
                     activity.quota = deviceListResponse.hasSyncQuota() ? deviceListResponse.getSyncQuota() : 2;
-                    activity.cooldownMillis = deviceListResponse.hasSyncCooldownRemain() ? deviceListResponse.getSyncCooldownRemain() : 0L;
-                    activity.addonSlots = deviceListResponse.hasBaseQuota() ? deviceListResponse.getBaseQuota() : 2;
+                    activity.cooldownSeconds = deviceListResponse.hasSyncCooldownRemain() ? deviceListResponse.getSyncCooldownRemain() : 0L;
+                    activity.baseQuota = deviceListResponse.hasBaseQuota() ? deviceListResponse.getBaseQuota() : 2;
                     List<DeviceAddonItemProto> addonItemsList = deviceListResponse.getAddonItemsList();
                     // pass starts as the shared empty list and becomes the device items when
                     // present; the adapter, the empty view and the master search all use this one
                     // list.
                     List pass = java.util.Collections.emptyList();
-                    activity.selectedDevices = addonItemsList == null ? pass : addonItemsList;
-                    activity.pendingCount = deviceListResponse.hasTotalResidualCents() ? deviceListResponse.getTotalResidualCents() : 0;
+                    activity.addonItems = addonItemsList == null ? pass : addonItemsList;
+                    activity.totalResidualCents = deviceListResponse.hasTotalResidualCents() ? deviceListResponse.getTotalResidualCents() : 0;
                     boolean hasMaster = deviceListResponse.getHasMaster();
                     boolean isCurrentMaster = deviceListResponse.getIsCurrentMaster();
                     long remainCooldownSeconds = deviceListResponse.hasRemainCooldownSeconds() ? deviceListResponse.getRemainCooldownSeconds() : 0L;

@@ -40,11 +40,11 @@ class DeviceManagementActivity : BaseActivity() {
     @JvmField var cooldownTimer: CountDownTimer? = null
 
     @JvmField var quota: Int = 2
-    @JvmField var cooldownMillis: Long = 0
+    @JvmField var cooldownSeconds: Long = 0
     @JvmField var isSaving = false
-    @JvmField var addonSlots: Int = 2
-    @JvmField var selectedDevices: List<Any> = emptyList()
-    @JvmField var pendingCount = 0
+    @JvmField var baseQuota: Int = 2
+    @JvmField var addonItems: List<Any> = emptyList()
+    @JvmField var totalResidualCents = 0
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -139,50 +139,44 @@ class DeviceManagementActivity : BaseActivity() {
     fun showQuotaDetail() {
         val sheet = QuotaDetailSheet()
         sheet.arguments = Bundle().apply {
-            putInt("arg_base_quota", addonSlots)
+            putInt("arg_base_quota", baseQuota)
             putInt("arg_total_quota", quota)
-            putInt("arg_total_residual_cents", pendingCount)
+            putInt("arg_total_residual_cents", totalResidualCents)
             putInt("arg_current_sync_count", adapter.selectedTokens.size)
-            putSerializable("arg_addon_items_bytes", ArrayList(selectedDevices.map { (it as DeviceAddonItemProto).toByteArray() }))
+            putSerializable("arg_addon_items_bytes", ArrayList(addonItems.map { (it as DeviceAddonItemProto).toByteArray() }))
         }
         sheet.show(supportFragmentManager, "quota")
     }
 
     fun refreshUi() {
-        // The count comes from the adapter's items, not from selectedDevices.
+        // The count comes from the adapter's items, not from addonItems.
         val totalDevices = adapter.items.size
-        // With no selected devices the quota line has no breakdown and the add-on details link is
+        // With no add-on items the quota line has no breakdown and the add-on details link is
         // hidden.
-        if (selectedDevices.isEmpty()) {
-            val m = quota
-            binding.tvSyncQuotaInfo.text = "\u5f53\u524d\u540c\u6b65 $totalDevices / \u914d\u989d $m \u53f0"
+        if (addonItems.isEmpty()) {
+            binding.tvSyncQuotaInfo.text = "\u5f53\u524d\u540c\u6b65 $totalDevices / \u914d\u989d $quota \u53f0"
             binding.btnViewAddonDetails.visibility = View.GONE
         } else {
-            // This is clamped at zero, e.g. quota 5 with addonSlots 2 gives 3, but quota 1 with
-            // addonSlots 2 gives 0, not -1.
-            val std = Math.max(0, quota - addonSlots)
-            val s2 = quota
-            val s3 = addonSlots
-            binding.tvSyncQuotaInfo.text = "\u5f53\u524d\u540c\u6b65 $totalDevices / \u914d\u989d $s2 \u53f0 (\u6807\u914d" + s3 + " + \u6269\u5c55" + std + ")"
+            // This is clamped at zero, e.g. quota 5 with baseQuota 2 gives 3, but quota 1 with
+            // baseQuota 2 gives 0, not -1.
+            val addonQuota = Math.max(0, quota - baseQuota)
+            binding.tvSyncQuotaInfo.text = "\u5f53\u524d\u540c\u6b65 $totalDevices / \u914d\u989d $quota \u53f0 (\u6807\u914d" + baseQuota + " + \u6269\u5c55" + addonQuota + ")"
             binding.btnViewAddonDetails.visibility = View.VISIBLE
             binding.btnViewAddonDetails.setOnClickListener(ClickListener(this, 1))
         }
-        if (cooldownMillis > 0.toLong()) {
+        if (cooldownSeconds > 0L) {
             // The value is split as a count of seconds, e.g. 5400 gives 1 hour 30 minutes, and
             // leftover seconds are dropped.
-            val totalSec = if (cooldownMillis < 0.toLong()) 0L else cooldownMillis
-            val hrs = (totalSec / 3600.toLong())
-            val mins = ((totalSec % 3600.toLong()) / 60.toLong())
-            val h = hrs
-            binding.tvSyncCooldownTip.text = "\u7f6e\u6362\u51b7\u5374\u8fd8\u5269: " + h + "\u5c0f\u65f6" + mins + "\u5206"
+            val totalSec = if (cooldownSeconds < 0L) 0L else cooldownSeconds
+            val hrs = (totalSec / 3600L)
+            val mins = ((totalSec % 3600L) / 60L)
+            binding.tvSyncCooldownTip.text = "\u7f6e\u6362\u51b7\u5374\u8fd8\u5269: " + hrs + "\u5c0f\u65f6" + mins + "\u5206"
         } else {
             binding.tvSyncCooldownTip.text = ""
         }
         // While a save is running, the save button text is left alone.
         if (isSaving) return
-        val totalDevices0 = adapter.selectedTokens.size
-        val dq = quota
-        binding.btnSaveSync.text = "\u4fdd\u5b58\u540c\u6b65\u8bbe\u7f6e (\u5df2\u9009 " + totalDevices0 + "/" + dq + ")"
+        binding.btnSaveSync.text = "\u4fdd\u5b58\u540c\u6b65\u8bbe\u7f6e (\u5df2\u9009 " + adapter.selectedTokens.size + "/" + quota + ")"
     }
 
     companion object {
