@@ -78,7 +78,7 @@ public class ZLibUtils {
         Inflater decompresser = new Inflater();
         decompresser.reset();
         decompresser.setInput(data);
-        ByteArrayOutputStream o = new ByteArrayOutputStream(data.length);
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(data.length);
         try {
             byte[] buf = new byte[1024];
             while (!decompresser.finished()) {
@@ -87,15 +87,15 @@ public class ZLibUtils {
                         && (decompresser.needsInput() || decompresser.needsDictionary())) {
                     throw new IOException("Incomplete or dictionary-based zlib data");
                 }
-                o.write(buf, 0, i);
+                bos.write(buf, 0, i);
             }
-            output = o.toByteArray();
+            output = bos.toByteArray();
         } catch (Exception e) {
             output = null;
             e.printStackTrace();
         } finally {
             try {
-                o.close();
+                bos.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
