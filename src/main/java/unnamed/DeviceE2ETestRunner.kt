@@ -16,7 +16,6 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import okhttp3.internal.checkOffsetAndCount
 import org.json.JSONArray
 import org.json.JSONObject
 import server.ServerConfig
@@ -159,10 +158,7 @@ object DeviceE2ETestRunner {
             requestBuilder.url(ServerConfig.getInstance().getApiUrl() + "device/list/")
             val bytes = requestMsg.toByteArray()
             val mediaType = "application/x-protobuf".toMediaType()
-            val length = bytes.size
-            // The offset is 0 and the count equals bytes.size, so the range always fits the array.
-            checkOffsetAndCount(bytes.size.toLong(), 0L, length.toLong())
-            requestBuilder.method("POST", bytes.toRequestBody(mediaType, 0, length))
+            requestBuilder.method("POST", bytes.toRequestBody(mediaType))
             val req = requestBuilder.build()
             val httpCode = client.newCall(req).execute().use { it.code }
             val success = httpCode == 401
