@@ -36,41 +36,37 @@ public final class DispatchingCallback implements Function2<Integer, MessageLite
 	public final Unit invoke(Integer code, MessageLite response){
 		final int kind = this.kind;
 		final Unit unit = Unit.INSTANCE;
-		PhoneBindRuleResponse response2 = null;
+		PhoneBindRuleResponse ruleResponse = null;
 		Object obj = null;
 		final Object object = this.target;
 		switch(kind){
 			case 1:
 				final Function2 consumer = (Function2) object;
-				Integer codeValue = (Integer) code;
 				// Throws NullPointerException on a null code before the callback runs.
-				codeValue.getClass();
-				MessageLite message1 = (MessageLite) response;
+				code.getClass();
 				// A response of any other type reaches the consumer as null.
-				if(message1 instanceof DeviceListResponse){
-					obj = (DeviceListResponse) message1;
+				if(response instanceof DeviceListResponse){
+					obj = response;
 				}
-				consumer.invoke(codeValue,obj);
+				consumer.invoke(code,obj);
 				return unit;
 			case 5:
 				final MainActivity mainActivity = (MainActivity) object;
-				int code3 = (Integer) code;
-				MessageLite message4 = (MessageLite) response;
 				// Non-200 status or no body leaves the bind state untouched.
-				if(code3 != 200 || message4 == null){
+				if(code != 200 || response == null){
 					return unit;
 				}
-				if(message4 instanceof PhoneBindRuleResponse){
-					response2 = (PhoneBindRuleResponse) message4;
-					obj = response2;
+				if(response instanceof PhoneBindRuleResponse){
+					ruleResponse = (PhoneBindRuleResponse) response;
+					obj = ruleResponse;
 				}
 				if(obj != null){
-					if(response2.getCode() == 0){
+					if(ruleResponse.getCode() == 0){
 						// This branch only ever sets the flag to true and never clears it.
-						if((int) response2.getRule() > PhoneBindRule.PHONE_BIND_RULE_NO_NEED_BIND.getNumber()){
+						if(ruleResponse.getRule() > PhoneBindRule.PHONE_BIND_RULE_NO_NEED_BIND.getNumber()){
 							ConfigManager.Companion.getShared().setShowBindPhone(true);
 						}
-						ConfigManager.Companion.getShared().setBindPhoneRule((int) response2.getRule());
+						ConfigManager.Companion.getShared().setBindPhoneRule(ruleResponse.getRule());
 						mainActivity.showPhoneBindRuleIfNeeded();
 						// The history toolbar shows its bind-phone item by the rule.
 						TaskDispatcher.MAIN.post(() -> BroadcastUtil.Companion.postBroadcast("UI.HISTORY.RELOAD"));
@@ -79,16 +75,14 @@ public final class DispatchingCallback implements Function2<Integer, MessageLite
 				return unit;
 			default:
 				Phaser phaser = ((SyncPullTask) object).phaser;
-				int code4 = (Integer) code;
-				MessageLite message6 = (MessageLite) response;
-				if(code4!= 200){
+				if(code!= 200){
 					// Every path deregisters once, so a party waiting on the phaser is not left
 					// blocked by a failed pull.
 					phaser.arriveAndDeregister();
 				}
 				else{
-					if(message6 instanceof SyncPullResponse){
-						obj = (SyncPullResponse) message6;
+					if(response instanceof SyncPullResponse){
+						obj = response;
 					}
 					if(obj != null){
 						try{
