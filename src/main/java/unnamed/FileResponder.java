@@ -61,10 +61,10 @@ public final class FileResponder extends NanoHTTPD {
                 // TIFF images are served as PNG copies
                 if (ext.startsWith("tif")) {
                     File outFile = PathHelper.tmpPath(UUID.randomUUID().toString() + ".png");
-                    TiffConverter.ConverterOptions ch = new TiffConverter.ConverterOptions();
+                    TiffConverter.ConverterOptions convertOptions = new TiffConverter.ConverterOptions();
                     boolean succ = false;
                     try {
-                        succ = TiffConverter.convertTiffPng(file.getPath(), outFile.getPath(), ch, null);
+                        succ = TiffConverter.convertTiffPng(file.getPath(), outFile.getPath(), convertOptions, null);
                     } catch (Exception e) {
                         outFile.delete();
                         return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "not found");
@@ -109,8 +109,7 @@ public final class FileResponder extends NanoHTTPD {
             // The open stream keeps the data readable after the temporary copy is unlinked.
             tmpFile.delete();
         }
-        Response res = newFixedLengthResponse(Response.Status.OK, mime, localData, fileLen);
-        return res;
+        return newFixedLengthResponse(Response.Status.OK, mime, localData, fileLen);
     }
 
     public FileResponder(int port) {
