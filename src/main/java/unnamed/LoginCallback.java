@@ -25,8 +25,8 @@ public final class LoginCallback implements RequestCallback {
     public final String userName;
     public final String password;
 
-    public LoginCallback(ProgressDialog progressDialog, LoginActivity loginActivity, String userName, String password, int i) {
-        this.mode = i;
+    public LoginCallback(ProgressDialog progressDialog, LoginActivity loginActivity, String userName, String password, int mode) {
+        this.mode = mode;
         this.dialog = progressDialog;
         this.activity = loginActivity;
         this.userName = userName;
@@ -35,34 +35,28 @@ public final class LoginCallback implements RequestCallback {
 
     @Override
     public final void onException() {
-        int i = this.mode;
         Dialog pd = this.dialog;
         Context activity = this.activity;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 pd.dismiss();
-                Context applicationContext = activity.getApplicationContext();
-                Utils.Companion logSink = Utils.Companion;
-                Toast.makeText(applicationContext, "登录失败，请稍后重试", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "登录失败，请稍后重试", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 pd.dismiss();
-                Context applicationContext2 = activity.getApplicationContext();
-                Utils.Companion logSink2 = Utils.Companion;
-                Toast.makeText(applicationContext2, "注册失败，请稍后重试", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "注册失败，请稍后重试", Toast.LENGTH_SHORT).show();
                 return;
         }
     }
 
     @Override
     public final void onFinish(Integer num, Object obj) {
-        int i = this.mode;
         String userName = this.userName;
         ResponseRegister responseRegister = null;
         ResponseLogin responseLogin = null;
         Dialog pd = this.dialog;
         LoginActivity activity = this.activity;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 pd.dismiss();
                 if (obj instanceof ResponseLogin) {
@@ -76,7 +70,6 @@ public final class LoginCallback implements RequestCallback {
                         KVStore.setValue("user_token", responseLogin.token);
                         KVStore.setValue("user_id", String.valueOf(responseLogin.user_id));
                         Context baseContext = activity.getBaseContext();
-                        Utils.Companion logSink = Utils.Companion;
                         TaskDispatcher mainDispatcher = TaskDispatcher.MAIN;
                         mainDispatcher.post(() -> Utils.sendLoginStateChanged(baseContext));
                         mainDispatcher.postWithDelay(() -> BroadcastUtil.Companion.postBroadcast("TRAFFIC.REFRESH"), 500);
@@ -86,19 +79,13 @@ public final class LoginCallback implements RequestCallback {
                     }
                     Integer errorCode = responseLogin.code;
                     if (errorCode == null || errorCode.intValue() != -5) {
-                        Context applicationContext = activity.getApplicationContext();
-                        Utils.Companion logSink2 = Utils.Companion;
-                        Toast.makeText(applicationContext, "服务器失败", 0).show();
+                        Toast.makeText(activity.getApplicationContext(), "服务器失败", Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    Context applicationContext2 = activity.getApplicationContext();
-                    Utils.Companion logSink3 = Utils.Companion;
-                    Toast.makeText(applicationContext2, "用户名或密码错误", 0).show();
+                    Toast.makeText(activity.getApplicationContext(), "用户名或密码错误", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                Context applicationContext3 = activity.getApplicationContext();
-                Utils.Companion logSink4 = Utils.Companion;
-                Toast.makeText(applicationContext3, "登录失败，请稍后重试", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "登录失败，请稍后重试", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 pd.dismiss();
@@ -113,7 +100,6 @@ public final class LoginCallback implements RequestCallback {
                         KVStore.setValue("user_token", responseRegister.token);
                         KVStore.setValue("user_id", String.valueOf(responseRegister.user_id));
                         Context baseContext2 = activity.getBaseContext();
-                        Utils.Companion logSink5 = Utils.Companion;
                         TaskDispatcher mainDispatcher2 = TaskDispatcher.MAIN;
                         mainDispatcher2.post(() -> Utils.sendLoginStateChanged(baseContext2));
                         mainDispatcher2.postWithDelay(() -> BroadcastUtil.Companion.postBroadcast("TRAFFIC.REFRESH"), 500);
@@ -123,19 +109,13 @@ public final class LoginCallback implements RequestCallback {
                     }
                     Integer registerErrorCode = responseRegister.code;
                     if (registerErrorCode == null || registerErrorCode.intValue() != 1001) {
-                        Context applicationContext4 = activity.getApplicationContext();
-                        Utils.Companion logSink6 = Utils.Companion;
-                        Toast.makeText(applicationContext4, "服务器错误", 0).show();
+                        Toast.makeText(activity.getApplicationContext(), "服务器错误", Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    Context applicationContext5 = activity.getApplicationContext();
-                    Utils.Companion logSink7 = Utils.Companion;
-                    Toast.makeText(applicationContext5, "邮箱已被经注册,请尝试找回密码", 1).show();
+                    Toast.makeText(activity.getApplicationContext(), "邮箱已被经注册,请尝试找回密码", Toast.LENGTH_LONG).show();
                     return;
                 }
-                Context applicationContext6 = activity.getApplicationContext();
-                Utils.Companion logSink8 = Utils.Companion;
-                Toast.makeText(applicationContext6, "注册失败，请稍后重试", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "注册失败，请稍后重试", Toast.LENGTH_SHORT).show();
                 return;
         }
     }
