@@ -8,7 +8,6 @@ import com.tordador.manager.common.util.Utils;
 
 import com.tordador.manager.common.storage.KVStore;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Handler;
@@ -60,22 +59,22 @@ public final class TaskDispatcher implements Runnable {
     public Object second;
     public Object third;
 
-    public TaskDispatcher(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public TaskDispatcher(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
-     * Unlike the Object constructor, this one stores the Serializable argument in second and obj
-     * in first, so the argument order is second, first, third.
+     * Unlike the Object constructor, this one takes the Serializable second before first, so the
+     * argument order is second, first, third.
      */
-    public TaskDispatcher(Serializable serializable, Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.second = serializable;
-        this.first = obj;
-        this.third = obj2;
+    public TaskDispatcher(Serializable second, Object first, Object third, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.third = third;
     }
 
     @Override // java.lang.Runnable
@@ -96,9 +95,7 @@ public final class TaskDispatcher implements Runnable {
                     clipboardHelper.lastHash = history.file_hash;
                     // If this is already the newest history entry, only the UI needs refreshing.
                     if (HistoryDao.isLatestHash(history.file_hash)) {
-                        Utils.Companion logSink = Utils.Companion;
-                        Context applicationContext = MyApplication.instance.getApplicationContext();
-                        Utils.sendDataChanged(applicationContext);
+                        Utils.sendDataChanged(MyApplication.instance.getApplicationContext());
                     } else {
                         // Without a stored user id, the key falls back to "LastHash_0".
                         String userId = KVStore.getValue("user_id");
@@ -112,27 +109,24 @@ public final class TaskDispatcher implements Runnable {
                             lastClipHash = new LastClipHash("", 0L);
                         }
                         if (Objects.equals(lastClipHash.getHashValue(), clipboardHelper.lastHash)) {
-                            Utils.Companion logSink2 = Utils.Companion;
-                            Context applicationContext2 = MyApplication.instance.getApplicationContext();
-                            Utils.sendDataChanged(applicationContext2);
+                            Utils.sendDataChanged(MyApplication.instance.getApplicationContext());
                         } else {
                             // Files are stored by content hash, so an existing file already holds
                             // these bytes and is not replaced.
-                            File h = PathHelper.filePath(history.file_hash);
-                            if (!h.exists()) {
-                                FileManager shared = FileManager.Companion.getShared();
-                                shared.move(file, h);
+                            File targetFile = PathHelper.filePath(history.file_hash);
+                            if (!targetFile.exists()) {
+                                FileManager.Companion.getShared().move(file, targetFile);
                             }
-                            Long l = Utils.getTimestamp();
+                            Long now = Utils.getTimestamp();
                             // A known entry is reloaded before its timestamp changes, so the
                             // update starts from the stored row. A new entry is inserted instead.
                             if (history.isExist()) {
                                 history.fetchFromDB();
-                                history.timestamp = l;
+                                history.timestamp = now;
                                 history.local_file_ok = fileOk;
-                                HistoryDao.updateTimestamp(history, l);
+                                HistoryDao.updateTimestamp(history, now);
                             } else {
-                                history.timestamp = l;
+                                history.timestamp = now;
                                 history.local_file_ok = fileOk;
                                 history.syncToDB();
                             }
@@ -140,12 +134,8 @@ public final class TaskDispatcher implements Runnable {
                             // last so it shows the stored entry.
                             history.increase_change_count();
                             HistoryService.Companion.getShareInstance().process();
-                            IndexManager shared2 = IndexManager.Companion.getShared();
-                            String fileHash = history.file_hash;
-                            shared2.addIndex(fileHash);
-                            Utils.Companion logSink3 = Utils.Companion;
-                            Context applicationContext3 = MyApplication.instance.getApplicationContext();
-                            Utils.sendDataChanged(applicationContext3);
+                            IndexManager.Companion.getShared().addIndex(history.file_hash);
+                            Utils.sendDataChanged(MyApplication.instance.getApplicationContext());
                         }
                     }
                 }
@@ -208,8 +198,8 @@ public final class TaskDispatcher implements Runnable {
                                 tempFile.delete();
                                 return;
                             }
-                            String computeFileHash = Utils.hashFile(tempFile);
-                            File storedFile = PathHelper.filePath(computeFileHash);
+                            String newFileHash = Utils.hashFile(tempFile);
+                            File storedFile = PathHelper.filePath(newFileHash);
                             // Files are stored under their hash, so importing identical bytes
                             // again reuses the stored file.
                             if (!storedFile.exists()) {
@@ -217,9 +207,8 @@ public final class TaskDispatcher implements Runnable {
                             } else {
                                 tempFile.delete();
                             }
-                            File zipPath = PathHelper.zipPath(computeFileHash);
-                            FileManager.Companion companion = FileManager.Companion;
-                            companion.getShared().writeZipFileFrom(storedFile, zipPath);
+                            File zipPath = PathHelper.zipPath(newFileHash);
+                            FileManager.Companion.getShared().writeZipFileFrom(storedFile, zipPath);
                             // The type is "zip+enc" only when a zip file was produced, otherwise
                             // "enc". With an empty type name the full type becomes
                             // "file_unknown+enc".
@@ -228,7 +217,7 @@ public final class TaskDispatcher implements Runnable {
                                 storageType = "enc";
                             }
                             Long currentTimestamp = Utils.getTimestamp();
-                            History history2 = new History(computeFileHash);
+                            History history2 = new History(newFileHash);
                             // A new entry uses the path as both content and file name. An existing
                             // entry keeps those and gets its type and timestamp refreshed.
                             if (!history2.isExist()) {
@@ -264,7 +253,6 @@ public final class TaskDispatcher implements Runnable {
                 History previewHistory = (History) this.second;
                 DetailActivity activity = (DetailActivity) this.first;
                 Intent shareIntent = (Intent) this.third;
-                int defaultValue = DetailActivity.DEFAULT_VALUE;
                 // Without the stored file, nothing happens and no message is shown.
                 if (PathHelper.filePath(previewHistory.file_hash).exists()) {
                     File previewFile = FileManager.Companion.getShared().makePreviewLink(previewHistory);
@@ -272,18 +260,17 @@ public final class TaskDispatcher implements Runnable {
                         // The preview is copied to a cache file named by a random UUID plus the
                         // preview's type, as in "<uuid>.<type>". The FileProvider URI exposes that
                         // copy.
-                        File cachePath = PathHelper.cachePath(String.format("%s.%s", Arrays.copyOf(new Object[]{UUID.randomUUID().toString(), FileType.getFileType(previewFile.getPath())}, 2)));
-                        FileManager fileManager = FileManager.Companion.getShared();
-                        fileManager.copy(previewFile, cachePath);
+                        File cachePath = PathHelper.cachePath(String.format("%s.%s", UUID.randomUUID().toString(), FileType.getFileType(previewFile.getPath())));
+                        FileManager.Companion.getShared().copy(previewFile, cachePath);
                         // The authority is the package name plus ".FileProvider". It must match a
                         // configured provider, or getUriForFile throws.
-                        shareIntent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(activity, MyApplication.instance.getPackageName() + ".FileProvider", cachePath));
+                        shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(activity, MyApplication.instance.getPackageName() + ".FileProvider", cachePath));
                         shareIntent.setType("image/*");
-                        Intent createChooser = Intent.createChooser(shareIntent, null);
+                        Intent chooser = Intent.createChooser(shareIntent, null);
                         // The chooser is handed to the main thread.
-                        TaskDispatcher.MAIN.post(() -> activity.startActivity(createChooser));
+                        TaskDispatcher.MAIN.post(() -> activity.startActivity(chooser));
                     } else {
-                        Toast.makeText(activity, "图片处理失败", 1).show();
+                        Toast.makeText(activity, "图片处理失败", Toast.LENGTH_LONG).show();
                     }
                 }
                 return;
@@ -314,15 +301,14 @@ public final class TaskDispatcher implements Runnable {
 
     public TaskDispatcher(String name) {
         // LooperThread starts itself, so the thread runs before its looper is read.
-        LooperThread th = new LooperThread(name);
-        this.thread = th;
-        Looper aLooper = this.thread.getLooper();
+        this.thread = new LooperThread(name);
+        Looper looper = this.thread.getLooper();
         // From API 28 the handler is asynchronous, so its messages are not held back by
         // synchronization barriers.
-        if (Build.VERSION.SDK_INT >= 28) {
-            this.handler = Handler.createAsync(aLooper);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            this.handler = Handler.createAsync(looper);
         } else {
-            this.handler = new Handler(aLooper);
+            this.handler = new Handler(looper);
         }
     }
 
@@ -357,7 +343,7 @@ public final class TaskDispatcher implements Runnable {
      * thread stays null here, and tasks run on the main looper.
      */
     public TaskDispatcher() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             this.handler = Handler.createAsync(Looper.getMainLooper());
         } else {
             this.handler = new Handler(Looper.getMainLooper());
