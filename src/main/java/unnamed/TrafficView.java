@@ -13,7 +13,6 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 
@@ -40,32 +39,32 @@ public final class TrafficView extends ConstraintLayout {
     public final long megaBytes;
     public final long gigaBytes;
 
-    public TrafficView(FragmentActivity fa) {
-        super(fa);
+    public TrafficView(FragmentActivity activity) {
+        super(activity);
 
-        View root = View.inflate(fa, R.layout.view_traffic, this);
+        View root = View.inflate(activity, R.layout.view_traffic, this);
 
         // Bind views; the first one that is missing is reported by its resource name
         int id = ViewIdConstants.button3;
         // id is updated before every lookup, so the failure message names the first view that is
         // missing.
-        Button copyUrlButton = (Button) ViewBindings.findChildViewById(root, id);
+        Button copyUrlButton = ViewBindings.findChildViewById(root, id);
         if (copyUrlButton != null) {
             id = ViewIdConstants.download_panel;
             View downloadPanel = ViewBindings.findChildViewById(root, id);
             if (downloadPanel != null) {
                 ViewTrafficCountBinding downloadBinding = ViewTrafficCountBinding.bind(downloadPanel);
                 id = ViewIdConstants.materialButton;
-                MaterialButton rewardButton = (MaterialButton) ViewBindings.findChildViewById(root, id);
+                MaterialButton rewardButton = ViewBindings.findChildViewById(root, id);
                 if (rewardButton != null) {
                     id = ViewIdConstants.progressCount;
-                    ProgressBar progressCount = (ProgressBar) ViewBindings.findChildViewById(root, id);
+                    ProgressBar progressCount = ViewBindings.findChildViewById(root, id);
                     if (progressCount != null) {
                         id = ViewIdConstants.progressFav;
-                        ProgressBar progressFav = (ProgressBar) ViewBindings.findChildViewById(root, id);
+                        ProgressBar progressFav = ViewBindings.findChildViewById(root, id);
                         if (progressFav != null) {
                             id = ViewIdConstants.progressTotal;
-                            ProgressBar progressTotal = (ProgressBar) ViewBindings.findChildViewById(root, id);
+                            ProgressBar progressTotal = ViewBindings.findChildViewById(root, id);
                             if (progressTotal != null) {
                                 id = ViewIdConstants.textView7;
                                 // textView7, textView8, textView9 and the toolbar must exist, but
@@ -76,13 +75,13 @@ public final class TrafficView extends ConstraintLayout {
                                         id = ViewIdConstants.textView9;
                                         if ((TextView) ViewBindings.findChildViewById(root, id) != null) {
                                             id = ViewIdConstants.textViewCount;
-                                            TextView textViewCount = (TextView) ViewBindings.findChildViewById(root, id);
+                                            TextView textViewCount = ViewBindings.findChildViewById(root, id);
                                             if (textViewCount != null) {
                                                 id = ViewIdConstants.textViewFav;
-                                                TextView textViewFav = (TextView) ViewBindings.findChildViewById(root, id);
+                                                TextView textViewFav = ViewBindings.findChildViewById(root, id);
                                                 if (textViewFav != null) {
                                                     id = ViewIdConstants.textViewTotal;
-                                                    TextView textViewTotal = (TextView) ViewBindings.findChildViewById(root, id);
+                                                    TextView textViewTotal = ViewBindings.findChildViewById(root, id);
                                                     if (textViewTotal != null) {
                                                         id = ViewIdConstants.toolbar;
                                                         if ((MaterialToolbar) ViewBindings.findChildViewById(root, id) != null) {
@@ -103,7 +102,7 @@ public final class TrafficView extends ConstraintLayout {
                                                                 binding.materialButton.setOnClickListener(
                                                                         new MultiClickListener(this, 27));
                                                                 binding.button3.setOnClickListener(
-                                                                        new DispatchingClickListener(9, fa, this));
+                                                                        new DispatchingClickListener(9, activity, this));
                                                                 // The final fields are assigned only on this success
                                                                 // path; every other path ends in the throw below.
                                                                 kiloBytes = 1024L;
@@ -135,70 +134,62 @@ public final class TrafficView extends ConstraintLayout {
      * color never sticks. Sizes are shown as bytes / 1048576, e.g. 5242880 gives "5.00 MB".
      */
     private final void setupUI(TrafficResponse res) {
-        ((AppCompatTextView) binding.uploadPanel.trafficUsage).setTextColor(
+        binding.uploadPanel.trafficUsage.setTextColor(
                 Color.parseColor("#32a864"));
-        ((AppCompatTextView) binding.downloadPanel.trafficUsage).setTextColor(
+        binding.downloadPanel.trafficUsage.setTextColor(
                 Color.parseColor("#32a864"));
 
-        ((AppCompatTextView) binding.uploadPanel.trafficUsage).setText(String.format(
+        binding.uploadPanel.trafficUsage.setText(String.format(
                 "%.2f MB",
-                new Object[]{
-                        (double) res.getUploadSize() / 1024.0 / 1024.0
-                }));
-        ((AppCompatTextView) binding.downloadPanel.trafficUsage).setText(String.format(
+                (double) res.getUploadSize() / 1024.0 / 1024.0));
+        binding.downloadPanel.trafficUsage.setText(String.format(
                 "%.2f MB",
-                new Object[]{
-                        (double) res.getDownloadSize() / 1024.0 / 1024.0
-                }));
+                (double) res.getDownloadSize() / 1024.0 / 1024.0));
         // A limit of 0 means no limit: a placeholder is shown and no threshold coloring applies.
         if (res.getUploadLimit() == 0L) {
-            ((AppCompatTextView) binding.uploadPanel.trafficLimit).setText("暂无");
+            binding.uploadPanel.trafficLimit.setText("暂无");
         } else {
-            ((AppCompatTextView) binding.uploadPanel.trafficLimit).setText(String.format(
+            binding.uploadPanel.trafficLimit.setText(String.format(
                     "%.2f MB",
-                    new Object[]{
-                            (double) res.getUploadLimit() / 1024.0 / 1024.0
-                    }));
+                    (double) res.getUploadLimit() / 1024.0 / 1024.0));
             // The warning threshold is 3/4 of the limit when the gate is on, otherwise 1/2.
             // Integer division rounds down first: a limit of 10 gives 6 or 5.
             if (MembershipManager.Companion.getInstance().isValid()) {
                 if (res.getUploadSize() > res.getUploadLimit() / 4L * 3L) {
-                    ((AppCompatTextView) binding.uploadPanel.trafficUsage)
+                    binding.uploadPanel.trafficUsage
                             .setTextColor(Color.parseColor("#ffc908"));
                 }
             } else if (res.getUploadSize() > res.getUploadLimit() / 2L) {
-                ((AppCompatTextView) binding.uploadPanel.trafficUsage)
+                binding.uploadPanel.trafficUsage
                         .setTextColor(Color.parseColor("#ffc908"));
             }
 
             // Checked after the warning, so Red overrides it once usage passes the limit.
             if (res.getUploadSize() > res.getUploadLimit()) {
-                ((AppCompatTextView) binding.uploadPanel.trafficUsage)
+                binding.uploadPanel.trafficUsage
                         .setTextColor(this.getResources().getColor(ColorRes.Red));
             }
         }
 
         // Same rules as the upload panel.
         if (res.getDownloadLimit() == 0L) {
-            ((AppCompatTextView) binding.downloadPanel.trafficLimit).setText("暂无");
+            binding.downloadPanel.trafficLimit.setText("暂无");
         } else {
-            ((AppCompatTextView) binding.downloadPanel.trafficLimit).setText(String.format(
+            binding.downloadPanel.trafficLimit.setText(String.format(
                     "%.2f MB",
-                    new Object[]{
-                            (double) res.getDownloadLimit() / 1024.0 / 1024.0
-                    }));
+                    (double) res.getDownloadLimit() / 1024.0 / 1024.0));
             if (MembershipManager.Companion.getInstance().isValid()) {
                 if (res.getDownloadSize() > res.getDownloadLimit() / 4L * 3L) {
-                    ((AppCompatTextView) binding.downloadPanel.trafficUsage)
+                    binding.downloadPanel.trafficUsage
                             .setTextColor(Color.parseColor("#ffc908"));
                 }
             } else if (res.getDownloadSize() > res.getDownloadLimit() / 2L) {
-                ((AppCompatTextView) binding.downloadPanel.trafficUsage)
+                binding.downloadPanel.trafficUsage
                         .setTextColor(Color.parseColor("#ffc908"));
             }
 
             if (res.getDownloadSize() > res.getDownloadLimit()) {
-                ((AppCompatTextView) binding.downloadPanel.trafficUsage)
+                binding.downloadPanel.trafficUsage
                         .setTextColor(this.getResources().getColor(ColorRes.Red));
             }
         }
@@ -206,10 +197,8 @@ public final class TrafficView extends ConstraintLayout {
         binding.textViewTotal.setText(
                 String.format(
                         "云端空间用量 (%s/%s)",
-                        new Object[]{
-                                this.formatBytes(res.getStorageUsed()),
-                                this.formatBytes(res.getStorageLimit())
-                        }));
+                        this.formatBytes(res.getStorageUsed()),
+                        this.formatBytes(res.getStorageLimit())));
         // This color is never reset here, so it persists into later calls. The favourites check
         // runs second, so Red wins when both hold.
         if (res.getStorageUsed() >= res.getStorageLimit()) {
@@ -221,45 +210,43 @@ public final class TrafficView extends ConstraintLayout {
         }
 
         // A zero limit yields 0, which the floor below raises to 1%.
-        double v1 = res.getStorageLimit() == 0L
+        double storageFraction = res.getStorageLimit() == 0L
                 ? 0.0
                 : (double) res.getStorageUsed() / res.getStorageLimit();
         // Floors the fraction at 1% so the bar is never empty: 0.005 gives progress 1. The int
         // cast truncates, so 0.999 gives 99.
-        if (v1 < 0.01) {
-            v1 = 0.01;
+        if (storageFraction < 0.01) {
+            storageFraction = 0.01;
         }
 
-        binding.progressTotal.setProgress((int) (v1 * 100.0));
+        binding.progressTotal.setProgress((int) (storageFraction * 100.0));
         binding.textViewFav.setText(
                 String.format(
                         "云端收藏占比 (%s/%s)",
-                        new Object[]{
-                                this.formatBytes(res.getStorageFavUsed()),
-                                this.formatBytes(res.getStorageUsed())
-                        }));
+                        this.formatBytes(res.getStorageFavUsed()),
+                        this.formatBytes(res.getStorageUsed())));
         // Share of used storage taken by favourites; no storage used means the 1% floor.
-        double v4 = res.getStorageUsed() == 0L
+        double favouriteFraction = res.getStorageUsed() == 0L
                 ? 0.0
                 : (double) res.getStorageFavUsed() / res.getStorageUsed();
-        if (v4 < 0.01) {
-            v4 = 0.01;
+        if (favouriteFraction < 0.01) {
+            favouriteFraction = 0.01;
         }
 
-        binding.progressFav.setProgress((int) (v4 * 100.0));
+        binding.progressFav.setProgress((int) (favouriteFraction * 100.0));
         binding.textViewCount.setText(
                 String.format(
                         "云端非收藏历史记录 (%d/%d条)",
-                        new Object[]{res.getHistoryUsedNonFav(), res.getHistoryLimit()}));
-        double v7 = res.getHistoryLimit() == 0L
+                        res.getHistoryUsedNonFav(), res.getHistoryLimit()));
+        double historyFraction = res.getHistoryLimit() == 0L
                 ? 0.0
                 : (double) res.getHistoryUsedNonFav() / res.getHistoryLimit();
         // Same 1% floor as the other bars.
-        if (v7 < 0.01) {
-            v7 = 0.01;
+        if (historyFraction < 0.01) {
+            historyFraction = 0.01;
         }
 
-        binding.progressCount.setProgress((int) (v7 * 100.0));
+        binding.progressCount.setProgress((int) (historyFraction * 100.0));
         // The button text is kept as it was when no description is given.
         binding.materialButton.setVisibility(res.getShowNewReward() ? VISIBLE : GONE);
         if (res.getNewRewardDesc() != null) {
@@ -297,13 +284,13 @@ public final class TrafficView extends ConstraintLayout {
         java.lang.String result;
         if (bytes <= 0L) result = "0";
         else if (bytes < this.kiloBytes) result = java.lang.String.format("%d bytes",
-                new java.lang.Object[] { bytes });
+                bytes);
         else if (bytes < this.megaBytes) result = java.lang.String.format("%.2f KB",
-                new java.lang.Object[] { Double.valueOf((double) bytes / this.kiloBytes) });
+                (double) bytes / this.kiloBytes);
         else if (bytes < this.gigaBytes) result = java.lang.String.format("%.2f MB",
-                new java.lang.Object[] { Double.valueOf((double) bytes / this.megaBytes) });
+                (double) bytes / this.megaBytes);
         else  result = java.lang.String.format("%.2f GB",
-                new java.lang.Object[] {Double.valueOf((double) bytes / this.gigaBytes) });
+                (double) bytes / this.gigaBytes);
         return result;
     }
 
