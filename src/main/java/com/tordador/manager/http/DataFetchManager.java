@@ -491,17 +491,7 @@ public class DataFetchManager {
                                     f.delete();
                                 }
 
-                                if (handler != null) {
-                                    Map params = new HashMap();
-                                    params.put("code", -1);
-                                    params.put("url", fileUrl);
-                                    params.put("error", e);
-                                    Message message = Message.obtain();
-                                    message.arg1 = -1;
-                                    message.what = 1000;
-                                    message.obj = params;
-                                    handler.sendMessage(message);
-                                }
+                                onFailure(statusCode, headers, e, response);
                             } finally {
                                 closeQuietly(bos);
                                 closeQuietly(bis);

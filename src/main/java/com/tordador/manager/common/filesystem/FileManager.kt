@@ -425,23 +425,16 @@ class FileManager {
                 outputStream.write(buf, 0, len)
             }
         } catch (e: Exception) {
+            return false
+        } finally {
             try {
                 outputStream?.close()
-            } catch (x: Exception) {
+            } catch (e: Exception) {
             }
             try {
                 inputStream?.close()
-            } catch (x: Exception) {
+            } catch (e: Exception) {
             }
-            return false
-        }
-        try {
-            outputStream?.close()
-        } catch (e: Exception) {
-        }
-        try {
-            inputStream?.close()
-        } catch (e: Exception) {
         }
         return dst.exists()
     }
