@@ -16,6 +16,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.provider.MediaStore;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -203,7 +204,7 @@ public class HistoryActivity extends BaseActivity implements MenuView.OnMenuClic
 		if (!mqttRegistered) {
 			IntentFilter filter_dynamic = new IntentFilter();
 			filter_dynamic.addAction("com.mqtt.action");
-			registerReceiver(mqttReceicer, filter_dynamic);
+			LocalBroadcastManager.getInstance(this).registerReceiver(mqttReceicer, filter_dynamic);
 			mqttRegistered = true;
 		}
 	}
@@ -219,7 +220,7 @@ public class HistoryActivity extends BaseActivity implements MenuView.OnMenuClic
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		unregisterReceiver(mqttReceicer);
+		LocalBroadcastManager.getInstance(this).unregisterReceiver(mqttReceicer);
 	}
 
 	@Override

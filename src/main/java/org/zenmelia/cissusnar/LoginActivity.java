@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -179,7 +180,7 @@ public class LoginActivity extends BaseActivity {
                         Intent intent = new Intent();
                         intent.setAction("com.mqtt.action");
                         intent.putExtra("protocol", "pull-data-history");
-                        LoginActivity.this.sendBroadcast(intent);
+                        LocalBroadcastManager.getInstance(LoginActivity.this).sendBroadcast(intent);
                         finish();
                     } else {
                         String msg = "登录失败，请稍后再试";

@@ -17,6 +17,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.provider.MediaStore;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.util.Base64;
 import android.view.LayoutInflater;
@@ -108,7 +109,7 @@ public class HistoryActivity extends BaseActivity implements
 	public void onDestroy() {
 		super.onDestroy();
 
-		this.unregisterReceiver(mqttReceicer);
+		LocalBroadcastManager.getInstance(this).unregisterReceiver(mqttReceicer);
 	}
 
 	private String getFilePath(History h) {
@@ -753,7 +754,7 @@ public class HistoryActivity extends BaseActivity implements
 		IntentFilter mqttFilter = new IntentFilter();
 		mqttFilter.addAction("com.mqtt.action");
 		if (!mqttRegistered) {
-			registerReceiver(mqttReceicer, mqttFilter);
+			LocalBroadcastManager.getInstance(this).registerReceiver(mqttReceicer, mqttFilter);
 			mqttRegistered = true;
 		}
 	}

@@ -2,6 +2,7 @@ package org.zenmelia.cissusnar.http;
 
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
 
 import com.ibm.micro.client.mqttv3.MqttCallback;
 import com.ibm.micro.client.mqttv3.MqttClient;
@@ -60,7 +61,7 @@ public class SubscribeClient {
 					intent.setAction("com.mqtt.action");
 					intent.putExtra("protocol", "mqtt-lost");
 					intent.setPackage(context.getPackageName());
-					context.sendBroadcast(intent);
+					LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
 				}
 
 				
@@ -93,7 +94,7 @@ public class SubscribeClient {
 							intent.putExtra("historyId", historyId);
 							intent.putExtra("fileHash", fileHash);
 							intent.setPackage(context.getPackageName());
-							context.sendBroadcast(intent);
+							LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
 						}
 					}
 					System.out.println("messageArrived----------");

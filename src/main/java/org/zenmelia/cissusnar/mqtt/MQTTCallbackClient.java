@@ -2,6 +2,7 @@ package org.zenmelia.cissusnar.mqtt;
 
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
 
 import java.net.URISyntaxException;
 
@@ -105,7 +106,7 @@ public class MQTTCallbackClient {
 								intent.putExtra("historyId", historyId);
 								intent.putExtra("fileHash", fileHash);
 								intent.setPackage(context.getPackageName());
-								context.sendBroadcast(intent);
+								LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
 							}
 						}
 						System.out.println("messageArrived----------");
@@ -207,7 +208,7 @@ public class MQTTCallbackClient {
 			intent.setAction("com.mqtt.action");
 			intent.putExtra("protocol", "mqtt-lost");
 			intent.setPackage(context.getPackageName());
-			context.sendBroadcast(intent);
+			LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
 		}
 	}
 	
