@@ -63,10 +63,9 @@ public final class BackStackPopper implements BackStackOperation {
                     }
                     continue;
                 }
-                // The first non-null listener triggers the start notice, and the method then
-                // returns false whatever the pop did.
+                // Each non-null listener gets the start notice; the result is still what the pop
+                // did.
                 BackStackListeners.notifyChangeStarted();
-                return false;
             }
         }
         return didSomething;
