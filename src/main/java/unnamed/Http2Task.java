@@ -75,9 +75,9 @@ public final class Http2Task extends AbstractTask {
                                 }
                             }
                             merged.value = newSettings;
-                            delta = (long) newSettings.size() - oldSettings.size();
-                            // Streams are snapshotted only when size() changed and streams exist;
-                            // the snapshot is taken under the lock.
+                            delta = (long) initialWindowSize(newSettings) - initialWindowSize(oldSettings);
+                            // Streams are snapshotted only when the initial window size changed and
+                            // streams exist; the snapshot is taken under the lock.
                             if (delta != 0L && !connection.streams.isEmpty()) {
                                 streams = (Stream[]) connection.streams.values().toArray(new Stream[0]);
                             } else {
@@ -114,5 +114,10 @@ public final class Http2Task extends AbstractTask {
                     return -1L;
                 }
         }
+    }
+
+    // Setting id 7 is the initial window size; without it the default of 65535 applies.
+    private static int initialWindowSize(Settings settings) {
+        return ((1 << 7) & settings.presentMask) != 0 ? settings.values[7] : 65535;
     }
 }
