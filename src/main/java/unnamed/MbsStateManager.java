@@ -23,10 +23,10 @@ public final class MbsStateManager {
 
         // Step 2: State Transition Logic
         if (isInstream) {
-            // Only moves 1 to 2 (true) or 2 to 1 (false); other states stay.
-            transition(TEMP, INDETERMINATE);
+            // Only moves 1 to 3 (true) or 3 to 1 (false); other states stay.
+            transition(TEMP, INSTREAM);
         } else {
-            transition(INDETERMINATE, TEMP);
+            transition(INSTREAM, TEMP);
         }
     }
 
