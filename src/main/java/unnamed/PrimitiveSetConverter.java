@@ -64,7 +64,7 @@ public final class PrimitiveSetConverter implements PrimitiveWrapper {
 
     PrimitiveSet primary = (PrimitiveSet) lookup.get(primaryEntry);
     Object emptyKey = BytePrefixMatcher.EMPTY_KEY;
-    PrimitiveSet prefixMap = new PrimitiveSet();
+    PrimitiveSet prefixMap = new PrimitiveSet(new BytePrefixMatcher(results), primary);
     return prefixMap;
   }
 }
