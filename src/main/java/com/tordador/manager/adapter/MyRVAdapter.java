@@ -75,10 +75,14 @@ public class MyRVAdapter extends RecyclerView.Adapter<MyRVAdapter.ViewHolder> {
         }
     };
 
+    /**
+     * The broadcast manager holds the receiver, and through it this adapter, until it is
+     * unregistered here.
+     */
     @Override
-    protected void finalize() throws Throwable {
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver);
-        super.finalize();
+        super.onDetachedFromRecyclerView(recyclerView);
     }
 
     /**
