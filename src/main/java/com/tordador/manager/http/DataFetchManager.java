@@ -408,6 +408,7 @@ public class DataFetchManager {
                                     }
                                 }//end of while
                                 bis.close();
+                                onFailure(statusCode, headers, null, response);
                             } catch (Exception e) {
                                 // On any exception, both the archive and the entry file last
                                 // assigned to f are deleted.
@@ -422,6 +423,8 @@ public class DataFetchManager {
                                 if (f != null && f.exists()) {
                                     f.delete();
                                 }
+
+                                onFailure(statusCode, headers, e, response);
                             } finally {
                                 closeQuietly(bos);
                                 closeQuietly(bis);
@@ -479,6 +482,7 @@ public class DataFetchManager {
                                     }
                                 }//end of while
                                 bis.close();
+                                onFailure(statusCode, headers, null, response);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 //删除无效文件
@@ -496,6 +500,8 @@ public class DataFetchManager {
                                 closeQuietly(bos);
                                 closeQuietly(bis);
                             }
+                        } else {
+                            onFailure(statusCode, headers, null, response);
                         }
                     }
 
@@ -503,7 +509,7 @@ public class DataFetchManager {
                     public void onFailure(int statusCode, Header[] headers, Throwable throwable, File file) {
                         if (handler != null) {
                             // Every message uses what = 1000, and arg1 mirrors the map's "code". 0
-                            // means progress, 1 means a failure without a throwable (the file is
+                            // means progress, 1 means the file is ready (no throwable; the file is
                             // sent under "result"), and -1 means a failure with its throwable
                             // under "error".
                             if (throwable == null) {
