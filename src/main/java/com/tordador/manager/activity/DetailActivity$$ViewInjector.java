@@ -1,4 +1,4 @@
-package com.tordador.manager.Activity;
+package com.tordador.manager.activity;
 
 import android.view.View;
 
