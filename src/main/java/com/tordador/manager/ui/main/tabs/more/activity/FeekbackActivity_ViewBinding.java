@@ -20,7 +20,7 @@ public class FeekbackActivity_ViewBinding implements Unbinder {
 
     // The view is bound as an EditText. A view of another type under this id makes the lookup
     // throw.
-    target.contentTextView = Utils.findRequiredViewAsType(source, R.id.feed_content, "field 'contentTextView'", EditText.class);
+    target.feedbackContentText = Utils.findRequiredViewAsType(source, R.id.feed_content, "field 'feedbackContentText'", EditText.class);
   }
 
   @Override
@@ -30,6 +30,6 @@ public class FeekbackActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     // This is the only bound field, cleared once unbind() passes its one-time check.
-    target.contentTextView = null;
+    target.feedbackContentText = null;
   }
 }
