@@ -39,7 +39,7 @@ public final class BaseCardAdapter extends n52 {
 
     public BaseCardAdapter(FragmentActivity activity) {
         this.footerViewType = 1;
-        this.spanLayoutManager = new GridLayoutManager();
+        this.spanLayoutManager = new GridLayoutManager(activity, 2);
         this.clipboardReceiver = new BaseCardAdapter$receiver$1(this);
         this.context = activity;
 
